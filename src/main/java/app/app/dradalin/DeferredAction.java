@@ -1,0 +1,129 @@
+package app.dradalin;
+
+import T.a0_2;
+import T.f0_2;
+
+import dialogstate.DialogState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import models.Contact;
+
+// Zero-argument callback shared by several call sites; "kind" selects the behaviour.
+public final class DeferredAction extends Lambda implements Function0 {
+    /**
+     * Each constructor sets its own kind. The fields hold different roles per kind, so their names
+     * fit only some branches.
+     */
+    public final int kind;
+    public final Object source;
+    public final Object owner;
+    public final Object target;
+    public final Object text;
+    public final Object callback;
+
+    public DeferredAction(Contact source, Function1 target, Function1 text, DialogState callback, a0_2 owner) {
+        super(0);
+        this.kind = 2;
+        this.source = source;
+        this.target = (Lambda) target;
+        this.text = (Lambda) text;
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    public DeferredAction(Contact writeLock, a0_2 packet, f0_2 deviceScore, o4.b_2 tensor, a0_2 renderer) {
+        super(0);
+        this.kind = 0;
+        this.source = writeLock;
+        this.owner = packet;
+        this.text = deviceScore;
+        this.callback = tensor;
+        this.target = renderer;
+    }
+
+    public DeferredAction(d1.s_2 theme, Function0 density, d1.w_2 layoutDirection, String dataProvider, Z0.k requestLayout) {
+        super(0);
+        this.kind = 1;
+        this.source = theme;
+        this.owner = density;
+        this.target = layoutDirection;
+        this.text = dataProvider;
+        this.callback = requestLayout;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                // The first tap stores its time; a second tap within 200 ms runs the action
+                a0_2 stateWrapper = (a0_2) owner;
+                S3.g_2 eventState = (S3.g_2) stateWrapper.getValue();
+                f0_2 frameClock = (f0_2) text;
+                long delay = frameClock.g();
+                C0.B_2 mutex = new C0.B_2((o4.b_2) callback, 22, (a0_2) target);
+
+                long currentEventKey = ((Number) eventState.d).longValue();
+                Contact incomingBlob = (Contact) source;
+
+                // A key of -1 means no tap is pending. The first tap stores the time and contact
+                // and waits 250 ms, which is just past the 200 ms pairing window.
+                if (currentEventKey == -1L) {
+                    eventState = new S3.g_2(System.currentTimeMillis(), incomingBlob);
+                    delay = 250L;
+                } else if (((Number) eventState.d).longValue() + 200 > System.currentTimeMillis()) {
+                    Object bufferedBlob = eventState.e;
+                    Intrinsics.checkNotNull(bufferedBlob);
+                    mutex.l(incomingBlob, bufferedBlob);
+                    eventState = new S3.g_2(-1L, null);
+                }
+
+                stateWrapper.setValue(eventState);
+                frameClock.h(delay);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function0 animation = (Function0) owner;
+                d1.w_2 value = (d1.w_2) target;
+                ((d1.s_2) source).i(animation, value, (String) text, (Z0.k) callback);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String number = ((T0.z_2) ((a0_2) owner).getValue()).a.d;
+                Contact contact = (Contact) source;
+
+                if (contact != null) {
+                    String originalValue = contact.number;
+                    // When the edited number differs from the contact's stored number, the first
+                    // callback receives the stored number, not the edited one.
+                    if (!Intrinsics.areEqual(number, originalValue)) {
+                        Function1 numberCallback = (Function1) (Lambda) target;
+                        numberCallback.invoke(originalValue);
+                    }
+                }
+
+                // An empty number skips the text callback. The sheet is hidden in every case.
+                if (number.length() > 0) {
+                    String formattedNumber;
+                    // A ".*" sequence is rewritten to "*" before the text is passed on.
+                    if (n4.e_2.N0(number, ".*")) {
+                        formattedNumber = n4.m_2.K0(number, ".*", "*");
+                    } else {
+                        formattedNumber = number;
+                    }
+
+                    Function1 formattedCallback = (Function1) (Lambda) text;
+                    formattedCallback.invoke(formattedNumber);
+                }
+
+                DialogState sheetState = (DialogState) callback;
+                sheetState.setVisible(false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.dradalin;
+
+import A1.g0_2;
+
+import T.a0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import models.Contact;
+
+/**
+ * This moves the item holding the most recently selected id to targetIndex, then replaces the
+ * selection using the ids in the covered range.
+ */
+public final class MoveSelectionAction extends Lambda implements Function0 {
+    public final o4.b_2 items;
+    public final int targetIndex;
+    public final u0.a_2 reorderCallback;
+    public final a0_2 selectedIds;
+
+    public MoveSelectionAction(o4.b_2 items, int targetIndex, u0.a_2 reorderCallback, a0_2 selectedIds) {
+        super(0);
+        this.items = items;
+        this.targetIndex = targetIndex;
+        this.reorderCallback = reorderCallback;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object invoke() {
+        o4.b_2 list = this.items;
+        Iterator contactIterator = list.iterator();
+        int fromIndex = 0;
+
+        // Find the position of the most recently selected id; -1 when absent
+        while (true) {
+            if (!contactIterator.hasNext()) {
+                fromIndex = -1;
+                break;
+            }
+
+            Contact contact = (Contact) contactIterator.next();
+            // The selection is read again for every item. A non-List selection throws
+            // NoSuchElementException when it is empty.
+            Object idValue = this.selectedIds.getValue();
+            Iterable selection = (Iterable) idValue;
+            Object selectedId;
+
+            if (selection instanceof List) {
+                List listSelection = (List) selection;
+                selectedId = T3.k.r0(listSelection);
+            } else {
+                Iterator iterator = selection.iterator();
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Collection is empty.");
+                }
+
+                Object last = iterator.next();
+                while (iterator.hasNext()) {
+                    last = iterator.next();
+                }
+
+                selectedId = last;
+            }
+
+            if (((Number) selectedId).longValue() == contact.id) {
+                break;
+            }
+
+            ++fromIndex;
+        }
+
+        int toIndex = this.targetIndex;
+        // Equal positions do nothing, and the reorder callback is not called.
+        if (fromIndex != toIndex) {
+            ArrayList updatedIds;
+            if (fromIndex < toIndex) {
+                u0.a_2 callback = this.reorderCallback;
+                ((u0.b_2) callback).a(0);
+
+                Set value = (Set) this.selectedIds.getValue();
+                // The range starts at fromIndex and excludes toIndex, e.g. moving from 2 to 5
+                // covers items 2, 3 and 4.
+                o4.a_2 subList1 = list.subList(fromIndex, toIndex);
+                updatedIds = new ArrayList(T3.m_2.g0(subList1, 10));
+                g0_2 rangeIterator1 = new g0_2(1, subList1);
+
+                while (rangeIterator1.hasNext()) {
+                    Object nextFrom = rangeIterator1.next();
+                    updatedIds.add(Long.valueOf(((Contact) nextFrom).id));
+                }
+
+                a0_2 idState = this.selectedIds;
+                idState.setValue(T3.y_2.F0(value, updatedIds));
+                return Unit.INSTANCE;
+            } else {
+                u0.a_2 callback = this.reorderCallback;
+                ((u0.b_2) callback).a(0);
+
+                Set value = (Set) this.selectedIds.getValue();
+                // The range starts at toIndex and excludes fromIndex, e.g. moving from 5 to 2
+                // covers items 2, 3 and 4.
+                o4.a_2 subList2 = list.subList(toIndex, fromIndex);
+                updatedIds = new ArrayList(T3.m_2.g0(subList2, 10));
+                g0_2 rangeIterator2 = new g0_2(1, subList2);
+
+                while (rangeIterator2.hasNext()) {
+                    Object nextElement = rangeIterator2.next();
+                    updatedIds.add(Long.valueOf(((Contact) nextElement).id));
+                }
+
+                a0_2 idState = this.selectedIds;
+                idState.setValue(T3.y_2.F0(value, updatedIds));
+                return Unit.INSTANCE;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.blocking.ui;
+
+import foundation.IndexedCallback;
+
+import runtime.ComposeContext;
+import runtime.MutableValue;
+import runtime.StateTokens;
+
+import ui.ContentLambda;
+import ui.MethodReference;
+
+import org.fossify.commons.activities.ManageBlockedNumbersActivity;
+
+public final class ManageBlockedNumbersContent extends jvm.LambdaBase implements functions.Callback2 {
+    public final ManageBlockedNumbersActivity activity;
+    public final boolean showImportExport;
+    public final boolean showDefaultCallerIdPrompt;
+    public final MutableValue isCallerIdDefault;
+    public final MutableValue canImport;
+    public final MutableValue canExport;
+    public final MutableValue blockedNumbers;
+
+    public ManageBlockedNumbersContent(ManageBlockedNumbersActivity manageBlockedNumbersActivity, boolean showImportExport, boolean showDefaultCallerIdPrompt, MutableValue isCallerIdDefault, MutableValue canImport, MutableValue canExport, MutableValue blockedNumbers) {
+        super(2);
+        this.activity = manageBlockedNumbersActivity;
+        this.showImportExport = showImportExport;
+        this.showDefaultCallerIdPrompt = showDefaultCallerIdPrompt;
+        this.isCallerIdDefault = isCallerIdDefault;
+        this.canImport = canImport;
+        this.canExport = canExport;
+        this.blockedNumbers = blockedNumbers;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // Bits 0b1011 of the flags equal to 2 mean no inputs changed. If the composer may also
+        // skip, the whole group is reused and no callbacks are rebuilt.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startGroup(-325626960);
+            // Compares against the EMPTY token rather than null, because the remembered value
+            // itself starts as null and would otherwise be recreated on every pass.
+            Object remembered = composer.rememberedValue();
+            StateTokens empty = runtime.Slots.EMPTY;
+            if (remembered == empty) {
+                remembered = runtime.States.mutableValueOf(null, StateTokens.structuralPolicy);
+                composer.updateRememberedValue(remembered);
+            }
+            // This holds the number being edited and stays across recompositions. Both the dialog
+            // content and the add and edit callbacks share this one instance.
+            MutableValue editedNumber = (MutableValue) remembered;
+            composer.endGroup(false);
+            dialogs.DialogState dialogState = compose.DialogStates.rememberState(composer);
+            dialogState.render(lambdas.LambdaFactory.composable(-446643532, new ContentLambda(dialogState, editedNumber, this.activity, 5), composer), composer, 6);
+            MethodReference onFinish = new MethodReference(0, this.activity, ManageBlockedNumbersActivity.class, "finish", "finish()V", 0, 26);
+            composer.startGroup(-325597147);
+            // The add callback captures dialogState, so it is rebuilt when that state changes or
+            // nothing is remembered yet. Otherwise the same instance is reused and downstream
+            // calls can skip.
+            boolean changed = composer.changed(dialogState);
+            Object remembered2 = composer.rememberedValue();
+            if (changed || remembered2 == empty) {
+                remembered2 = new handlers.IndexedAction(dialogState, 17, editedNumber);
+                composer.updateRememberedValue(remembered2);
+            }
+            functions.Callback0 addAction = (functions.Callback0) remembered2;
+            composer.endGroup(false);
+            MethodReference importAction = new MethodReference(0, this.activity, ManageBlockedNumbersActivity.class, "tryImportBlockedNumbers", "tryImportBlockedNumbers()V", 0, 27);
+            MethodReference exportAction = new MethodReference(0, this.activity, ManageBlockedNumbersActivity.class, "tryExportBlockedNumbers", "tryExportBlockedNumbers()V", 0, 28);
+            MethodReference callerIdAction = new MethodReference(0, this.activity, ManageBlockedNumbersActivity.class, "maybeSetDefaultCallerIdApp", "maybeSetDefaultCallerIdApp()V", 0, 29);
+            boolean booleanValue = ((Boolean) this.isCallerIdDefault.getValue()).booleanValue();
+            boolean booleanValue2 = ((Boolean) this.canImport.getValue()).booleanValue();
+            ManageBlockedNumbersActivity manageBlockedNumbersActivity = this.activity;
+            ActivityCallbacks canImportCallback = new ActivityCallbacks(manageBlockedNumbersActivity, 3);
+            boolean booleanValue3 = ((Boolean) this.canExport.getValue()).booleanValue();
+            MutableValue numbersState = this.blockedNumbers;
+            ActivityCallbacks canExportCallback = new ActivityCallbacks(manageBlockedNumbersActivity, 4);
+            immutable.ReadOnlyList numbers = (immutable.ReadOnlyList) numbersState.getValue();
+            // Mode 1 makes the selection-delete callback. It reads numbersState when it runs, not
+            // the numbers snapshot taken just above.
+            BlockedNumbersCallbacks blockedNumbersCallbacks = new BlockedNumbersCallbacks(manageBlockedNumbersActivity, numbersState, 1);
+            composer.startGroup(-325555041);
+            // Same rule as the add callback: the edit callback is recreated only for a new
+            // dialogState or an empty slot.
+            boolean changed2 = composer.changed(dialogState);
+            Object remembered3 = composer.rememberedValue();
+            if (changed2 || remembered3 == empty) {
+                remembered3 = new IndexedCallback(dialogState, 28, editedNumber);
+                composer.updateRememberedValue(remembered3);
+            }
+            functions.Callback1 editAction = (functions.Callback1) remembered3;
+            composer.endGroup(false);
+            // The argument order must match the callee's parameter list. The two trailing ints are
+            // passed through as flags.
+            com.bumptech.glide.d_2.c(onFinish, addAction, importAction, exportAction, callerIdAction, this.showImportExport, this.showDefaultCallerIdPrompt, booleanValue, booleanValue2, canImportCallback, booleanValue3, canExportCallback, numbers, blockedNumbersCallbacks, editAction, new ActivityCallbacks(manageBlockedNumbersActivity, 2), composer, 196608, 0);
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

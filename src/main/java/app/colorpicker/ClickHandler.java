@@ -1,0 +1,69 @@
+package app.colorpicker;
+
+import android.view.View;
+
+import dialogs.RecentColorsDialog;
+import listeners.ColorSelectListener;
+import choices.ColorChoice;
+import picker.ColorPickerState;
+import ui.PopupDialog;
+import viewutils.ViewUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.fossify.commons.views.MyEditText;
+
+public final class ClickHandler implements View.OnClickListener {
+    // selects which of the click actions below this instance performs
+    public final int id;
+    public final Object obj;
+    public final int other;
+
+    /**
+     * Argument order is (obj, other, id); other is a color int, an index or a value depending on
+     * id.
+     */
+    public ClickHandler(Object obj, int other, int id) {
+        this.id = id;
+        this.obj = obj;
+        this.other = other;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.id) {
+            case 0:
+                ColorGridAdapter adapter = (ColorGridAdapter) this.obj;
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                // The int is boxed before reaching the listener.
+                Integer num = this.other;
+                adapter.listener.onColorSelected(num);
+                return;
+            case 1:
+                ColorPickerState pickerState = (ColorPickerState) this.obj;
+                Intrinsics.checkNotNullParameter(pickerState, "$this_setupRecentColors");
+                // Putting the hex text into the input lets that field's own handling update the
+                // picker.
+                String hexString = ViewUtils.toHexString(this.other);
+                ((MyEditText) pickerState.hexInput).setText(hexString);
+                return;
+            default:
+                RecentColorsDialog dialog = (RecentColorsDialog) this.obj;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                // While the dialog is not clickable, taps do nothing at all.
+                if (dialog.clickable) {
+                    // other is an index into choices; one outside its range throws.
+                    Object value = ((ColorChoice) dialog.choices.get(this.other)).value;
+                    ((ColorSelectListener) dialog.listener).onColorSelected(value);
+                    // The dialog may not exist yet, in which case only the listener is notified.
+                    PopupDialog alertDialog = dialog.alertDialog;
+                    if (alertDialog != null) {
+                        alertDialog.dismiss();
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

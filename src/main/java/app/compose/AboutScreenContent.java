@@ -1,0 +1,109 @@
+package app.compose;
+
+import C.m_2;
+
+import Q.P0_2;
+import Q.e1_2;
+
+import S3.o_2;
+
+import T.l_2;
+import T.p_2;
+
+import app.dradalin.j;
+
+import f4.k;
+
+import org.fossify.commons.activities.AboutActivity;
+
+/**
+ * One lambda class for three kinds. target, state and callback hold different types per kind and l
+ * casts them by kind, so each kind must come from its matching constructor.
+ */
+public final class AboutScreenContent extends k implements e4.e_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final boolean visible;
+    public final boolean checked;
+    public final Object target;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * Always kind 2: stores the activity and two X4.a_2 values.
+     */
+    public AboutScreenContent(AboutActivity aboutActivity, boolean enabled, boolean visible, boolean checked, X4.a_2 state, X4.a_2 callback) {
+        super(2);
+        this.kind = 2;
+        this.target = aboutActivity;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.checked = checked;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public AboutScreenContent(boolean enabled, e4.c_2 onCheckedChange, boolean visible, boolean checked, e1_2 colors, A.k interactionSource, int kind) {
+        super(2);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.target = onCheckedChange;
+        this.visible = visible;
+        this.checked = checked;
+        this.state = colors;
+        this.callback = interactionSource;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        int zero = 0;
+        switch (this.kind) {
+            case 0:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+                    composer.T(1690974904);
+                    e4.c_2 colorSelectListener = (e4.c_2) this.target;
+                    boolean changed = composer.f(colorSelectListener);
+                    Object remembered = composer.J();
+                    // The listener wrapper is rebuilt only when the listener changed or nothing is
+                    // remembered yet.
+                    if (changed || remembered == l_2.a) {
+                        remembered = new d0.b_2(1, colorSelectListener);
+                        composer.d0(remembered);
+                    }
+                    e4.c_2 colorSelectListener2 = (e4.c_2) remembered;
+                    composer.q(false);
+                    b0.b_2 thumbContent = null;
+                    // The check thumb appears only when both visible and enabled are true.
+                    if (this.visible && this.enabled) {
+                        thumbContent = ComposableSingletons.checkThumbContent;
+                    }
+                    b0.b_2 thumb = thumbContent;
+                    boolean checked = this.checked;
+                    androidx.compose.material3.a_2.a(this.enabled, colorSelectListener2, null, thumb, checked, (e1_2) this.state, (A.k) this.callback, composer, 0);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+            case 1:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+                    // Wraps a kind 0 instance carrying the same fields inside T.d_2.a.
+                    T.d_2.a(P0_2.b.a(null), b0.g_2.b(-1693634997, new AboutScreenContent(this.enabled, (e4.c_2) this.target, this.visible, this.checked, (e1_2) this.state, (A.k) this.callback, zero), composer), composer, 56);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+                    AboutActivity aboutActivity = (AboutActivity) this.target;
+                    // The fifth flag is enabled || visible. The name and signature strings
+                    // identify AboutActivity methods and must be kept in step if those are
+                    // renamed.
+                    j.c(new m_2(aboutActivity, (X4.a_2) this.state, (X4.a_2) this.callback, 5), new F0.o_2(zero, aboutActivity, AboutActivity.class, "onInviteClick", "onInviteClick()V", zero, 9), new F0.o_2(zero, aboutActivity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", zero, 10), this.enabled, this.enabled || this.visible, this.checked, new F0.o_2(zero, aboutActivity, AboutActivity.class, "onDonateClick", "onDonateClick()V", zero, 11), composer, 199680);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.compose;
+
+import Q.e1_2;
+
+import S3.o_2;
+
+import T.p_2;
+
+import f0.q_2;
+
+import f4.k;
+
+/**
+ * Replays k5.f.e with the captured text, flags, click callback and shape on the composer it is
+ * given.
+ */
+public final class BadgeContent extends k implements e4.e_2 {
+    public final boolean active;
+    public final e4.c_2 onClick;
+    public final e1_2 shape;
+    public final String subtitle;
+    public final String title;
+    public final q_2 modifier;
+    public final int changedFlags;
+    public final boolean enabled;
+    public final int defaultFlags;
+    public final boolean selected;
+
+    public BadgeContent(q_2 modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active, e4.c_2 onClick, e1_2 shape, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.active = active;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
+        // stored.
+        int updatedFlags = T.d_2.V(this.changedFlags | 1);
+        boolean active = this.active;
+        int defaults = this.defaultFlags;
+        k5.f.e(this.modifier, this.title, this.subtitle, this.enabled, this.selected, active, this.onClick, this.shape, composer, updatedFlags, defaults);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.compose;
+
+import Q.L_2;
+import Q.N;
+import Q.f0_2;
+import Q.f1_2;
+
+import S3.o_2;
+
+import T.p_2;
+
+import f0.n_2;
+import f0.q_2;
+
+import f4.k;
+
+import java.util.ArrayList;
+
+import m0.P_2;
+import m0.u_2;
+
+import s0.G_2;
+import s0.j;
+import s0.m_2;
+
+/**
+ * Composable lambda taking a composer and change flags. Kind 0 draws the check icon; any other
+ * kind delegates to c5.p_2.i.
+ */
+public final class CheckIconContent extends k implements e4.e_2 {
+    public static final CheckIconContent INSTANCE = new CheckIconContent(2, 0);
+
+    public final int kind;
+
+    public CheckIconContent(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        o_2 unit = o_2.a;
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // When the change bits equal 2 and the composer allows skipping, drawing is
+                // skipped through O().
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+                    q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(n_2.a, f1_2.a);
+                    s0.f checkIcon = Z4.f.d;
+                    // The icon vector is built once and cached in Z4.f.d; later calls reuse it.
+                    if (checkIcon == null) {
+                        s0.e_2 builder = new s0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = G_2.a;
+                        P_2 fill = new P_2(u_2.b);
+                        ArrayList path = new ArrayList(32);
+                        // Path coordinates are in the 24 by 24 viewport given to the builder.
+                        path.add(new s0.n_2(9.0f, 16.17f));
+                        path.add(new m_2(4.83f, 12.0f));
+                        path.add(new s0.u_2(-1.42f, 1.41f));
+                        path.add(new m_2(9.0f, 19.0f));
+                        path.add(new m_2(21.0f, 7.0f));
+                        path.add(new s0.u_2(-1.41f, -1.41f));
+                        path.add(j.c);
+                        s0.e_2.a(builder, path, fill);
+                        checkIcon = builder.b();
+                        Z4.f.d = checkIcon;
+                    }
+                    f0_2.b(checkIcon, null, sizedModifier, ((L_2) composer.k(N.a)).a, composer, 48, 0);
+                    break;
+                } else {
+                    composer.O();
+                    break;
+                }
+            default:
+                p_2 defaultComposer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !defaultComposer.y()) {
+                    c5.p_2.i.l(defaultComposer, 0);
+                    break;
+                } else {
+                    defaultComposer.O();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,80 @@
+package app.compose;
+
+import Q.f0_2;
+
+import S3.o_2;
+
+import T.p_2;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import f0.n_2;
+import f0.q_2;
+
+import f4.k;
+
+import m0.J_2;
+import m0.m_2;
+import m0.u_2;
+
+/**
+ * Draws an icon chosen by which of iconRes, enabled and tint are set; each branch opens its own
+ * group key.
+ */
+public final class IconContent extends k implements e4.e_2 {
+    public final u_2 tint;
+    public final boolean enabled;
+    public final Integer iconRes;
+    public final String contentDescription;
+
+    public IconContent(Integer iconRes, boolean enabled, u_2 tint, String contentDescription) {
+        super(2);
+        this.iconRes = iconRes;
+        this.enabled = enabled;
+        this.tint = tint;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+            q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(n_2.a, ((g5.c_2) composer.k(f5.d_2.b)).b.a);
+            boolean enabled = this.enabled;
+            Integer iconRes = this.iconRes;
+            u_2 tint = this.tint;
+            // Enabled with a tint: the tint becomes a colour filter, built through m0.n_2 on API
+            // 29 and newer, otherwise as a PorterDuffColorFilter.
+            if (iconRes != null && enabled && tint != null) {
+                // Every T(...) group start must be closed by q(false) within the same branch.
+                composer.T(112259751);
+                r0.b_2 painter = com.bumptech.glide.c_2.I(iconRes, composer);
+                m_2 colorFilter = new m_2(tint.a, 5, Build.VERSION.SDK_INT >= 29 ? m0.n_2.a.a(tint.a, 5) : new PorterDuffColorFilter(J_2.D(tint.a), J_2.G(5)));
+                w0.c_2.b(painter, this.contentDescription, sizedModifier, null, null, 0.0f, colorFilter, composer, 8, 56);
+                composer.q(false);
+            } else if (iconRes != null && enabled && tint == null) {
+                composer.T(112544672);
+                w0.c_2.b(com.bumptech.glide.c_2.I(iconRes, composer), this.contentDescription, sizedModifier, null, null, 0.0f, null, composer, 8, 120);
+                composer.q(false);
+            } else if (iconRes != null && !enabled && tint == null) {
+                composer.T(112775777);
+                f0_2.a(com.bumptech.glide.c_2.I(iconRes, composer), this.contentDescription, sizedModifier, 0L, composer, 8, 8);
+                composer.q(false);
+            } else if (iconRes != null && !enabled && tint != null) {
+                composer.T(113006913);
+                r0.b_2 painter2 = com.bumptech.glide.c_2.I(iconRes, composer);
+                f0_2.a(painter2, this.contentDescription, sizedModifier, tint.a, composer, 8, 0);
+                composer.q(false);
+            } else {
+                // A null iconRes always lands here and passes only the sized modifier to B.p_2.a.
+                composer.T(834936535);
+                B.p_2.a(sizedModifier, composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.O();
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.compose;
+
+import S3.o_2;
+
+import T.p_2;
+
+import f0.q_2;
+
+import f4.k;
+
+/**
+ * Replays k5.h_2.e with the captured label, colour and size on the composer it is given.
+ */
+public final class IndicatorContent extends k implements e4.e_2 {
+    public final long color;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int height;
+    public final String label;
+    public final q_2 modifier;
+    public final int width;
+
+    public IndicatorContent(q_2 modifier, String label, long color, int width, int height, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.label = label;
+        this.color = color;
+        this.width = width;
+        this.height = height;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the captured flags before T.d_2.V; defaults pass through unchanged.
+        int updatedFlags = T.d_2.V(this.changedFlags | 1);
+        long color = this.color;
+        int defaults = this.defaultFlags;
+        k5.h_2.e(this.modifier, this.label, color, this.width, this.height, composer, updatedFlags, defaults);
+        return o_2.a;
+    }
+}

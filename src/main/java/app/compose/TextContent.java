@@ -1,0 +1,44 @@
+package app.compose;
+
+import Q.l1_2;
+
+import S3.o_2;
+
+import T.p_2;
+
+import f0.q_2;
+
+import f4.k;
+
+/**
+ * Draws the captured text with l1_2.b; only text, modifier, colour, style and max lines come from
+ * the fields.
+ */
+public final class TextContent extends k implements e4.e_2 {
+    public final long color;
+    public final q_2 modifier;
+    public final int maxLines;
+    public final String text;
+    public final int style;
+
+    public TextContent(q_2 modifier, String text, long color, int style, int maxLines) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.color = color;
+        this.style = style;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // Skips drawing when the change bits are 2 and the composer can skip.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+            l1_2.b(this.text, androidx.compose.foundation.layout.c_2.a.e(this.modifier), 0L, this.color, null, null, null, 0L, null, null, 0L, this.style, false, this.maxLines, 0, null, null, composer, 0, 0, 120820);
+        } else {
+            composer.O();
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.dradalin;
+
+import colormath.ColorMath;
+
+import functions.Function0;
+
+import graphics.Color;
+import graphics.ColorUtils;
+
+import lambdas.Lambda;
+
+/**
+ * Color supplier in the custom Compose UI
+ */
+public final class ColorSupplier extends Lambda implements Function0 {
+    public final long color;
+
+    public ColorSupplier(long color) {
+        this.color = color;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The stored color goes through ARGB, is adjusted and converted back, giving a new Color
+        // on every call.
+        return new Color(ColorUtils.fromArgb(ColorMath.adjust(ColorUtils.toArgb(this.color))));
+    }
+}

@@ -1,0 +1,37 @@
+package app.dradalin;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * Runs onEqual when value equals expected, otherwise onOtherwise; exactly one of the two runs per
+ * call.
+ */
+public final class ConditionalAction extends Lambda implements Function0 {
+    public final int value;
+    public final int expected;
+    public final Function0 onEqual;
+    public final Function0 onOtherwise;
+
+    public ConditionalAction(int value, int expected, Function0 onEqual, Function0 onOtherwise) {
+        this.value = value;
+        this.expected = expected;
+        this.onEqual = onEqual;
+        this.onOtherwise = onOtherwise;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Plain int comparison, fixed when the instance is built.
+        if (this.value == this.expected) {
+            this.onEqual.invoke();
+        } else {
+            this.onOtherwise.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

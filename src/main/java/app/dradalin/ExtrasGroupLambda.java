@@ -1,0 +1,68 @@
+package app.dradalin;
+
+public final class ExtrasGroupLambda extends f4.k implements e4.f {
+
+    public final f4.k firstItemAction;
+    public final boolean showFirstItem;
+    public final boolean showSecondItem;
+    public final Object secondItemAction;
+    public final Object thirdItemAction;
+    public final boolean showFourthItem;
+    public final Object fourthItemAction;
+
+    /**
+     * Each show flag guards the row whose action follows it; the third action has no flag.
+     */
+    public ExtrasGroupLambda(boolean showFirst, e4.a_2 onFirstClick, boolean showSecond,
+            e4.a_2 onSecondClick, e4.a_2 onThirdClick, boolean showFourth,
+            e4.a_2 onFourthClick) {
+        super(3);
+        showFirstItem = showFirst;
+        firstItemAction = (f4.k) onFirstClick;
+        showSecondItem = showSecond;
+        secondItemAction = onSecondClick;
+        thirdItemAction = onThirdClick;
+        showFourthItem = showFourth;
+        fourthItemAction = onFourthClick;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        B.w_2 settingsGroup = (B.w_2) obj;
+        T.p_2 composer = (T.p_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        f4.j.e(settingsGroup, "$this$SettingsGroup");
+        // When bit 4 of the flags is set and bit 16 clear and 64 clear, nothing has changed, so
+        // the composer may skip the whole body if it allows skipping.
+        if ((flags & 81) == 16 && composer.y()) {
+            composer.O();
+        } else {
+            // Each optional row sits in its own group so that showing or hiding it does not shift
+            // the slots of the rows after it.
+            composer.T(-249040228);
+            if (showFirstItem) {
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821418, composer), 2131231091,
+                        (e4.a_2) firstItemAction, composer, 0);
+            }
+            composer.q(false);
+            composer.T(-249032572);
+            if (showSecondItem) {
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821034, composer), 2131231083,
+                        (e4.a_2) secondItemAction, composer, 0);
+            }
+            composer.q(false);
+            // The third row has no flag and is always shown.
+            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131820738, composer), 2131231011,
+                    (e4.a_2) thirdItemAction, composer, 0);
+            composer.T(-249018392);
+            if (showFourthItem) {
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131820807, composer), 2131230915,
+                        (e4.a_2) fourthItemAction, composer, 0);
+            }
+            composer.q(false);
+            // A trailing divider or spacer ends the group after the last row.
+            a.a_2.g(0.0F, 0, 7, 0L, composer, null);
+        }
+        return S3.o_2.a;
+    }
+}

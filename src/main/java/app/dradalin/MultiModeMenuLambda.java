@@ -1,0 +1,186 @@
+package app.dradalin;
+
+import B.f0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class for three bodies chosen by mode: 0 the dropdown settings group, 1 one row per item in
+ * a list, and any other value a two-entry dropdown menu.
+ */
+public final class MultiModeMenuLambda extends f4.k implements e4.f {
+
+    public final int mode;
+
+    public final Object primaryValue;
+    public final Object secondaryAction;
+    public final Object tertiaryAction;
+
+    /**
+     * The meaning of each field depends on mode: in mode 1 primary must be a List of SettingsItem,
+     * and in the default mode the actions must be e4.a_2.
+     */
+    public MultiModeMenuLambda(Object primary, S3.c_2 secondary, S3.c_2 tertiary, int mode) {
+        super(3);
+        this.mode = mode;
+        this.primaryValue = primary;
+        this.secondaryAction = secondary;
+        this.tertiaryAction = tertiary;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                B.w_2 settingsGroup = (B.w_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                f4.j.e(settingsGroup, "$this$SettingsGroup");
+                if ((flags & 81) == 16 && composer.y()) {
+                    composer.O();
+                } else {
+                    String firstText = com.bumptech.glide.d_2.a0(2131820969, composer);
+                    // Only the first row gets the accent color; the other two pass null with
+                    // defaults bit 4 set.
+                    long accentColor = ((Q.L_2) composer.k(Q.N.a)).q;
+                    SettingsComponents.coloredTextRow(firstText, 2131231008, new m0.u_2(accentColor),
+                            (e4.a_2) this.primaryValue, composer, 0, 0);
+                    // The last argument 4 leaves the color at its default.
+                    SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.a0(2131821429, composer), 2131231070,
+                            null, (e4.a_2) this.secondaryAction, composer, 0, 4);
+                    SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.a0(2131821624, composer), 2131231095,
+                            null, (e4.a_2) this.tertiaryAction, composer, 0, 4);
+                    a.a_2.g(0.0F, 0, 7, 0L, composer, null);
+                }
+                return S3.o_2.a;
+            }
+            case 1: {
+                B.w_2 settingsGroup2 = (B.w_2) obj;
+                T.p_2 composer2 = (T.p_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                f4.j.e(settingsGroup2, "$this$SettingsGroup");
+                if ((flags & 81) == 16 && composer2.y()) {
+                    composer2.O();
+                } else {
+                    // An empty list draws no rows and no divider.
+                    Iterator iterator = ((List) this.primaryValue).iterator();
+                    while (iterator.hasNext()) {
+                        model.SettingsItem item = (model.SettingsItem) iterator.next();
+                        String itemName = com.bumptech.glide.d_2.a0(item.nameRes, composer2);
+                        int itemId = item.count;
+                        String itemIdText;
+                        // A count of zero uses a fixed string; any other count is formatted into a
+                        // resource string, for example a count of 3 gives that string with 3
+                        // filled in.
+                        if (itemId == 0) {
+                            composer2.T(844223022);
+                            itemIdText = com.bumptech.glide.d_2.a0(2131821073, composer2);
+                            composer2.q(false);
+                        } else {
+                            composer2.T(844314286);
+                            Object[] args = new Object[1];
+                            args[0] = itemId;
+                            composer2.k(AndroidCompositionLocals_androidKt.a);
+                            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                            itemIdText = context.getResources().getString(2131820894, Arrays.copyOf(args, 1));
+                            composer2.q(false);
+                        }
+                        // The callbacks are rebuilt only when the delegate or the item changes, so
+                        // stable items keep the same lambda across recompositions.
+                        composer2.T(-665496010);
+                        e4.c_2 delegate = (e4.c_2) this.secondaryAction;
+                        boolean changedDelegate = composer2.f(delegate);
+                        boolean changedItem = composer2.f(item);
+                        boolean changed = changedDelegate | changedItem;
+                        Object onChange = composer2.J();
+                        if (changed || onChange == T.l_2.a) {
+                            // The 21 and 22 select which action E.k runs on the item; the two must
+                            // stay distinct.
+                            onChange = new E.k(delegate, 21, item);
+                            composer2.d0(onChange);
+                        }
+                        composer2.q(false);
+                        composer2.T(-665494214);
+                        f0_2 editDelegate = (f0_2) this.tertiaryAction;
+                        boolean changedEdit = composer2.f(editDelegate);
+                        boolean changedEditItem = composer2.f(item);
+                        boolean changedEditAll = changedEdit | changedEditItem;
+                        Object onEdit = composer2.J();
+                        if (changedEditAll || onEdit == T.l_2.a) {
+                            onEdit = new E.k(editDelegate, 22, item);
+                            composer2.d0(onEdit);
+                        }
+                        composer2.q(false);
+                        ItemRows.itemRow(itemName, itemIdText, item.state, (e4.a_2) onChange, (e4.a_2) onEdit,
+                                composer2, 0);
+                    }
+                }
+                return S3.o_2.a;
+            }
+            default: {
+                B.w_2 menuScope = (B.w_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                f4.j.e(menuScope, "$this$DropdownMenu");
+                if ((flags & 81) == 16 && composer.y()) {
+                    composer.O();
+                } else {
+                    // Each menu entry wraps its own action together with the tertiary one, with
+                    // the index telling SequentialAction which entry it is.
+                    b0.b_2 icon1Context = MenuItemTexts.firstText;
+                    composer.T(-1875307313);
+                    e4.a_2 primary = (e4.a_2) this.primaryValue;
+                    boolean changed1 = composer.f(primary);
+                    Object icon1Key = composer.J();
+                    e4.a_2 tertiary = (e4.a_2) this.tertiaryAction;
+                    // The cached callback only checks whether primary changed; a new tertiary
+                    // action alone does not rebuild it.
+                    if (changed1 || icon1Key == T.l_2.a) {
+                        icon1Key = new SequentialAction(primary, tertiary, 0);
+                        composer.d0(icon1Key);
+                    }
+                    e4.a_2 rowCallback1 = (e4.a_2) icon1Key;
+                    composer.q(false);
+                    Y4.f.b(
+                            null,
+                            null,
+                            null,
+                            icon1Context,
+                            rowCallback1,
+                            composer,
+                            3072,
+                            7
+                    );
+                    b0.b_2 icon2Context = MenuItemTexts.secondText;
+                    composer.T(-1875295631);
+                    e4.a_2 secondary = (e4.a_2) this.secondaryAction;
+                    boolean changed2 = composer.f(secondary);
+                    Object icon2Key = composer.J();
+                    if (changed2 || icon2Key == T.l_2.a) {
+                        icon2Key = new SequentialAction(secondary, tertiary, 1);
+                        composer.d0(icon2Key);
+                    }
+                    e4.a_2 rowCallback2 = (e4.a_2) icon2Key;
+                    composer.q(false);
+                    Y4.f.b(
+                            null,
+                            null,
+                            null,
+                            icon2Context,
+                            rowCallback2,
+                            composer,
+                            3072,
+                            7
+                    );
+                }
+                return S3.o_2.a;
+            }
+        }
+    }
+}

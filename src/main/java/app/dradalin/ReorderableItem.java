@@ -1,0 +1,167 @@
+package app.dradalin;
+
+import F0.B0;
+
+import T.P0_2;
+import T.a0_2;
+import T.f0_2;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import w.l0_2;
+
+/**
+ * Item content for one row of the lazy list; invoked with the item scope, the row index, the
+ * composer and the changed-flags mask, and draws the item at that index.
+ */
+public final class ReorderableItem extends Lambda implements e4.g_2 {
+    public final List items;
+    public final a0_2 selectedIds;
+    public final V4.y_2 dragOffset;
+    public final V4.w_2 dragState;
+    public final P0_2 selectionMode;
+    public final o4.b_2 itemList;
+    public final e4.c_2 onItemClick;
+    public final a0_2 anchorState;
+    public final f0_2 anchorId;
+    public final a0_2 dragActive;
+    public final u0.a_2 haptics;
+
+    public ReorderableItem(List items, a0_2 selectedIds, V4.y_2 dragOffset, V4.w_2 dragState, P0_2 selectionMode, o4.b_2 itemList, e4.c_2 onItemClick, a0_2 anchorState, f0_2 anchorId, a0_2 dragActive, u0.a_2 haptics) {
+        super(4);
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.dragOffset = dragOffset;
+        this.dragState = dragState;
+        this.selectionMode = selectionMode;
+        this.itemList = itemList;
+        this.onItemClick = onItemClick;
+        this.anchorState = anchorState;
+        this.anchorId = anchorId;
+        this.dragActive = dragActive;
+        this.haptics = haptics;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        C.c_2 itemScope = (C.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        T.p_2 composer = (T.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // The low bits of the changed mask record whether the item scope changed; they are filled
+        // in only when the caller left them unset.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 147) == 146 && composer.y()) {
+            composer.O();
+        } else {
+            // The index comes from the list's count, so it must stay within the bounds of this
+            // list; a stale count here would throw.
+            n5.a_2 item = (n5.a_2) this.items.get(index);
+            composer.T(-512889665);
+            a0_2 selected = this.selectedIds;
+            // Selection is looked up by the item's id, so two items sharing an id would select
+            // together.
+            boolean isSelected = ((Set) selected.getValue()).contains(Long.valueOf(item.a));
+            composer.T(-16500544);
+            composer.T(-16527129);
+            f0.q_2 baseModifier = f0.n_2.a;
+            w.M fadeInSpec = w.e_2.h(400.0f, null, 5);
+            Object visibilityThreshold = l0_2.a;
+            long offsetThreshold = w0.c_2.c(1, 1);
+            // Placement animation uses a visibility threshold of one unit on each axis, so moves
+            // smaller than that snap into place instead of animating.
+            w.M placementSpec = w.e_2.h(400.0f, new Z0.h_2(offsetThreshold), 1);
+            w.M fadeOutSpec = w.e_2.h(400.0f, null, 5);
+            itemScope.getClass();
+            LazyLayoutAnimateItemElement animateItemElement = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
+            composer.T(-16540746);
+            boolean semanticsKeysChanged = composer.f(selected) | composer.f(item);
+            Object cachedSemantics = composer.J();
+            T.S_2 empty = T.l_2.a;
+            P0_2 selectionMode = this.selectionMode;
+            // The semantics lambda is rebuilt only when the selection state or the item changes;
+            // otherwise the remembered instance is reused, keeping the modifier stable.
+            if (semanticsKeysChanged || cachedSemantics == empty) {
+                cachedSemantics = new B.M(selectionMode, selected, item, 9);
+                composer.d0(cachedSemantics);
+            }
+            e4.c_2 semantics = (e4.c_2) cachedSemantics;
+            composer.q(false);
+            f0.q_2 animatedModifier = L0.k.a(animateItemElement, false, semantics);
+            boolean inSelectionMode = (Boolean) selectionMode.getValue();
+            o4.b_2 itemList = this.itemList;
+            f0.q_2 pressModifier;
+            // Outside selection mode, a press selects the item and a click opens it; in selection
+            // mode these handlers are left off entirely.
+            if (!inSelectionMode) {
+                composer.T(-894576693);
+                boolean pressKeysChanged = composer.f(item) | composer.f(itemList) | composer.f(selected);
+                Object cachedPress = composer.J();
+                if (pressKeysChanged || cachedPress == empty) {
+                    // The press action is keyed on item, list and selection only; anchor state and
+                    // anchor id are captured at creation, so they must be stable holders, not
+                    // fresh values.
+                    ItemPressAction pressAction = new ItemPressAction(item, this.anchorState, this.anchorId, this.itemList, this.selectedIds);
+                    composer.d0(pressAction);
+                    cachedPress = pressAction;
+                }
+                e4.a_2 press = (e4.a_2) cachedPress;
+                composer.q(false);
+                composer.T(-894560770);
+                e4.c_2 onItemClick = this.onItemClick;
+                boolean openKeysChanged = composer.f(onItemClick) | composer.f(item);
+                Object cachedOpen = composer.J();
+                if (openKeysChanged || cachedOpen == empty) {
+                    cachedOpen = new E.k(onItemClick, 28, item);
+                    composer.d0(cachedOpen);
+                }
+                e4.a_2 open = (e4.a_2) cachedOpen;
+                composer.q(false);
+                pressModifier = androidx.compose.foundation.a_2.g(baseModifier, false, press, open, 47);
+            } else {
+                pressModifier = baseModifier;
+            }
+            // The press modifier is applied after the animation and semantics modifiers; the
+            // selection modifier below is appended last.
+            f0.q_2 combinedModifier = animatedModifier.e(pressModifier);
+            composer.q(false);
+            if ((Boolean) selectionMode.getValue()) {
+                A.k interactionSource = com.bumptech.glide.c_2.P(composer);
+                // Toggling by click is disabled while a drag is in progress, so a drag ending over
+                // an item does not also flip its selection.
+                boolean enabled = !((Boolean) this.dragActive.getValue());
+                // Created on every composition without caching, unlike the lambdas around it.
+                SelectedItemPressAction selectionPress = new SelectedItemPressAction(itemList, index, this.haptics, selected);
+                composer.T(-894496495);
+                // The toggle is keyed on the current selected flag too, so it always flips from
+                // the value shown rather than a remembered one.
+                boolean toggleKeysChanged = composer.g(isSelected) | composer.f(selected) | composer.f(item);
+                Object cachedToggle = composer.J();
+                if (toggleKeysChanged || cachedToggle == empty) {
+                    cachedToggle = new B0(3, selected, item, isSelected);
+                    composer.d0(cachedToggle);
+                }
+                e4.a_2 toggle = (e4.a_2) cachedToggle;
+                composer.q(false);
+                baseModifier = androidx.compose.foundation.a_2.f(baseModifier, interactionSource, null, enabled, null, selectionPress, toggle, 184);
+            }
+            f0.q_2 itemModifier = combinedModifier.e(baseModifier);
+            composer.q(false);
+            com.bumptech.glide.d_2.h(itemModifier, item, this.dragOffset, this.dragState, isSelected, composer, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

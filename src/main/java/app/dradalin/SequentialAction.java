@@ -1,0 +1,38 @@
+package app.dradalin;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * Runs first, then second; the order is fixed and kind does not change behaviour.
+ */
+public final class SequentialAction extends Lambda implements Function0 {
+    public final int kind;
+    public final Function0 first;
+    public final Function0 second;
+
+    public SequentialAction(Function0 first, Function0 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches are identical, so any kind value gives the same first-then-second order.
+        switch (this.kind) {
+            case 0:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

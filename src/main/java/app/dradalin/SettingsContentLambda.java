@@ -1,0 +1,236 @@
+package app.dradalin;
+
+import Q.f0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.components.SettingsTextKt;
+import app.helpers.ThemeUtils;
+import app.models.BlockedNumber;
+import app.ui.UiUtils;
+
+/**
+ * Each instance picks one body of invoke by its kind, so the fifteen shared instances need only
+ * one class. Kinds 0 to 13 take a composer and a changed mask; any other kind takes an index and a
+ * BlockedNumber instead.
+ */
+public final class SettingsContentLambda extends Lambda implements Function2
+{
+    public static final SettingsContentLambda blockedNumbersTitle;
+    public static final SettingsContentLambda blockedNumbersEmptyText;
+    public static final SettingsContentLambda addNumberText;
+    public static final SettingsContentLambda importNumbersText;
+    public static final SettingsContentLambda exportNumbersText;
+    public static final SettingsContentLambda clearNumbersText;
+    public static final SettingsContentLambda blockingOptionsSection;
+    public static final SettingsContentLambda callBlockingSection;
+    public static final SettingsContentLambda messageBlockingSection;
+    public static final SettingsContentLambda unknownNumbersSection;
+    public static final SettingsContentLambda hiddenNumbersSection;
+    public static final SettingsContentLambda sampleSection;
+    public static final SettingsContentLambda contactsBlockingText;
+    public static final SettingsContentLambda samplesBlockingInfo;
+    public static final SettingsContentLambda unblockAllText;
+    /**
+     * Chooses the switch branch in invoke; it is fixed at construction, and values above 13 all
+     * reach the default branch.
+     */
+    public final int kind;
+
+    public SettingsContentLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The casts in each branch assume the caller passes arguments of the shape that kind
+        // expects; a mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                // Skips the body and calls O only when the masked changed bits equal 2 and y
+                // returns true; otherwise the content is emitted again.
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131820986, $composer);
+                    // The 0x6 and 0x1C arguments are passed through unchanged to SettingsText;
+                    // other cases that call SettingsText pass the same two values.
+                    SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                } return Unit.INSTANCE;
+            }
+            case 1: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131821345, $composer);
+                    SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                } return Unit.INSTANCE;
+            }
+            case 2: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131821613, $composer);
+                    SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                } return Unit.INSTANCE;
+            }
+            case 3: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131821582, $composer);
+                    SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                } return Unit.INSTANCE;
+            }
+            case 4: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else { SettingsComponents.checkboxRow(PlaceholderLambda.one, PlaceholderLambda.two, PlaceholderLambda.three, true, true, true, PlaceholderLambda.four, $composer, 1797558); } return Unit.INSTANCE;
+            }
+            case 5: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else { SettingsComponents.switchRow(true, true, PlaceholderLambda.five, PlaceholderLambda.six, PlaceholderLambda.seven, $composer, 0x6DB6); } return Unit.INSTANCE;
+            }
+            case 6: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else { SettingsComponents.dropdownRow(PlaceholderLambda.eight, PlaceholderLambda.nine, PlaceholderLambda.ten, $composer, 0x1B6); } return Unit.INSTANCE;
+            }
+            case 7: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else { SettingsComponents.versionRow(true, PlaceholderLambda.eleven, PlaceholderLambda.twelve, PlaceholderLambda.thirteen, "5.0.4", "org.example.commons.samples", PlaceholderLambda.fourteen, $composer, 1797558); } return Unit.INSTANCE;
+            }
+            case 8: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131820793, $composer);
+                    SettingsTextKt.SettingsText(SettingsDefaults.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                } return Unit.INSTANCE;
+            }
+            case 9: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131821649, $composer);
+                    SettingsTextKt.SettingsText(SettingsDefaults.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                } return Unit.INSTANCE;
+            }
+            case 10: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String text = com.bumptech.glide.d_2.a0(2131820740, $composer);
+                    // The T and q(false) calls bracket the remember block, so they must stay
+                    // paired and keep this order.
+                    $composer.T(-1644080941);
+                    // The f result tells whether text differs from the value recorded on the last
+                    // pass, which decides whether the cached lambda is rebuilt.
+                    boolean changedText = $composer.f(text);
+                    Object it = $composer.J();
+                    // Remember the lambda until the text changes
+                    if (changedText || it == T.l_2.a) {
+                        it = new ResourceStringLambda(text, 0);
+                        // Stores the new lambda so later passes read it back from J instead of
+                        // allocating it again.
+                        $composer.d0(it);
+                    }
+                    Function0 onClick = (Function0) it;
+                    $composer.q(false);
+                    UiUtils.ComposeEffectHost(null, 0L, false, 0, onClick, $composer, 0, 0xF);
+                } return Unit.INSTANCE;
+            }
+            case 11: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131821391, $composer);
+                    SettingsTextKt.SettingsText(SettingsStyles.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                } return Unit.INSTANCE;
+            }
+            case 12: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131820764, $composer);
+                    SettingsTextKt.SettingsText(SettingsStyles.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                } return Unit.INSTANCE;
+            }
+            case 13: {
+                T.p_2 $composer = (T.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xB) == 2 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    // The tint depends on isDarkTheme, so switching theme changes the colour
+                    // handed to f0_2.b.
+                    f0_2.b(ThemeUtils.iconVector(), com.bumptech.glide.d_2.a0(2131821210, $composer), null,
+                            ThemeUtils.isDarkTheme($composer) ? m0.u_2.e : m0.u_2.b, $composer, 0, 4);
+                } return Unit.INSTANCE;
+            }
+            default: {
+                ((Number) p1).intValue();
+                BlockedNumber blockedNumber = (BlockedNumber) p2;
+                // Throws at once when blockedNumber is null, rather than failing later when id is
+                // read.
+                Intrinsics.checkNotNullParameter(blockedNumber, "blockedNumber");
+                // Returns the item's id, which makes this branch usable as a key for each
+                // BlockedNumber item.
+                return blockedNumber.id;
+            }
+        }
+    }
+
+    static {
+        // Every instance passes arity 2, which matches Function2; unblockAllText is the only
+        // instance that reaches the default branch.
+        blockedNumbersTitle = new SettingsContentLambda(2, 0);
+        blockedNumbersEmptyText = new SettingsContentLambda(2, 1);
+        addNumberText = new SettingsContentLambda(2, 2);
+        importNumbersText = new SettingsContentLambda(2, 3);
+        exportNumbersText = new SettingsContentLambda(2, 4);
+        clearNumbersText = new SettingsContentLambda(2, 5);
+        blockingOptionsSection = new SettingsContentLambda(2, 6);
+        callBlockingSection = new SettingsContentLambda(2, 7);
+        messageBlockingSection = new SettingsContentLambda(2, 8);
+        unknownNumbersSection = new SettingsContentLambda(2, 9);
+        hiddenNumbersSection = new SettingsContentLambda(2, 10);
+        sampleSection = new SettingsContentLambda(2, 11);
+        contactsBlockingText = new SettingsContentLambda(2, 12);
+        samplesBlockingInfo = new SettingsContentLambda(2, 13);
+        unblockAllText = new SettingsContentLambda(2, 14);
+    }
+}

@@ -1,0 +1,289 @@
+package app.dradalin;
+
+import B.Y_2;
+
+import Q.l1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.dimensions.Dimensions;
+import app.theme.ThemeLocals;
+import app.ui.UiUtils;
+
+/**
+ * Shared composable lambdas; {@code kind} selects the body.
+ */
+public final class SettingsItemLambda extends Lambda implements Function3
+{
+    /**
+     * Bodies for three-argument callbacks. The first argument is a colour, or a scope that each
+     * case casts to a different type; then come the composer and the changed mask.
+     */
+    public static final SettingsItemLambda dividerItem;
+    public static final SettingsItemLambda checkboxItem;
+    public static final SettingsItemLambda headerItem;
+    public static final SettingsItemLambda spacerItem;
+    public static final SettingsItemLambda iconItem;
+    public static final SettingsItemLambda textItem;
+    public static final SettingsItemLambda summaryItem;
+    public static final SettingsItemLambda dropdownItem;
+    public static final SettingsItemLambda menuItem;
+    public static final SettingsItemLambda toggleItem;
+    public static final SettingsItemLambda buttonItem;
+    public static final SettingsItemLambda outlinedButtonItem;
+    public static final SettingsItemLambda helperItem;
+    public static final SettingsItemLambda footerItem;
+    public static final SettingsItemLambda trailingItem;
+    public final int kind;
+
+    public SettingsItemLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit result = Unit.INSTANCE;
+        // The casts on p1 differ by kind, so each instance must be passed only to a caller with
+        // the matching receiver type.
+        switch (this.kind) {
+            case 0: {
+                long errorColor = ((m0.u_2) p1).a;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                // When the low bits say the colour's change state is unknown, they are filled in
+                // from e: 4 if it changed, 2 if it did not. The skip test below relies on these
+                // bits.
+                if (($changed & 0xE) == 0) $changed |= !$composer.e(errorColor) ? 2 : 4;
+                // The 0x5B mask covers the parameter bits that were filled in above, so the body
+                // is skipped only when the colour is unchanged and y allows a skip.
+                if (($changed & 0x5B) == 18 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String libraryLocales = com.bumptech.glide.d_2.a0(2131820738, $composer);
+                    // Moves the colour's change bits up by 6 into the slot that l1_2.b uses for
+                    // its third argument; for example, 4 << 6 gives 0x100, which lies within
+                    // 0x380. The 0x30 is then ORed in.
+                    l1_2.b(libraryLocales, androidx.compose.foundation.layout.c_2.a, errorColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380 | 0x30, 3120, 120824);
+                } return result;
+            }
+            case 1: {
+                C.c_2 $this$item = (C.c_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                // Throws at once when the receiver is null, although the body never reads it.
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    long color = ((Q.L_2) $composer.k(Q.N.a)).q;
+                    // This value is read but never used by the call that follows.
+                    b0.b_2 rowLambda = BlockedNumbersComposables.settingsRowLambda;
+                    com.bumptech.glide.d_2.e(null, 2131231012, false, null, new m0.u_2(color), $composer, 48);
+                } return result;
+            }
+            case 2: {
+                C.c_2 $this$item = (C.c_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    // The fifth argument of i is the mask 7, and only sectionGap is given a value,
+                    // which here looks like the bottom padding.
+                    B.c_2.a($composer,
+                            androidx.compose.foundation.layout.b_2.i(f0.n_2.a,
+                                    0.0F, 0.0F, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 7));
+                } return result;
+            }
+            case 3: {
+                C.c_2 $this$item = (C.c_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.toggleRowLambda,
+                            $composer, 48);
+                } return result;
+            }
+            case 4: {
+                C.c_2 $this$item = (C.c_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String str = com.bumptech.glide.d_2.a0(2131820739, $composer);
+                    long color = ((Q.L_2) $composer.k(Q.N.a)).q;
+                    com.bumptech.glide.d_2.f(null, str, null,
+                            P4.a_2.R(14), 0, 0,
+                            2131230907, false, null, new m0.u_2(color), $composer,
+                            0xC00, 0x1B5);
+                } return result;
+            }
+            case 5: {
+                C.c_2 $this$item = (C.c_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else { B.c_2.a($composer,
+                        androidx.compose.foundation.layout.b_2.h(f0.n_2.a, 0.0F,
+                                ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 1)); } return result;
+            }
+            case 6: {
+                C.c_2 $this$item = (C.c_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    UiUtils.ItemDivider(0.0F, 0, 7, 0L, $composer, null);
+                } return result;
+            }
+            case 7: {
+                C.c_2 $this$item = (C.c_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.outlinedButtonLambda,
+                            $composer, 48);
+                } return result;
+            }
+            case 8: {
+                androidx.compose.foundation.layout.a_2 $this$item = (androidx.compose.foundation.layout.a_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                // The string given to the null check names the receiver in any exception message,
+                // so it differs from the "$this$item" used in the other cases.
+                Intrinsics.checkNotNullParameter($this$item, "$this$SimpleDropDownMenuItem");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String libraryLocales = com.bumptech.glide.d_2.a0(2131820746, $composer);
+                    l1_2.b(libraryLocales, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                            199728, 0, 131028);
+                } return result;
+            }
+            case 9: {
+                androidx.compose.foundation.layout.a_2 $this$item = (androidx.compose.foundation.layout.a_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$SimpleDropDownMenuItem");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String name = com.bumptech.glide.d_2.a0(2131820784, $composer);
+                    l1_2.b(name, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                            199728, 0, 131028);
+                } return result;
+            }
+            case 10: {
+                long errorColor = ((m0.u_2) p1).a;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 0xE) == 0) $changed |= !$composer.e(errorColor) ? 2 : 4;
+                if (($changed & 0x5B) == 18 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131821159, $composer);
+                    // Like kind 0, but passes null instead of a modifier, which changes the last
+                    // mask to 120826 and drops the 0x30 flag.
+                    l1_2.b(desc, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380, 3120,
+                            120826);
+                } return result;
+            }
+            case 11: {
+                C.c_2 $this$item = (C.c_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131821321, $composer);
+                    long errorColor = ((Q.L_2) $composer.k(Q.N.a)).q;
+                    // The style's colour is read from the theme on every pass, so a theme change
+                    // recolours this text.
+                    N0.I_2 errorStyle = new N0.I_2(errorColor, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744438);
+                    // The padding sets contentPadding as the top and sectionGap as the bottom,
+                    // then adds contentPadding on the sides.
+                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 0xFFFC);
+                } return result;
+            }
+            case 12: {
+                Y_2 UI = (Y_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(UI, "$this$OutlinedButton");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131820577, $composer);
+                    l1_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                } return result;
+            }
+            case 13: {
+                C.c_2 $this$item = (C.c_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131821286, $composer);
+                    // Same as kind 11 except the colour is 0L, which changes the last mask from
+                    // ...438 to ...439.
+                    N0.I_2 errorStyle = new N0.I_2(0L, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744439);
+                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 0xFFFC);
+                } return result;
+            }
+            default: {
+                Y_2 UI = (Y_2) p1;
+                T.p_2 $composer = (T.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(UI, "$this$Button");
+                if (($changed & 0x51) == 16 && $composer.y()) {
+                    $composer.O();
+                } else {
+                    String desc = com.bumptech.glide.d_2.a0(2131821530, $composer);
+                    l1_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                } return result;
+            }
+        }
+    }
+
+    static {
+        // Arity 3 matches Function3. Several instances are wrapped in BlockedNumbersComposables;
+        // kind 14 reaches the default branch, which expects a button receiver.
+        dividerItem = new SettingsItemLambda(3, 0);
+        checkboxItem = new SettingsItemLambda(3, 1);
+        headerItem = new SettingsItemLambda(3, 2);
+        spacerItem = new SettingsItemLambda(3, 3);
+        iconItem = new SettingsItemLambda(3, 4);
+        textItem = new SettingsItemLambda(3, 5);
+        summaryItem = new SettingsItemLambda(3, 6);
+        dropdownItem = new SettingsItemLambda(3, 7);
+        menuItem = new SettingsItemLambda(3, 8);
+        toggleItem = new SettingsItemLambda(3, 9);
+        buttonItem = new SettingsItemLambda(3, 10);
+        outlinedButtonItem = new SettingsItemLambda(3, 11);
+        helperItem = new SettingsItemLambda(3, 12);
+        footerItem = new SettingsItemLambda(3, 13);
+        trailingItem = new SettingsItemLambda(3, 14);
+    }
+}

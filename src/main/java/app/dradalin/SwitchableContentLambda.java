@@ -1,0 +1,161 @@
+package app.dradalin;
+
+import x.Y_2;
+
+/**
+ * One class serving two bodies, chosen by mode: 0 builds the version settings group, 1 builds a
+ * clickable modifier.
+ */
+public final class SwitchableContentLambda extends f4.k implements e4.f {
+
+    public final int mode;
+
+    public final Object iconAction;
+    public final boolean showBadge;
+    public final String summary;
+    public final Object dialogAction;
+    public final Object clickAction;
+    public final String title;
+    public final Object trailingAction;
+
+    public SwitchableContentLambda(boolean showBadge, e4.a_2 iconAction,
+            e4.a_2 clickAction, e4.a_2 trailingAction,
+            String title, String summary, e4.a_2 dialogAction) {
+        super(3);
+        // Mode 0 reuses the fields as three row actions, the version title, summary and the dialog
+        // action.
+        this.mode = 0;
+        this.showBadge = showBadge;
+        this.iconAction = iconAction;
+        this.clickAction = clickAction;
+        this.trailingAction = trailingAction;
+        this.title = title;
+        this.summary = summary;
+        this.dialogAction = dialogAction;
+    }
+
+    public SwitchableContentLambda(boolean showBadge, String title, L0.g_2 iconAction,
+            String summary, e4.a_2 clickAction,
+            e4.a_2 trailingAction, e4.a_2 dialogAction) {
+        super(3);
+        // Mode 1 reads iconAction as an L0.g_2 and passes all fields on to a modifier factory.
+        this.mode = 1;
+        this.showBadge = showBadge;
+        this.title = title;
+        this.iconAction = iconAction;
+        this.summary = summary;
+        this.clickAction = clickAction;
+        this.trailingAction = trailingAction;
+        this.dialogAction = dialogAction;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 1: {
+                f0.q_2 modifier = (f0.q_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                ((Number) obj3).intValue();
+                composer.T(1969174843);
+                x.T_2 context = (x.T_2) composer.k(androidx.compose.foundation.e_2.a);
+                A.k interactionSource;
+                // When the local is a Y_2 no interaction source is remembered and null is passed;
+                // otherwise one A.k is created on first composition and kept in the slot table.
+                if (context instanceof Y_2) {
+                    composer.T(-1726989699);
+                    composer.q(false);
+                    interactionSource = null;
+                } else {
+                    composer.T(-1726881726);
+                    Object value = composer.J();
+                    // T.l_2.a marks an empty slot, so the source is created only once and then
+                    // reused across recompositions.
+                    if (value == T.l_2.a) {
+                        value = new A.k();
+                        composer.d0(value);
+                    }
+                    interactionSource = (A.k) value;
+                    composer.q(false);
+                }
+                f0.q_2 result =
+                        androidx.compose.foundation.a_2.e(
+                                f0.n_2.a,
+                                interactionSource,
+                                context,
+                                this.showBadge,
+                                this.title,
+                                (L0.g_2) this.iconAction,
+                                this.summary,
+                                (e4.a_2) this.clickAction,
+                                (e4.a_2) this.trailingAction,
+                                (e4.a_2) this.dialogAction
+                        );
+                // Closes the group opened at the top of this branch; the result is the modifier,
+                // not the unit value.
+                composer.q(false);
+                return result;
+            }
+            default:
+                B.w_2 settingsGroup = (B.w_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                f4.j.e(settingsGroup, "$this$SettingsGroup");
+                // Skips the body when the incoming flags say nothing changed and the composer
+                // allows skipping.
+                if ((flags & 81) == 16 && composer.y()) {
+                    composer.O();
+                } else {
+                    composer.T(1377561901);
+                    // In mode 0 showBadge decides whether the first row is shown.
+                    if (this.showBadge) {
+                        SettingsComponents.clickableTextRow(
+                                com.bumptech.glide.d_2.a0(2131821208, composer),
+                                2131230873,
+                                (e4.a_2) this.iconAction,
+                                composer,
+                                0
+                        );
+                    }
+                    composer.q(false);
+                    SettingsComponents.clickableTextRow(
+                            com.bumptech.glide.d_2.a0(2131821402, composer),
+                            2131231065,
+                            (e4.a_2) this.clickAction,
+                            composer,
+                            0
+                    );
+                    SettingsComponents.clickableTextRow(
+                            com.bumptech.glide.d_2.a0(2131821635, composer),
+                            2131230878,
+                            (e4.a_2) this.trailingAction,
+                            composer,
+                            0
+                    );
+                    // The version row takes its tint from the theme's accent color at composition
+                    // time.
+                    long accentColor = ((Q.L_2) composer.k(Q.N.a)).q;
+                    Integer trailingIcon = 2131231016;
+                    m0.u_2 accentColorWrapper = new m0.u_2(accentColor);
+                    String summary = this.summary;
+                    com.bumptech.glide.d_2.f(
+                            null,
+                            this.title,
+                            summary,
+                            0L,
+                            2,
+                            2,
+                            trailingIcon,
+                            false,
+                            (e4.a_2) this.dialogAction,
+                            accentColorWrapper,
+                            composer,
+                            221184,
+                            137
+                    );
+                    // A trailing divider or spacer closes the group.
+                    a.a_2.g(0.0F, 0, 7, 0L, composer, null);
+                }
+                return S3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.dradalin;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+import runtime.RuntimeUtils;
+
+import ui.Modifier;
+
+/**
+ * Restarts the selection toolbar composable with the captured arguments.
+ */
+public final class ToolbarUpdateWrapper extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final int selectedCount;
+    public final int totalCount;
+    public final Function0 onClose;
+    public final Function0 onToggle;
+    public final Function0 onListAction;
+    public final Function0 onCollectionAction;
+    /**
+     * Changed mask of the original call, replayed when this restart lambda runs.
+     */
+    public final int changed;
+
+    public ToolbarUpdateWrapper(Modifier modifier, int selectedCount, int totalCount, Function0 onClose, Function0 onToggle, Function0 onListAction, Function0 onCollectionAction, int changed) {
+        this.modifier = modifier;
+        this.selectedCount = selectedCount;
+        this.totalCount = totalCount;
+        this.onClose = onClose;
+        this.onToggle = onToggle;
+        this.onListAction = onListAction;
+        this.onCollectionAction = onCollectionAction;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on so the restarted call recomposes instead of treating itself as
+        // skippable; the incoming int argument is ignored.
+        int updatedFlags = RuntimeUtils.updateChangedFlags(this.changed | 1);
+        com.bumptech.glide.d_2.g(this.modifier, this.selectedCount, this.totalCount, this.onClose, this.onToggle, this.onListAction, this.onCollectionAction, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.Padding;
+
+import lazy.LazyListScope;
+
+/**
+ * Adapts a two-argument content lambda to a LazyColumn builder by binding the padding captured at
+ * creation time.
+ */
+public final class LazyColumnContentLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final Function2 content;
+    public final Padding paddingValues;
+
+    public LazyColumnContentLambda(Function2 content, Padding paddingValues, int variant) {
+        super(1);
+        this.variant = variant;
+        this.content = content;
+        this.paddingValues = paddingValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                // The padding passed in is the one captured when this object was built, not a live
+                // value, so a new instance is needed whenever the padding changes.
+                this.content.invoke(LazyColumn, this.paddingValues);
+                return Unit.INSTANCE;
+            default:
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                this.content.invoke(LazyColumn2, this.paddingValues);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package app.ui.dispatch;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import P4.ClipboardHelper;
+import e4.c_2;
+import f4.h_2;
+import k5.ActivityHelper;
+import n4.m_2;
+
+// Merged one-argument function references, selected by caseId.
+public final class InputLambda extends h_2 implements c_2 {
+    public final int caseId;
+
+    public InputLambda(int arity, Object receiver, Class owner,
+                       String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseId = id;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        switch (caseId) {
+            case 0: { e4.a_2 it = (e4.a_2) p1;
+                V.d_2 d = ((A_2) this.e).t0;
+                if (!d.h(it)) {
+                    d.b(it);
+                }
+                return S3.o_2.a; }
+            case 1: { int direction = ((k0.b_2) p1).a;
+                A_2 view = (A_2) this.e;
+                boolean moved = false;
+                // Directions 7 and 8 are never searched and the method returns false for them. Any
+                // other direction must map to a platform direction, or this throws.
+                if (!k0.b_2.a(direction, 7) && !k0.b_2.a(direction, 8)) {
+                    Integer androidDirection = k0.d_2.J(direction);
+                    if (androidDirection == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int intValue = androidDirection.intValue();
+                    l0.d_2 focusedBounds = view.w();
+                    Rect rect;
+                    if (focusedBounds != null) {
+                        rect = m0.J_2.B(focusedBounds);
+                    } else {
+                        rect = null;
+                    }
+                    FocusFinder finder = FocusFinder.getInstance();
+                    View next;
+                    // Without focused bounds the search starts from the currently focused child.
+                    // Otherwise it starts from the rectangle.
+                    if (rect == null) {
+                        next = finder.findNextFocus(view, view.findFocus(), intValue);
+                    } else {
+                        next = finder.findNextFocusFromRect(view, rect, intValue);
+                    }
+                    if (next != null) {
+                        moved = k0.d_2.E(next, intValue, rect);
+                    }
+                }
+                return moved; }
+            case 2: { KeyEvent keyEvent = ((w0.b_2) p1).a;
+                H.o0_2 input = (H.o0_2) this.e;
+                int action = keyEvent.getAction();
+                boolean typed = true;
+                T0.a_2 command;
+                // Only key-down events with a printable character become typed text. Everything
+                // else goes to the key-command path below.
+                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    H.K_2 combiner = input.i;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit marks a dead (combining) key. Its masked value waits for the
+                    // next key and nothing is typed now.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // dead key: keep the accent for the next key press
+                        combiner.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer deadKey = combiner.a;
+                        if (deadKey != null) {
+                            // The pending accent is consumed even when it does not combine. For
+                            // example, a grave accent followed by 'e' yields 'è', and an
+                            // uncombinable key is typed plain.
+                            combiner.a = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
+                            codePoint = deadChar;
+                            if (deadChar == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int intValue = codePoint;
+                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        command = new T0.a_2(text, 1);
+                    } else {
+                        command = null;
+                    }
+                } else {
+                    command = null;
+                }
+                L.T_2 selectionState = input.f;
+                boolean editable = input.d;
+                boolean handled = false;
+                if (command != null) {
+                    // On a read-only field the character is not applied and the event reports
+                    // unhandled.
+                    if (editable) {
+                        input.a(w0.c_2.N(command));
+                        selectionState.a = null;
+                    } else {
+                        typed = false;
+                    }
+                    handled = typed;
+                } else if (ClipboardHelper.typeEquals(w0.c_2.G(keyEvent), 2)) {
+                    int keyCommand = input.j.r(keyEvent);
+                    if (keyCommand != 0) {
+                        int editsText = 1;
+                        // Commands in the first group run even when the field is not editable.
+                        // Those in the second group, 18 to 25 and 44 to 48, run only when it is.
+                        // Any other value throws.
+                        switch (keyCommand) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                editsText = 0;
+                                break;
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                break;
+                            default:
+                                throw null;
+                        }
+                        if (editsText == 0 || editable) {
+                            f4.q_2 consumed = new f4.q_2();
+                            // Starts as handled. The command may clear it, and that final value is
+                            // what the method returns.
+                            consumed.d = true;
+                            H.n0_2 apply = new H.n0_2(keyCommand, input, consumed);
+                            H.B0 layout = input.a.d();
+                            T0.z_2 value = input.c;
+                            T0.t_2 offsetMapping = input.g;
+                            L.J_2 selection = new L.J_2(value, offsetMapping, layout, selectionState);
+                            apply.m(selection);
+                            // The value is pushed only when the selection or the text actually
+                            // changed, which avoids redundant updates.
+                            if (!N0.H_2.a(selection.f_2, value.b) || !f4.j.a(selection.g, value.a)) {
+                                long range = selection.f_2;
+                                T0.z_2 newValue = T0.z_2.a(value, selection.g, range, 4);
+                                input.k_2.m(newValue);
+                            }
+                            H.C0_2 state = input.h;
+                            if (state != null) {
+                                state.f = true;
+                            }
+                            handled = consumed.d;
+                        }
+                    }
+                }
+                return handled; }
+            // Cases 3 and 4 behave identically.
+            case 3: { ((r_2) this.e).f((Boolean) p1);
+                return S3.o_2.a; }
+            case 4: { Boolean it = (Boolean) p1;
+                ((r_2) this.e).f(it);
+                return S3.o_2.a; }
+            case 5: { int n = ((Number) p1).intValue();
+                Activity c = (Activity) this.e;
+                // Only a rating of 5 opens the store page. The toast and the "was_app_rated" flag
+                // apply to every rating.
+                if (n == 5) {
+                    ActivityHelper.openStoreRating(c);
+                }
+                ClipboardHelper.showToast(c, 2131821630, 0);
+                B.T_2.n(ClipboardHelper.getConfig(c).prefs, "was_app_rated", true);
+                return S3.o_2.a; }
+            case 6: { String it = (String) p1;
+                Context c = (Context) this.e;
+                String url = !m_2.L0(it, "http", false) ? "https://".concat(it) : it;
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse(url));
+                try {
+                    c.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                    ClipboardHelper.showToast(c, 2131821299, 0);
+                } catch (Exception e) {
+                    ClipboardHelper.showErrorToast(c, e);
+                }
+                return S3.o_2.a; }
+            case 7: { int n = ((Number) p1).intValue();
+                ActivityHelper.handleSelection((Activity) this.e, n);
+                return S3.o_2.a; }
+            case 8: { int direction = ((k0.b_2) p1).a;
+                c1.m_2 holder = (c1.m_2) this.e;
+                View view = c1.j.c(holder);
+                k0.n_2 result;
+                // An already focused view reports k0.n_2.b without moving focus. Otherwise the
+                // result depends on whether k0.d_2.E succeeds.
+                if (!view.isFocused() && !view.hasFocus()) {
+                    k0.g_2 focusOwner = ((A_2) E0.f.w(holder)).getFocusOwner();
+                    View hostView = (View) E0.f.w(holder);
+                    result = k0.d_2.E(view, k0.d_2.J(direction), c1.j.b(focusOwner, hostView, view)) ? k0.n_2.b : k0.n_2.c;
+                } else {
+                    result = k0.n_2.b;
+                }
+                return result; }
+            default: { int direction = ((k0.b_2) p1).a;
+                c1.m_2 holder = (c1.m_2) this.e;
+                View view = c1.j.c(holder);
+                k0.n_2 result;
+                if (!view.hasFocus()) {
+                    result = k0.n_2.b;
+                } else {
+                    k0.g_2 focusOwner = ((A_2) E0.f.w(holder)).getFocusOwner();
+                    View hostView = (View) E0.f.w(holder);
+                    // A non-group view has no children to search, so focus returns to the host.
+                    // The branch throws if the host refuses.
+                    if (!(view instanceof ViewGroup)) {
+                        if (!hostView.requestFocus()) {
+                            throw new IllegalStateException("host view did not take focus");
+                        }
+                        result = k0.n_2.b;
+                    } else {
+                        Rect rect = c1.j.b(focusOwner, hostView, view);
+                        Integer androidDirection = k0.d_2.J(direction);
+                        int intValue;
+                        if (androidDirection != null) {
+                            intValue = androidDirection;
+                        } else {
+                            // Unmappable directions fall back to View.FOCUS_DOWN (130).
+                            intValue = 130;
+                        }
+                        FocusFinder finder = FocusFinder.getInstance();
+                        View current = holder.q;
+                        View next;
+                        // Searches from the remembered child in holder.q when present, otherwise
+                        // from the focused rectangle.
+                        if (current != null) {
+                            next = finder.findNextFocus((ViewGroup) hostView, current, intValue);
+                        } else {
+                            next = finder.findNextFocusFromRect((ViewGroup) hostView, rect, intValue);
+                        }
+                        // A candidate is used only when c1.j.a accepts it. Otherwise focus goes
+                        // back to the host, which must take it.
+                        if (next != null && c1.j.a(view, next)) {
+                            next.requestFocus(intValue, rect);
+                            result = k0.n_2.c;
+                        } else {
+                            if (!hostView.requestFocus()) {
+                                throw new IllegalStateException("host view did not take focus");
+                            }
+                            result = k0.n_2.b;
+                        }
+                    }
+                }
+                return result; }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.units;
+
+/**
+ * Equality ignores the factor and key, so any FluidOunceUs equals any other.
+ */
+public final class FluidOunceUs extends Unit {
+  /**
+   * The key is "FluidOunceUS" with upper-case US, the same as toString, not the class name.
+   */
+  public static final FluidOunceUs INSTANCE = new FluidOunceUs(R.string.unit_fluid_ounce_singular, R.string.unit_fluid_ounce_plural, 3.0E-5, "FluidOunceUS");
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof FluidOunceUs)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return 540802741;
+  }
+
+  @Override
+  public String toString() {
+    return "FluidOunceUS";
+  }
+
+  public FluidOunceUs(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
+    super(nameResId, namePluralResId, baseUnitsFactor, key);
+  }
+}

@@ -1,0 +1,25 @@
+package app.units;
+
+public final class Grain extends Unit {
+    /**
+     * Factor 6.479891e-05 relative to the base; 7000 grains give the Pound factor.
+     */
+    public static final Grain INSTANCE = new Grain(2131821828, 2131821829, 6.479891e-05d, "Grain");
+
+    public Grain(int nameResId, int symbolResId, double factor, String id) {
+        super(nameResId, symbolResId, factor, id);
+    }
+
+    public boolean equals(Object other) {
+        // Equality by class, consistent with the fixed hashCode.
+        return this == other || (other instanceof Grain);
+    }
+
+    public int hashCode() {
+        return 354149342;
+    }
+
+    public String toString() {
+        return "Grain";
+    }
+}

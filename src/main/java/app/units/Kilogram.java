@@ -1,0 +1,25 @@
+package app.units;
+
+public final class Kilogram extends Unit {
+    /**
+     * Factor 1.0, so Kilogram is the base for the mass units and converts unchanged.
+     */
+    public static final Kilogram INSTANCE = new Kilogram(2131821832, 2131821833, 1.0d, "Kilogram");
+
+    public Kilogram(int nameResId, int symbolResId, double factor, String id) {
+        super(nameResId, symbolResId, factor, id);
+    }
+
+    public boolean equals(Object other) {
+        // Any Kilogram equals any other, matching the constant hashCode.
+        return this == other || (other instanceof Kilogram);
+    }
+
+    public int hashCode() {
+        return 1327442677;
+    }
+
+    public String toString() {
+        return "Kilogram";
+    }
+}
