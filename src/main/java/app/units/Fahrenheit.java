@@ -14,13 +14,13 @@ public final class Fahrenheit extends Unit {
     @Override
     public double fromBase(double value) {
         // For example, 273.15 K gives 32 °F and 373.15 K gives 212 °F.
-        return (value - 273.15) * this.factor + 32;
+        return (value - 273.15) * this.baseFactor + 32;
     }
 
     @Override
     public double toBase(double value) {
         // The exact inverse of fromBase: 212 °F gives 100 °C, then 373.15 K.
-        double celsius = (value - 32) / this.factor;
+        double celsius = (value - 32) / this.baseFactor;
         return celsius + 273.15;
     }
 

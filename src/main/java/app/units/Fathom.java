@@ -5,7 +5,7 @@ package app.units;
  */
 public final class Fathom extends Unit {
 
-    public static final Fathom INSTANCE = new Fathom(R.string.fathom_singular, R.string.fathom_plural, 1.852, "Fathom");
+    public static final Fathom INSTANCE = new Fathom(R.string.fathom_singular, R.string.fathom_plural, 1.8288, "Fathom");
 
     public Fathom(int singularResId, int pluralResId, double baseFactor, String key) {
         super(singularResId, pluralResId, baseFactor, key);

@@ -1,6 +1,5 @@
 package app.units;
 
-import com.bumptech.glide.ValueConversions;
 import java.util.Arrays;
 import java.util.List;
 
@@ -39,6 +38,6 @@ public final class TimeCategory implements ConverterCategory {
 
     @Override
     public ValueWithUnit convert(ValueWithUnit input, Unit toUnit) {
-        return ValueConversions.convertTo(input, toUnit);
+        return com.bumptech.glide.c_2.p(input, toUnit);
     }
 }

@@ -3,17 +3,17 @@ package app.units;
 /**
  * Equality is by class only, whatever factor or key the instance holds.
  */
-public final class GallonUs extends Unit {
+public final class GallonUS extends Unit {
   /**
    * 0.003785411784 cubic metres. GillUs uses this divided by 32, which gives 1.1829411825E-4.
    */
-  public static final GallonUs INSTANCE = new GallonUs(R.string.unit_gallon_singular, R.string.unit_gallon_plural, 0.003785411784, "GallonUS");
+  public static final GallonUS INSTANCE = new GallonUS(R.string.unit_gallon_singular, R.string.unit_gallon_plural, 0.003785411784, "GallonUS");
 
   @Override
   public boolean equals(final Object other) {
     if (this == other) {
       return true;
-    } else if (!(other instanceof GallonUs)) {
+    } else if (!(other instanceof GallonUS)) {
       return false;
     }
     return true;
@@ -29,7 +29,7 @@ public final class GallonUs extends Unit {
     return "GallonUS";
   }
 
-  public GallonUs(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
+  public GallonUS(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
     super(nameResId, namePluralResId, baseUnitsFactor, key);
   }
 }

@@ -1,19 +1,19 @@
 package app.units;
 
 /**
- * Equality ignores the factor and key, so any FluidOunceUs equals any other.
+ * Equality ignores the factor and key, so any FluidOunceUS equals any other.
  */
-public final class FluidOunceUs extends Unit {
+public final class FluidOunceUS extends Unit {
   /**
    * The key is "FluidOunceUS" with upper-case US, the same as toString, not the class name.
    */
-  public static final FluidOunceUs INSTANCE = new FluidOunceUs(R.string.unit_fluid_ounce_singular, R.string.unit_fluid_ounce_plural, 3.0E-5, "FluidOunceUS");
+  public static final FluidOunceUS INSTANCE = new FluidOunceUS(R.string.unit_fluid_ounce_singular, R.string.unit_fluid_ounce_plural, 2.95735295625E-5, "FluidOunceUS");
 
   @Override
   public boolean equals(final Object other) {
     if (this == other) {
       return true;
-    } else if (!(other instanceof FluidOunceUs)) {
+    } else if (!(other instanceof FluidOunceUS)) {
       return false;
     }
     return true;
@@ -29,7 +29,7 @@ public final class FluidOunceUs extends Unit {
     return "FluidOunceUS";
   }
 
-  public FluidOunceUs(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
+  public FluidOunceUS(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
     super(nameResId, namePluralResId, baseUnitsFactor, key);
   }
 }
