@@ -39,7 +39,7 @@ public final class CheckIconContent extends k implements e4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -113,7 +113,7 @@ public final class SwitchTask extends f4.k implements e4.a_2 {
     public final Object c() {
         Object payload = this.payload;
         Object target = this.target;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (kind) {
             case 0: {
                 Object result = null;

@@ -537,7 +537,7 @@ public abstract class UiUtils {
             dialogState.render(BlockFactory.create(-358635545, new IndexedContentLambda(dialogState, 16, context), composer),
                     composer, 6);
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Keyed on UnitValue, so the effect starts once when the launcher enters composition
             // and is not restarted on recomposition.
             ComposeHelpers.launchedEffect(composer, new ShowDialogEffect(context, dialogState, null), unit);

@@ -27,7 +27,7 @@ public final class ScrollerRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 int ignoredForReset = RecyclerViewFastScroller.C;
-                Intrinsics.e(recyclerViewFastScroller, "this$0");
+                Intrinsics.checkNotNullParameter(recyclerViewFastScroller, "this$0");
                 View view = recyclerViewFastScroller.o;
                 // A null handle view falls through to the throw below, so the scale is never half
                 // reset.
@@ -39,11 +39,11 @@ public final class ScrollerRunnable implements Runnable {
                         return;
                     }
                 }
-                Intrinsics.i("handleImageView");
+                Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
                 throw null;
             case 1:
                 int ignoredForTouch = RecyclerViewFastScroller.C;
-                Intrinsics.e(recyclerViewFastScroller, "this$0");
+                Intrinsics.checkNotNullParameter(recyclerViewFastScroller, "this$0");
                 ScrollerTouchListener touchListener = new ScrollerTouchListener(0, recyclerViewFastScroller);
                 boolean touchEnabled = recyclerViewFastScroller.e;
                 // The listener is attached only when e is set; otherwise the handle keeps its
@@ -54,20 +54,20 @@ public final class ScrollerRunnable implements Runnable {
                         view3.setOnTouchListener(touchListener);
                         return;
                     }
-                    Intrinsics.i("handleImageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
                     throw null;
                 }
                 return;
             default:
                 int ignoredForLayout = RecyclerViewFastScroller.C;
-                Intrinsics.e(recyclerViewFastScroller, "this$0");
+                Intrinsics.checkNotNullParameter(recyclerViewFastScroller, "this$0");
                 // Ordinal 1 positions along X and ordinal 0 along Y; any other ordinal skips
                 // positioning but still reaches B.b below.
                 int ordinal = recyclerViewFastScroller.j_2.ordinal();
                 if (ordinal == 1) {
                     View view4 = recyclerViewFastScroller.o;
                     if (view4 == null) {
-                        Intrinsics.i("handleImageView");
+                        Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
                         throw null;
                     }
                     view4.setX(0.0f);
@@ -78,7 +78,7 @@ public final class ScrollerRunnable implements Runnable {
                 } else if (ordinal == 0) {
                     View view5 = recyclerViewFastScroller.o;
                     if (view5 == null) {
-                        Intrinsics.i("handleImageView");
+                        Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
                         throw null;
                     }
                     view5.setY(0.0f);
@@ -91,7 +91,7 @@ public final class ScrollerRunnable implements Runnable {
                     recyclerViewFastScroller.B.b(recyclerView, 0, 0);
                     return;
                 } else {
-                    Intrinsics.i("recyclerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
         }

@@ -39,7 +39,7 @@ public final class ScrollerTouchListener implements View.OnTouchListener {
             case 1:
                 int pickerField = LineColorPicker.l;
                 LineColorPicker lineColorPicker = (LineColorPicker) obj;
-                Intrinsics.e(lineColorPicker, "this$0");
+                Intrinsics.checkNotNullParameter(lineColorPicker, "this$0");
                 int action = motionEvent.getAction();
                 // Only up (1) and move (2) change the selection, yet every action returns true, so
                 // down is consumed too.
@@ -52,7 +52,7 @@ public final class ScrollerTouchListener implements View.OnTouchListener {
                             // Example: a touch at x 130 over items 50 wide gives index 2.
                             int index = ((int) motionEvent.getX()) / itemWidth;
                             Context context = lineColorPicker.getContext();
-                            Intrinsics.d(context, "getContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                             if (context.getResources().getConfiguration().getLayoutDirection() == 1) {
                                 // Right-to-left mirrors the index: with 5 colors, index 1 becomes
                                 // 3.
@@ -70,7 +70,7 @@ public final class ScrollerTouchListener implements View.OnTouchListener {
                                 ColorPickListener listener = lineColorPicker.k;
                                 if (listener != null) {
                                     Object color = lineColorPicker.j_2.get(max);
-                                    Intrinsics.d(color, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(color, "get(...)");
                                     listener.onColorPicked(max, ((Number) color).intValue());
                                 }
                             }
@@ -81,7 +81,7 @@ public final class ScrollerTouchListener implements View.OnTouchListener {
             case 2:
                 int tabField = PatternTab.E;
                 PatternTab patternTab = (PatternTab) obj;
-                Intrinsics.e(patternTab, "this$0");
+                Intrinsics.checkNotNullParameter(patternTab, "this$0");
                 int action2 = motionEvent.getAction();
                 // Parent scrolling is blocked while a finger is down and restored on up or cancel.
                 // Returning false leaves the event to other handlers.

@@ -51,7 +51,7 @@ public final class ViewAnimatorListener implements Animator.AnimatorListener {
                 ListState listState = (ListState) this.view;
                 int statusBarColor = listState.getWindow().getStatusBarColor();
                 Window window = listState.getWindow();
-                Intrinsics.d(window, "getWindow(...)");
+                Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                 WindowExtensions.applyStatusBarColor(window, statusBarColor);
                 return;
         }

@@ -430,7 +430,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                 case 25:
                     {
                         Throwable cause = (Throwable) value;
-                        Genesis unit = Genesis.INSTANCE;
+                        kotlin.Unit unit = Genesis.INSTANCE;
                         ((coroutines.Resumable) this.receiver).resume(unit);
                         return unit;
                     }

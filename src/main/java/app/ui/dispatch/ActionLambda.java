@@ -53,7 +53,7 @@ public final class ActionLambda extends h_2 implements a_2 {
 
     @Override
     public final Object c() {
-        S3.o_2 result = S3.o_2.a;
+        kotlin.Unit result = S3.o_2.a;
         Object self = this.e;
         switch (caseId) {
             case 0: { View view = (View) self;

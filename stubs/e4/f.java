@@ -1,0 +1,20 @@
+// Stand-in: kotlin.jvm.functions.Function3 under its shortened name; j(..) is invoke(..).
+// Bridge (same in every e4 type): j and invoke default to each other, so a class implements
+// either one and both calls work; an object of this type is a real Function3 (and kotlin.Function,
+// S3.c_2), so it passes wherever the real type is expected. A class written against the real
+// Function3 becomes one of these by adding "implements e4.f" (no method to add). Implement at
+// least one of the two, or calls loop.
+package e4;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, S3.c_2<R> {
+    default R j(P1 p1, P2 p2, P3 p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return j(p1, p2, p3);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: kotlin.jvm.functions.Function4 under its shortened name; h(..) is invoke(..).
+// Bridge (same in every e4 type): h and invoke default to each other, so a class implements
+// either one and both calls work; an object of this type is a real Function4 (and kotlin.Function,
+// S3.c_2), so it passes wherever the real type is expected. A class written against the real
+// Function4 becomes one of these by adding "implements e4.g_2" (no method to add). Implement at
+// least one of the two, or calls loop.
+package e4;
+
+import kotlin.jvm.functions.Function4;
+
+public interface g_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, S3.c_2<R> {
+    default R h(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return h(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under this name (it cannot be extended); each called
+// member hands on to the real one.
+package jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
