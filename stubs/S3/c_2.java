@@ -2,5 +2,5 @@
 // e4 and functions types extend it, so any of them passes where S3.c_2 is expected.
 package S3;
 
-public interface c_2<R> extends kotlin.Function<R> {
+public interface c_2 extends kotlin.Function<Object> {
 }

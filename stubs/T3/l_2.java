@@ -14,4 +14,15 @@ public final class l_2 {
     public static <T> List<T> d0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** mutableListOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> e0(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void f0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -2,7 +2,7 @@
 // so objects of subclasses pass wherever a kotlin Lambda or Function is expected.
 package f4;
 
-public abstract class k<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class k extends kotlin.jvm.internal.Lambda<Object> {
     public k(int arity) {
         super(arity);
     }

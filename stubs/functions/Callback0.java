@@ -1,6 +1,6 @@
 // Stand-in: a no-argument callback, another name of kotlin.jvm.functions.Function0; it is the e4 type
-// (e4.a_2) under this name, with the same two-way invoke bridge (see e4/e4.a_2).
+// (e4.a_2) under this name, with the same two-way invoke bridge (see e4/a_2).
 package functions;
 
-public interface Callback0<R> extends e4.a_2<R> {
+public interface Callback0 extends e4.a_2 {
 }

@@ -2,7 +2,7 @@
 // so objects of subclasses pass wherever a kotlin Lambda or Function is expected.
 package jvm;
 
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -2,7 +2,7 @@
 // so objects of subclasses pass wherever a kotlin Lambda or Function is expected.
 package lambdas;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -2,7 +2,7 @@
 // so objects of subclasses pass wherever a kotlin Lambda or Function is expected.
 package runtime;
 
-public abstract class BaseLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
     public BaseLambda(int arity) {
         super(arity);
     }

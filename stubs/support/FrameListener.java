@@ -3,16 +3,16 @@
 // object passes as a real Function2 and as e4.e_2.
 package support;
 
-public interface FrameListener<P1, P2, R> extends e4.e_2<P1, P2, R> {
-    R onFrame(P1 p1, P2 p2);
+public interface FrameListener extends e4.e_2 {
+    Object onFrame(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return onFrame(p1, p2);
     }
 
     @Override
-    default R l(P1 p1, P2 p2) {
+    default Object l(Object p1, Object p2) {
         return onFrame(p1, p2);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.text.Charsets under its shortened name; a is UTF_8.
+package n4;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private a_2() {
+    }
+}
