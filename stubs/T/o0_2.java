@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its short name: the restart block
+// the code stores in d is kept; the stand-in recomposes from the root.
+package T;
+
+public class o0_2 extends engine.Scope {
+    public kotlin.jvm.functions.Function2 d;
+}
