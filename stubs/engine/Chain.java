@@ -163,7 +163,7 @@ public class Chain implements f0.q_2 {
             default:
                 break;
         }
-        if (lp != null) {
+        if (lp != null && v.getLayoutParams() == lp) {
             v.setLayoutParams(lp);
         }
     }

@@ -33,6 +33,15 @@ public final class Ui {
     private Ui() {
     }
 
+    /** A colour attribute of the activity's theme (e.g. android.R.attr.colorPrimary), or black. */
+    public static int themeColor(Core c, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (c.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            return value.resourceId != 0 ? c.getContext().getColor(value.resourceId) : value.data;
+        }
+        return 0xff000000;
+    }
+
     // ---- text and images ----
 
     /** Text: a TextView with the text, its colour (unless Unspecified) and size in sp (0: 16sp). */

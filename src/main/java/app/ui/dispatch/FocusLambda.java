@@ -1,5 +1,7 @@
 package app.ui.dispatch;
 
+import F0.A_2;
+
 import e4.e_2;
 import f4.h_2;
 

@@ -1,5 +1,7 @@
 package app.ui.dispatch;
 
+import F0.A_2;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;

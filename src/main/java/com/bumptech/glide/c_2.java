@@ -3,6 +3,17 @@ package com.bumptech.glide;
 import app.units.Unit;
 import app.units.ValueWithUnit;
 
+import engine.Pad;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import layout.ColumnScopeImpl;
+import layout.Padding;
+import layout.PaddingSet;
+
+import runtime.ComposerState;
+
 /**
  * A merged holder of the app's static helpers.
  */
@@ -16,5 +27,28 @@ public final class c_2 {
      */
     public static ValueWithUnit p(ValueWithUnit value, Unit to) {
         return new ValueWithUnit(to.fromBase(value.unit.toBase(value.value)), to);
+    }
+
+    /**
+     * A settings group: its title slot above its rows, in a full-width column.
+     */
+    public static void g(Object modifier, Object title, Object content, ComposerState composer, int changed) {
+        composer.startRestartGroupKey(-1506423232);
+        engine.Ui.column(composer, engine.Chain.add(modifier, "fillMaxWidth", null, null));
+        ((Function2) title).invoke(composer, 0);
+        ((Function3) content).invoke(ColumnScopeImpl.INSTANCE, composer, 6);
+        engine.Ui.end(composer);
+        composer.endRestartGroupScope();
+    }
+
+    /** The two paddings added side by side. */
+    public static PaddingSet K(Padding first, Padding second, ComposerState composer) {
+        return new Pad(first.calculateStart() + second.calculateStart(), first.calculateTop() + second.calculateTop(),
+                first.calculateEnd() + second.calculateEnd(), first.calculateBottom() + second.calculateBottom());
+    }
+
+    /** Whether a colour is light (dark icons go on it). */
+    public static boolean B(long color) {
+        return engine.Colors.luminance(color) > 0.5f;
     }
 }

@@ -1,0 +1,35 @@
+package P4;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import l5.b_2;
+
+/**
+ * Context helpers of the app: its settings, toasts, its store link.
+ */
+public class ClipboardHelper {
+    public static b_2 getConfig(Context context) {
+        return new b_2(context.getApplicationContext());
+    }
+
+    public static void showToast(Context context, int messageId, int length) {
+        Toast.makeText(context, messageId, length).show();
+    }
+
+    /** A toast with the error's message. */
+    public static void showErrorToast(Context context, Exception error) {
+        String message = error.getMessage() != null ? error.getMessage() : error.toString();
+        Toast.makeText(context, context.getString(app.calc.R.string.error_message, message), Toast.LENGTH_LONG).show();
+    }
+
+    /** The app's page in the store. */
+    public static String getStoreUrl(Context context) {
+        return "https://play.google.com/store/apps/details?id=" + getConfig(context).getAppId();
+    }
+
+    /** KeyEventType equality (Compose's equals-impl0 of the packed type). */
+    public static boolean typeEquals(int first, int second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,22 @@
+package org.fossify.commons.activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The blocked-numbers screen. Its content and actions are that screen's own work.
+ */
+public class ManageBlockedNumbersActivity extends AppCompatActivity {
+    /**
+     * Storage permission for import (1) and export (2): the callback gets whether it is granted.
+     */
+    public void handlePermission(int permissionId, Function1 callback) {
+        String permission = permissionId == 2 ? "android.permission.WRITE_EXTERNAL_STORAGE" : "android.permission.READ_EXTERNAL_STORAGE";
+        callback.invoke(checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+    }
+
+    /** Opens the dialog that adds a blocked number. */
+    public void addBlockedNumber() {
+    }
+}

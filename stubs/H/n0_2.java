@@ -1,0 +1,20 @@
+// Stand-in for the key-command block of TextFieldKeyInput (a Function1) under its short name H.n0_2: the members the merged classes touch, as plain
+// fields and methods (the stand-in does not route through them).
+package H;
+
+public class n0_2 {
+    public final int a;
+    public final o0_2 b;
+    public final f4.q_2 c;
+
+    public n0_2(int command, o0_2 input, f4.q_2 consumed) {
+        this.a = command;
+        this.b = input;
+        this.c = consumed;
+    }
+
+    /** invoke(selection): the stand-in leaves the selection as it is. */
+    public Object m(Object selection) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
