@@ -167,7 +167,7 @@ public final class MaterialButtonHelper {
         InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, left, top, right, bottom);
         g_2 mask = this.rippleMask;
         this.rippleDrawable = new RippleDrawable(sanitizedRipple, insetDrawable, mask);
-        materialButton.setInternalBackground(this.rippleDrawable);
+        com.google.android.material.button.ButtonBackground.setInternalBackground(materialButton, this.rippleDrawable);
         // Looked up only after rippleDrawable is assigned, because getBackgroundLayer reads that
         // field.
         g_2 backgroundLayer = getBackgroundLayer(false);

@@ -3,8 +3,8 @@ package app.button;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MaterialButtonSavedState extends I1.c_2 {
-    public static final Parcelable.Creator<MaterialButtonSavedState> CREATOR = new I1.b_2(4);
+public final class MaterialButtonSavedState extends state.parcel.ViewSavedState {
+    public static final Parcelable.Creator<MaterialButtonSavedState> CREATOR = new state.parcel.SavedStateCreator(4);
     public boolean checked;
 
     public MaterialButtonSavedState(Parcel parcel, ClassLoader classLoader) {

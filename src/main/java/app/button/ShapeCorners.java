@@ -13,8 +13,8 @@ public final class ShapeCorners {
 
     public ShapeCorners(u3.c_2 topLeftCorner, u3.c_2 topRightCorner, u3.c_2 bottomLeftCorner, u3.c_2 bottomRightCorner) {
         this.topLeftCorner = topLeftCorner;
-        this.topRightCorner = bottomLeftCorner;
-        this.bottomLeftCorner = bottomRightCorner;
-        this.bottomRightCorner = topRightCorner;
+        this.topRightCorner = topRightCorner;
+        this.bottomLeftCorner = bottomLeftCorner;
+        this.bottomRightCorner = bottomRightCorner;
     }
 }

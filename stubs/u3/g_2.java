@@ -1,0 +1,48 @@
+// Stand-in: Material's MaterialShapeDrawable under its shortened name; it is the real drawable.
+// i(context) = initializeElevationOverlay, j(elevation) = setElevation; d is its state's stroke fields
+// (u3.f), which invalidateSelf() and onStateChange(...) apply to the real stroke. It has no constant
+// state, so a layer that holds it keeps this very drawable when mutated (a copy would be a plain
+// MaterialShapeDrawable without these members).
+package u3;
+
+import android.content.Context;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
+
+public class g_2 extends MaterialShapeDrawable implements v_2 {
+    public final f d = new f();
+
+    public g_2(k shapeAppearanceModel) {
+        super(shapeAppearanceModel);
+    }
+
+    public void i(Context context) {
+        initializeElevationOverlay(context);
+    }
+
+    public void j(float elevation) {
+        setElevation(elevation);
+    }
+
+    @Override
+    public ConstantState getConstantState() {
+        return null;
+    }
+
+    @Override
+    public void invalidateSelf() {
+        if (d != null && getStrokeWidth() != d.j) {
+            setStrokeWidth(d.j);
+            return;
+        }
+        super.invalidateSelf();
+    }
+
+    @Override
+    public boolean onStateChange(int[] state) {
+        if (d != null && getStrokeColor() != d.d) {
+            setStrokeColor(d.d);
+        }
+        return super.onStateChange(state);
+    }
+}
