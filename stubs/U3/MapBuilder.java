@@ -1,20 +1,23 @@
-// Stand-in: kotlin.collections.builders.MapBuilder (internal to kotlin-stdlib) with the members the
-// files call: l = size, q = the read-only Empty builder, c() = checkIsMutable, a(key) = addKey (slot
-// of a new key, or -slot-1 of a present one), g(key) = findKey, h(value) = findValue,
-// k(slot) = removeEntryAt; put fills a key's value. Entries keep their slot until removed.
+// Stand-in: kotlin.collections.builders.MapBuilder (internal to kotlin-stdlib, final, its members
+// private or module-internal) under this name, with the members SetBuilder and MapValuesView call:
+// keys and values in insertion slots; l is the size, q the read-only empty builder, a(key) adds a
+// key (its slot, or -slot - 1 when present), c() fails when read-only, g(key) / h(value) find a
+// slot (-1 when absent), k(slot) removes that entry; put(key, value) fills a key's value.
 package U3;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Objects;
 
 public final class MapBuilder {
     public static final MapBuilder q = new MapBuilder(true);
-    private static final Object REMOVED = new Object();
 
     public int l;
-    private final boolean readOnly;
     final ArrayList<Object> keys = new ArrayList<>();
     final ArrayList<Object> values = new ArrayList<>();
+    final ArrayList<Boolean> present = new ArrayList<>();
+    private final HashMap<Object, Integer> slots = new HashMap<>();
+    private final boolean readOnly;
 
     public MapBuilder() {
         this(false);
@@ -24,20 +27,16 @@ public final class MapBuilder {
         this.readOnly = readOnly;
     }
 
-    public void c() {
-        if (readOnly) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
     public int a(Object key) {
         c();
-        int slot = g(key);
-        if (slot >= 0) {
+        Integer slot = slots.get(key);
+        if (slot != null) {
             return -slot - 1;
         }
+        slots.put(key, keys.size());
         keys.add(key);
         values.add(null);
+        present.add(true);
         l++;
         return keys.size() - 1;
     }
@@ -47,18 +46,20 @@ public final class MapBuilder {
         return values.set(slot < 0 ? -slot - 1 : slot, value);
     }
 
-    public int g(Object key) {
-        for (int i = 0; i < keys.size(); i++) {
-            if (live(i) && Objects.equals(keys.get(i), key)) {
-                return i;
-            }
+    public void c() {
+        if (readOnly) {
+            throw new UnsupportedOperationException();
         }
-        return -1;
+    }
+
+    public int g(Object key) {
+        Integer slot = slots.get(key);
+        return slot == null ? -1 : slot;
     }
 
     public int h(Object value) {
         for (int i = 0; i < keys.size(); i++) {
-            if (live(i) && Objects.equals(values.get(i), value)) {
+            if (present.get(i) && Objects.equals(values.get(i), value)) {
                 return i;
             }
         }
@@ -66,24 +67,24 @@ public final class MapBuilder {
     }
 
     public void k(int slot) {
-        keys.set(slot, REMOVED);
+        slots.remove(keys.get(slot));
+        keys.set(slot, null);
         values.set(slot, null);
+        present.set(slot, false);
         l--;
-    }
-
-    boolean live(int slot) {
-        return keys.get(slot) != REMOVED;
     }
 
     public void clear() {
         c();
         keys.clear();
         values.clear();
+        present.clear();
+        slots.clear();
         l = 0;
     }
 
     public boolean containsKey(Object key) {
-        return g(key) >= 0;
+        return slots.containsKey(key);
     }
 
     public boolean containsValue(Object value) {

@@ -1,31 +1,32 @@
-// Stand-in: MapBuilder's KeysItr (kind 1) and ValuesItr (kind 2) from kotlin-stdlib, merged; remove()
-// takes the last entry out of the builder.
+// Stand-in: the key (kind 1) and value (kind 2) iterators of kotlin.collections.builders.MapBuilder
+// (internal to kotlin-stdlib) under this name: they walk the builder's filled slots in order, and
+// remove() takes out the entry last returned.
 package U3;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class MapBuilderIterator implements Iterator<Object> {
-    public final MapBuilder map;
-    public final int kind;
-    private int index;
+    private final MapBuilder map;
+    private final int kind;
+    private int next;
     private int last = -1;
 
     public MapBuilderIterator(MapBuilder map, int kind) {
         this.map = map;
         this.kind = kind;
-        skipRemoved();
+        skip();
     }
 
-    private void skipRemoved() {
-        while (index < map.keys.size() && !map.live(index)) {
-            index++;
+    private void skip() {
+        while (next < map.present.size() && !map.present.get(next)) {
+            next++;
         }
     }
 
     @Override
     public boolean hasNext() {
-        return index < map.keys.size();
+        return next < map.present.size();
     }
 
     @Override
@@ -33,9 +34,9 @@ public final class MapBuilderIterator implements Iterator<Object> {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        last = index++;
-        skipRemoved();
-        return (kind == 1 ? map.keys : map.values).get(last);
+        last = next++;
+        skip();
+        return kind == 1 ? map.keys.get(last) : map.values.get(last);
     }
 
     @Override
