@@ -1,0 +1,5 @@
+package listeners;
+
+public interface ColorPickListener {
+    void onColorPicked(int index, int color);
+}
