@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import android.widget.EditText;
+
 import app.units.Unit;
 import app.units.ValueWithUnit;
 
@@ -16,5 +18,10 @@ public final class c_2 {
      */
     public static ValueWithUnit p(ValueWithUnit value, Unit to) {
         return new ValueWithUnit(to.fromBase(value.unit.toBase(value.value)), to);
+    }
+
+    /** An edit text's value: its text without leading and trailing blanks. */
+    public static String y(EditText editText) {
+        return editText.getText().toString().trim();
     }
 }

@@ -1,0 +1,16 @@
+package U2;
+
+import android.view.View;
+
+/**
+ * The converter view's binding under its short name: a(view) binds the views of an inflated
+ * converter view.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static ConverterBinding a(View root) {
+        return ConverterBinding.bind(root);
+    }
+}

@@ -1,0 +1,31 @@
+package tasks;
+
+import java.io.File;
+
+import files.SaveFileDialog;
+
+/**
+ * The save-file dialog's write, run off the main thread: hands the chosen file to the dialog's
+ * callback and closes the dialog. (The export itself belongs to the file dialogs.)
+ */
+public final class SaveFileTask implements Runnable {
+    public final SaveFileDialog host;
+    public final File file;
+    public final e4.c_2 listener;
+    public final i.f alert;
+
+    public SaveFileTask(SaveFileDialog host, File file, e4.c_2 listener, i.f alert) {
+        this.host = host;
+        this.file = file;
+        this.listener = listener;
+        this.alert = alert;
+    }
+
+    @Override
+    public void run() {
+        host.activity.runOnUiThread(() -> {
+            listener.invoke(file.getAbsolutePath());
+            alert.dismiss();
+        });
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: Compose ui's LayoutNode, the members the merged lambdas reach (A: layout delegate, z: node
+// chain; p: folded children, v: children, t: place order, J/y: invalidations, T: requestRemeasure).
+// Plain fields; the stand-in lays out through Android views.
+package E0;
+
+public class G_2 {
+    public O A;
+    public final Chain z = new Chain();
+    public final V.d_2 children = new V.d_2(new Object[16]);
+    public int placeOrder = Integer.MAX_VALUE;
+
+    public Object p() {
+        return new V.a_2(children);
+    }
+
+    public V.d_2 v() {
+        return children;
+    }
+
+    public int t() {
+        return placeOrder;
+    }
+
+    /** invalidateZSort */
+    public void J() {
+    }
+
+    /** invalidateMeasurements */
+    public void y() {
+    }
+
+    /** requestRemeasure(node, forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics) with defaults mask */
+    public static void T(G_2 node, boolean forceRequest, int mask) {
+        if (node.A != null) {
+            node.A.d = true;
+        }
+    }
+
+    /** The node chain: d the outer coordinator, f_2 the head node. */
+    public static final class Chain {
+        public Object d;
+        public Object f_2;
+    }
+}

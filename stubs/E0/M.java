@@ -1,0 +1,23 @@
+// Stand-in: Compose ui's MeasurePassDelegate (K: the layout delegate, j_2/k: previous and current place
+// order, w_3: placed, n: usage state, z: layout pending, x: alignment lines; V: the inner
+// coordinator, s0: onNodeDetached). Plain fields.
+package E0;
+
+public class M {
+    public O K;
+    public int j_2;
+    public int k = Integer.MAX_VALUE;
+    public boolean w_3;
+    public int n;
+    public boolean z;
+    public final AlignmentLines x = new AlignmentLines();
+    public f0_2 innerCoordinator;
+
+    public f0_2 V() {
+        return innerCoordinator;
+    }
+
+    public void s0() {
+        w_3 = false;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose ui's DelegatableNode functions (n: invalidateDraw, o: invalidateMeasurement,
+// p: invalidateSemantics). The stand-in draws, measures and describes through Android views, so
+// there is nothing to invalidate.
+package E0;
+
+public final class f {
+    private f() {
+    }
+
+    public static void n(Object node) {
+    }
+
+    public static void o(Object node) {
+    }
+
+    public static void p(Object node) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Material3's TopAppBarScrollBehavior (a: its state, whose a() is the overlapped fraction).
+package Q;
+
+public class M0_2 {
+    public Fraction a;
+
+    public interface Fraction {
+        float a();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.biometric's AuthenticationCallbackWrapper (the app's callback and the view model).
+package s;
+
+public final class a_2 {
+    public final Object callback;
+    public final r.v_2 viewModel;
+
+    public a_2(Object callback, r.v_2 viewModel) {
+        this.callback = callback;
+        this.viewModel = viewModel;
+    }
+}
