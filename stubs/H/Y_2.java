@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under its short name H.Y_2: the members the merged classes touch, as plain
-// fields and methods (the stand-in does not route through them).
+// Stand-in: Compose foundation's LegacyTextFieldState; d() is the layout result (a
+// TextLayoutResultProxy) the merged lambdas read.
 package H;
 
 public class Y_2 {
-    /** layoutResult. */
+    public B0 value;
+
     public B0 d() {
-        return null;
+        return value;
     }
 }

@@ -1,28 +1,36 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its short name V.d_2: the members the merged classes touch, as plain
-// fields and methods (the stand-in does not route through them).
+// Stand-in: Compose runtime's MutableVector (d: the content array, f: the size, g: clear, b: add,
+// h: contains).
 package V;
 
-public class d_2 {
-    public Object[] a;
-    public int c;
+import java.util.Arrays;
+
+public class d_2<T> {
+    public Object[] d;
+    public int f;
 
     public d_2(Object[] content) {
-        this.a = content;
+        this.d = content;
     }
 
-    /** add. */
+    /** clear */
+    public void g() {
+        Arrays.fill(d, 0, f, null);
+        f = 0;
+    }
+
+    /** add */
     public boolean b(Object element) {
-        if (c == a.length) {
-            a = java.util.Arrays.copyOf(a, Math.max(16, c * 2));
+        if (f == d.length) {
+            d = Arrays.copyOf(d, Math.max(16, f * 2));
         }
-        a[c++] = element;
+        d[f++] = element;
         return true;
     }
 
-    /** contains. */
+    /** contains */
     public boolean h(Object element) {
-        for (int i = 0; i < c; i++) {
-            if (java.util.Objects.equals(a[i], element)) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
                 return true;
             }
         }

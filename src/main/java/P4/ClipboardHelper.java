@@ -1,14 +1,22 @@
 package P4;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
 import l5.b_2;
 
 /**
- * Context helpers of the app: its settings, toasts, its store link.
+ * The app's Context helpers: clipboard, its settings, toasts, its store link.
  */
 public class ClipboardHelper {
+    /** Puts text on the clipboard as plain text. */
+    public static void copyToClipboard(Context context, String text) {
+        ClipData clip = ClipData.newPlainText(context.getString(app.calc.R.string.app_name), text);
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);
+    }
+
     public static b_2 getConfig(Context context) {
         return new b_2(context.getApplicationContext());
     }

@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import android.widget.EditText;
+
 import app.units.Unit;
 import app.units.ValueWithUnit;
 
@@ -50,5 +52,10 @@ public final class c_2 {
     /** Whether a colour is light (dark icons go on it). */
     public static boolean B(long color) {
         return engine.Colors.luminance(color) > 0.5f;
+    }
+
+    /** An edit text's value: its text without leading and trailing blanks. */
+    public static String y(EditText editText) {
+        return editText.getText().toString().trim();
     }
 }

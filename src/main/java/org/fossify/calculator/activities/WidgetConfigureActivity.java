@@ -3,8 +3,8 @@ package org.fossify.calculator.activities;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The widget configuration screen (from Settings with is_customizing_colors to change the widget
- * colours). Its content is the widget configuration's own work.
+ * The widget's configuration screen (started with the widget id, or from Settings with
+ * is_customizing_colors to change the widget colours).
  */
 public class WidgetConfigureActivity extends AppCompatActivity {
 }
