@@ -2,5 +2,5 @@
 // names, implemented by engine.Chain.
 package f0;
 
-public interface q_2 extends ui.UiModifier {
+public interface q_2 extends ui.Modifier {
 }

@@ -2,7 +2,7 @@
 // the stand-in's composer makes the node view itself, so invoke() has nothing to build.
 package node;
 
-public class NodeFactory implements kotlin.jvm.functions.Function0 {
+public class NodeFactory implements NodeConstructor {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
     @Override

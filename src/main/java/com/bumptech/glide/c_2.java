@@ -58,4 +58,15 @@ public final class c_2 {
     public static String y(EditText editText) {
         return editText.getText().toString().trim();
     }
+
+    /**
+     * Edge to edge: when set, the window draws behind the system bars; otherwise it fits them.
+     */
+    public static void i(boolean edgeToEdge, ComposerState composer, int changed) {
+        android.app.Activity activity = (android.app.Activity) composer.getContext();
+        composer.sideEffect(() -> {
+            app.ui.UiUtils.setDecorFitsSystemWindows(activity.getWindow(), !edgeToEdge);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -20,6 +20,11 @@ public class d_2 {
         return ((engine.Core) composer).getContext().getString(id);
     }
 
+    /** The app's theme state of these colours. */
+    public static theme.ThemeState J(android.content.Context context, theme.ThemePalette palette) {
+        return new theme.ThemeState(palette);
+    }
+
     /** Modifier.clip(shape): the stand-in clips nothing, the modifier is kept. */
     public static f0.q_2 u(Object modifier, Object shape) {
         return engine.Chain.of(modifier);

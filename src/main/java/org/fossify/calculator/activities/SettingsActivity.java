@@ -6,9 +6,12 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ui.UiUtils;
 import app.ui.dispatch.ActionLambda;
 import app.ui.dispatch.InputLambda;
 import app.ui.dispatch.r_2;
+
+import composer.CompositionWriter;
 
 import handlers.ToggleCallback;
 
@@ -60,11 +63,15 @@ public class SettingsActivity extends AppCompatActivity {
         // Before Android 13 there is no per-app language: "use English" is offered on a device in
         // another language.
         boolean useEnglishShown = Build.VERSION.SDK_INT < 33 && !"en".equals(Locale.getDefault().getLanguage());
-        ComponentActivityKt.setContent(this, null, new ComposableBlock(1459290612, (Function2) (composer, changed) -> {
+        ComposableBlock screen = new ComposableBlock(-1208536592, (Function2) (composer, changed) -> {
             ViewUtils.render(goBack, customizeColors, customizeWidgetColors, vibrateOnButtonPress.get(), onVibrate,
                     preventPhoneFromSleeping.get(), onPreventSleep, isPro(), purchase, useEnglishShown, useEnglish.get(), onUseEnglish,
                     language, useCommaAsDecimalMark.get(), onUseComma, false, getString(app.calc.R.string.customize_colors),
                     displayLanguage, null, (ComposerState) composer, 0, 0);
+            return Unit.INSTANCE;
+        }, true);
+        ComponentActivityKt.setContent(this, null, new ComposableBlock(1459290612, (Function2) (composer, changed) -> {
+            UiUtils.ThemedContent(null, screen, (CompositionWriter) composer, 0);
             return Unit.INSTANCE;
         }, true));
     }

@@ -1,0 +1,71 @@
+package app.tasks;
+
+import android.content.Context;
+import android.view.View;
+
+import dialogs.DialogState;
+
+import engine.Colors;
+import engine.Ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The content lambdas of UiUtils, by kind (ComposeContentLambda's kinds 16, 24 and 27 under the
+ * name UiUtils gives them; the two join when ComposeContentLambda is in the build):
+ * 24 the AppTheme body (the content, then the fake-version check outside edit mode),
+ * 16 the fake-version dialog (its message; OK opens the original app's site),
+ * 27 the alert dialog container's column (the content).
+ */
+public final class IndexedContentLambda extends Lambda implements Function2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public IndexedContentLambda(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changed) {
+        engine.Core composer = (engine.Core) composerObj;
+        switch (kind) {
+            case 24:
+                ((b0.b_2) first).l(composer, 0);
+                if (!((View) second).isInEditMode()) {
+                    a.a_2.h(0, (composer.CompositionWriter) composer);
+                }
+                break;
+            case 16: {
+                DialogState state = (DialogState) first;
+                Context context = (Context) second;
+                Ui.dialog(composer, () -> {
+                    state.hide();
+                    return Unit.INSTANCE;
+                });
+                Ui.text(composer, null, "You are using a fake version of the app. For your own safety download the original one from www.app-origin.example. Thanks",
+                        Colors.UNSPECIFIED, 16, false, 0);
+                Ui.clickable(composer, androidx.compose.foundation.layout.b_2.f(null, 8), () -> {
+                    k5.ActivityHelper.openUrl((android.app.Activity) context, "https://www.app-origin.example");
+                    return Unit.INSTANCE;
+                }, true, true);
+                Ui.text(composer, null, context.getString(2131821339), Colors.pack(Ui.themeColor(composer, android.R.attr.colorPrimary)), 14, true, 1);
+                Ui.end(composer);
+                Ui.endDialog(composer);
+                break;
+            }
+            default:
+                Ui.column(composer, androidx.compose.foundation.layout.b_2.f(null, 8));
+                ((Function3) second).invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+                Ui.end(composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * A selection entry handed to a selection listener.
+ */
+public class StateEntry {
+}
