@@ -4,9 +4,9 @@ package emoji;
 
 public class FontLoader {
     public final android.content.Context context;
-    public final fonts.FontRequest request;
+    public final androidx.core.provider.FontRequest request;
 
-    public FontLoader(android.content.Context context, fonts.FontRequest request) {
+    public FontLoader(android.content.Context context, androidx.core.provider.FontRequest request) {
         this.context = context;
         this.request = request;
     }

@@ -37,7 +37,7 @@ public final class ToggleRow {
         }
         Ui.row(composer, row);
         Ui.column(composer, engine.Chain.add(null, "weight", 1f, null));
-        Ui.text(composer, null, label, Colors.UNSPECIFIED, 16, false, 0);
+        Ui.text(composer, null, label, ((material.MaterialPalette) composer.consume(material.MaterialLocals.COLORS)).onSurface, 16, false, 0);
         if (summary != null) {
             Ui.text(composer, null, summary, Colors.UNSPECIFIED, 14, false, 0);
         }

@@ -35,7 +35,7 @@ public final class SettingsItem {
             icon = null;
         }
         if ((defaults & 64) != 0) {
-            labelColor = Colors.UNSPECIFIED;
+            labelColor = ((material.MaterialPalette) composer.consume(material.MaterialLocals.COLORS)).onSurface;
         }
         if ((defaults & 128) != 0) {
             summaryColor = Colors.pack(0x99000000 | Ui.themeColor(composer, android.R.attr.textColorPrimary) & 0xffffff);

@@ -61,10 +61,11 @@ public final class ViewUtils {
         Ui.row(composer, androidx.compose.foundation.layout.b_2.i(Chain.add(null, "fillMaxWidth", null, null), 4, 8, 16, 8, 0));
         if (showBack) {
             ImageView back = Ui.image(composer, Chain.add(androidx.compose.foundation.layout.b_2.f(null, 12), "click", onBack, null),
-                    composer.getContext().getDrawable(app.calc.R.drawable.ic_arrow_left), Colors.UNSPECIFIED, 24);
+                    composer.getContext().getDrawable(app.calc.R.drawable.ic_arrow_left), Colors.UNSPECIFIED, 48);
             back.setContentDescription(composer.getContext().getString(app.calc.R.string.back));
         }
-        Ui.text(composer, androidx.compose.foundation.layout.b_2.i(null, 8, 0, 0, 0, 0), title, Colors.UNSPECIFIED, 22, false, 1);
+        Ui.text(composer, androidx.compose.foundation.layout.b_2.i(null, 8, 0, 0, 0, 0), title,
+                ((material.MaterialPalette) composer.consume(material.MaterialLocals.COLORS)).onSurface, 22, false, 1);
         Ui.end(composer);
         composer.end(false);
     }

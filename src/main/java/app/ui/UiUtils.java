@@ -202,7 +202,7 @@ import paths.PathCommands;
 
 import input.PointerNode;
 
-import fonts.FontRequest;
+import androidx.core.provider.FontRequest;
 
 import fontsig.SignatureReader;
 
