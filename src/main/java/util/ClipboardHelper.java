@@ -1,0 +1,31 @@
+package util;
+
+/**
+ * A merged holder. Its text-unit members are Compose's: a TextUnit packs its type in the high 32
+ * bits (0 = unspecified, 1 = sp) and its float value in the low 32 bits.
+ */
+public final class ClipboardHelper {
+    private static final long TYPE_SP = 0x100000000L;
+
+    private ClipboardHelper() {
+    }
+
+    /** pack(type, value): a TextUnit of that type and value. */
+    public static long packTextUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp for a Double. */
+    public static long doubleToSp(double value) {
+        return packTextUnit((float) value, TYPE_SP);
+    }
+
+    /** value.sp for an Int. */
+    public static long intToSp(int value) {
+        return packTextUnit((float) value, TYPE_SP);
+    }
+
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0;
+    }
+}
