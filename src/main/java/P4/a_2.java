@@ -5,12 +5,60 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import engine.Colors;
+import engine.Core;
+import engine.Ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.fossify.calculator.databases.CalculatorDatabase_Impl;
 
 /**
- * Context helpers: E the history DAO, x0 a toast (posted to the main thread from others).
+ * Context helpers: E the history DAO, x0 a toast (posted to the main thread from others), and
+ * the confirmation dialog composable.
  */
 public class a_2 {
+    /**
+     * The confirmation dialog: an optional title, the message (or the text of messageId), a
+     * negative button that hides the dialog and a positive one that hides it and runs callback.
+     */
+    public static void a(X4.a_2 state, Object modifier, String message, Integer messageId, Integer positive,
+            Integer negative, boolean cancelOnTouchOutside, String dialogTitle, Function0 callback, Core composer,
+            int changed) {
+        composer.startRestartGroupKey(-1867043914);
+        Context context = composer.getContext();
+        Ui.dialog(composer, () -> {
+            state.hide();
+            return Unit.INSTANCE;
+        });
+        if (dialogTitle != null) {
+            Ui.text(composer, null, dialogTitle, Colors.UNSPECIFIED, 20f, true, 0);
+        }
+        Ui.text(composer, null, messageId != null ? context.getString(messageId) : message, Colors.UNSPECIFIED, 0f, false, 0);
+        Ui.row(composer, null);
+        if (negative != null) {
+            Ui.clickable(composer, null, () -> {
+                state.hide();
+                return Unit.INSTANCE;
+            }, true, true);
+            Ui.text(composer, null, context.getString(negative), Colors.UNSPECIFIED, 0f, true, 1);
+            Ui.end(composer);
+        }
+        if (positive != null) {
+            Ui.clickable(composer, null, () -> {
+                state.hide();
+                callback.invoke();
+                return Unit.INSTANCE;
+            }, true, true);
+            Ui.text(composer, null, context.getString(positive), Colors.UNSPECIFIED, 0f, true, 1);
+            Ui.end(composer);
+        }
+        Ui.end(composer);
+        Ui.endDialog(composer);
+        composer.endRestartGroupScope();
+    }
+
     public static S4.c_2 E(Context context) {
         return CalculatorDatabase_Impl.getInstance(context).historyDao();
     }
