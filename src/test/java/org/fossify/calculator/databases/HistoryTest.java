@@ -70,11 +70,8 @@ public class HistoryTest {
   @Test
   public void clearingEmptiesHistoryAndToasts() throws Exception {
     store("1+1", "2", 100);
-    off(() -> {
-      P4.a_2.E(context).l();
-      P4.a_2.x0(context, 2131820994, 0);
-      return null;
-    });
+    K4.k screen = org.robolectric.Robolectric.buildActivity(K4.k.class).setup().get();
+    off(() -> new app.tasks.DispatchTask(23, screen).invoke());
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(read().isEmpty());
     assertEquals("History cleared", ShadowToast.getTextOfLatestToast());
