@@ -1,22 +1,74 @@
 package P4;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
+import engine.Colors;
+import engine.Core;
+import engine.Ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.fossify.calculator.databases.CalculatorDatabase_Impl;
+
 /**
- * The app's Context helpers under their short names.
+ * Context helpers: E the history DAO, x0 a toast (posted to the main thread from others), and
+ * the confirmation dialog composable.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /**
+     * The confirmation dialog: an optional title, the message (or the text of messageId), a
+     * negative button that hides the dialog and a positive one that hides it and runs callback.
+     */
+    public static void a(X4.a_2 state, Object modifier, String message, Integer messageId, Integer positive,
+            Integer negative, boolean cancelOnTouchOutside, String dialogTitle, Function0 callback, Core composer,
+            int changed) {
+        composer.startRestartGroupKey(-1867043914);
+        Context context = composer.getContext();
+        Ui.dialog(composer, () -> {
+            state.hide();
+            return Unit.INSTANCE;
+        });
+        if (dialogTitle != null) {
+            Ui.text(composer, null, dialogTitle, Colors.UNSPECIFIED, 20f, true, 0);
+        }
+        Ui.text(composer, null, messageId != null ? context.getString(messageId) : message, Colors.UNSPECIFIED, 0f, false, 0);
+        Ui.row(composer, null);
+        if (negative != null) {
+            Ui.clickable(composer, null, () -> {
+                state.hide();
+                return Unit.INSTANCE;
+            }, true, true);
+            Ui.text(composer, null, context.getString(negative), Colors.UNSPECIFIED, 0f, true, 1);
+            Ui.end(composer);
+        }
+        if (positive != null) {
+            Ui.clickable(composer, null, () -> {
+                state.hide();
+                callback.invoke();
+                return Unit.INSTANCE;
+            }, true, true);
+            Ui.text(composer, null, context.getString(positive), Colors.UNSPECIFIED, 0f, true, 1);
+            Ui.end(composer);
+        }
+        Ui.end(composer);
+        Ui.endDialog(composer);
+        composer.endRestartGroupScope();
     }
 
-    /** The calculator history store of the app (the history database belongs to the calculator). */
     public static S4.c_2 E(Context context) {
-        throw new UnsupportedOperationException("the calculator history database is not in the app yet");
+        return CalculatorDatabase_Impl.getInstance(context).historyDao();
     }
 
-    /** Shows the string resource id as a toast of the given length. */
     public static void x0(Context context, int id, int length) {
-        Toast.makeText(context, id, length).show();
+        Runnable show = () -> Toast.makeText(context, id, length).show();
+        if (Looper.getMainLooper().isCurrentThread()) {
+            show.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(show);
+        }
     }
 }
