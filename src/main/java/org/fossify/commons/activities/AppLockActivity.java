@@ -1,0 +1,57 @@
+package org.fossify.commons.activities;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * The app-lock screen: a tab each for pattern, PIN and biometrics (fingerprint before API 29). A
+ * tab that recognises the user hands the hash to receivedHash, which unlocks the app.
+ */
+public class AppLockActivity extends AppCompatActivity implements m5.HashListener {
+    /** The view binding, made on first use. */
+    public final S3.d_2 C = new S3.d_2() {
+        private i5.a_2 binding;
+
+        @Override
+        public Object getValue() {
+            if (binding == null) {
+                binding = new i5.a_2(AppLockActivity.this);
+            }
+            return binding;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return binding != null;
+        }
+    };
+    public W4.b_2 adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        i5.a_2 binding = (i5.a_2) C.getValue();
+        setContentView(binding.a);
+        String requiredHash = extras.ClipboardHelper.getConfig(this).baseConfig.prefs.getString("app_password_hash", "");
+        adapter = new W4.b_2(this, requiredHash, this, binding.b);
+        binding.b.setAdapter(adapter);
+        TabLayout tabs = binding.c;
+        tabs.addTab(tabs.newTab().setText(app.calc.R.string.pattern));
+        tabs.addTab(tabs.newTab().setText(app.calc.R.string.pin));
+        tabs.addTab(tabs.newTab().setText(Build.VERSION.SDK_INT >= 29 ? app.calc.R.string.biometrics : app.calc.R.string.fingerprint));
+    }
+
+    /** A recognised user: the app stays unlocked from now on. */
+    @Override
+    public void receivedHash(String hash, int type) {
+        settings.AppConfig config = extras.ClipboardHelper.getConfig(this);
+        config.protectionHandled = true;
+        config.baseConfig.prefs.edit().putLong("last_unlock_timestamp_ms", System.currentTimeMillis()).apply();
+        setResult(RESULT_OK);
+        finish();
+    }
+}
