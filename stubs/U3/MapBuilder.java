@@ -2,7 +2,7 @@
 // private or module-internal) under this name, with the members SetBuilder and MapValuesView call:
 // keys and values in insertion slots; l is the size, q the read-only empty builder, a(key) adds a
 // key (its slot, or -slot - 1 when present), c() fails when read-only, g(key) / h(value) find a
-// slot (-1 when absent), k(slot) removes that entry.
+// slot (-1 when absent), k(slot) removes that entry; put(key, value) fills a key's value.
 package U3;
 
 import java.util.ArrayList;
@@ -39,6 +39,11 @@ public final class MapBuilder {
         present.add(true);
         l++;
         return keys.size() - 1;
+    }
+
+    public Object put(Object key, Object value) {
+        int slot = a(key);
+        return values.set(slot < 0 ? -slot - 1 : slot, value);
     }
 
     public void c() {

@@ -1,6 +1,6 @@
 // Stand-in: the phone's biometric sensor with the system's biometric prompt (Robolectric has
 // neither). A shown prompt waits here until the user answers it: succeed() a recognised finger or
-// face, fail() an unrecognised one (the prompt stays), cancel() the prompt's negative button.
+// face, fail() too many unrecognised ones (the prompt closes with the lockout error).
 package device;
 
 public final class BiometricSensor {
@@ -8,12 +8,10 @@ public final class BiometricSensor {
     public interface Listener {
         void onSucceeded();
 
-        void onFailed();
-
         void onError(int code, CharSequence message);
     }
 
-    public static final int ERROR_NEGATIVE_BUTTON = 13;
+    public static final int ERROR_LOCKOUT = 7;
     public static CharSequence title;
     public static CharSequence negativeText;
     private static Listener listener;
@@ -38,12 +36,8 @@ public final class BiometricSensor {
     }
 
     public static void fail() {
-        listener.onFailed();
-    }
-
-    public static void cancel() {
         Listener answered = listener;
         listener = null;
-        answered.onError(ERROR_NEGATIVE_BUTTON, negativeText);
+        answered.onError(ERROR_LOCKOUT, "Too many attempts. Try again later.");
     }
 }

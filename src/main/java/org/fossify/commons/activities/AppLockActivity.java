@@ -3,15 +3,13 @@ package org.fossify.commons.activities;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * The app-lock screen: a tab each for pattern, PIN and biometrics (fingerprint before API 29). A
  * tab that recognises the user hands the hash to receivedHash, which unlocks the app.
  */
-public class AppLockActivity extends AppCompatActivity implements m5.HashListener {
+public class AppLockActivity extends i.h_2 implements m5.HashListener {
     /** The view binding, made on first use. */
     public final S3.d_2 C = new S3.d_2() {
         private i5.a_2 binding;

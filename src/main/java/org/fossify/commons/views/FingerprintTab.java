@@ -16,6 +16,12 @@ public class FingerprintTab extends RelativeLayout implements m5.i_2 {
     }
 
     @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        findViewById(app.calc.R.id.fingerprint_settings).setOnClickListener(new app.converter.ClickHandler(8, this));
+    }
+
+    @Override
     public void a(boolean shown) {
     }
 }

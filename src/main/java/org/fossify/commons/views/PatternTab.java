@@ -19,6 +19,7 @@ public class PatternTab extends RelativeLayout implements m5.i_2 {
     protected void onFinishInflate() {
         super.onFinishInflate();
         A = findViewById(app.calc.R.id.pattern_lock_scrollview);
+        findViewById(app.calc.R.id.pattern_lock_view).setOnTouchListener(new ui.fastscroll.ScrollerTouchListener(2, this));
     }
 
     /** A hidden tab gets no more touches, so its scroll view scrolls again. */
