@@ -1,0 +1,6 @@
+// Stand-in: Compose's FocusEventModifierNode under the name the files use.
+package focus;
+
+public interface FocusEventModifierNode {
+    void onFocusEvent(FocusState state);
+}
