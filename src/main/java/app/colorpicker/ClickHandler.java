@@ -3,10 +3,10 @@ package app.colorpicker;
 import android.view.View;
 
 import dialogs.RecentColorsDialog;
-import listeners.ColorSelectListener;
-import choices.ColorChoice;
+import kotlin.jvm.functions.Function1;
+import models.ColorChoice;
 import picker.ColorPickerState;
-import ui.PopupDialog;
+import androidx.appcompat.app.AlertDialog;
 import viewutils.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,9 +54,9 @@ public final class ClickHandler implements View.OnClickListener {
                 if (dialog.clickable) {
                     // other is an index into choices; one outside its range throws.
                     Object value = ((ColorChoice) dialog.choices.get(this.other)).value;
-                    ((ColorSelectListener) dialog.listener).onColorSelected(value);
+                    ((Function1) dialog.listener).invoke(value);
                     // The dialog may not exist yet, in which case only the listener is notified.
-                    PopupDialog alertDialog = dialog.alertDialog;
+                    AlertDialog alertDialog = dialog.alertDialog;
                     if (alertDialog != null) {
                         alertDialog.dismiss();
                         return;

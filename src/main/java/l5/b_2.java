@@ -1,0 +1,46 @@
+package l5;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's settings under their short name: b the preferences; c() the app icon colour, l() the
+ * primary colour.
+ */
+public class b_2 {
+    public final SharedPreferences b;
+
+    public b_2(Context context) {
+        this.b = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+    }
+
+    public int c() {
+        return b.getInt("app_icon_color", 0xff1976d2);
+    }
+
+    public int l() {
+        return b.getInt("primary_color_2", 0xff1976d2);
+    }
+
+    /** The stored colour of a theme key (text_color, background_color, primary_color_2, ...). */
+    public int getColor(String key) {
+        switch (key) {
+            case "text_color":
+                return b.getInt(key, 0xff333333);
+            case "background_color":
+            case "widget_bg_color":
+                return b.getInt(key, 0xffffffff);
+            case "accent_color":
+                return b.getInt(key, 0xfffb8c00);
+            case "widget_text_color":
+                return b.getInt(key, 0xff000000);
+            default:
+                return key.equals("app_icon_color") ? c() : l();
+        }
+    }
+
+    /** Stores a picked colour; the theme counts as customised from then on. */
+    public void putColor(String key, int color) {
+        b.edit().putInt(key, color).putBoolean("is_customized", true).apply();
+    }
+}

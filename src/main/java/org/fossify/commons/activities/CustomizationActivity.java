@@ -1,0 +1,73 @@
+package org.fossify.commons.activities;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+import activity.ColorPickerActivity;
+
+import app.blocking.ui.ListState;
+import app.calc.R;
+
+import entries.ColorEntry;
+
+import org.fossify.commons.views.LineColorPicker;
+
+import ui.fastscroll.ViewAnimatorListener;
+
+/**
+ * The colour customisation screen (started from Settings with the extras app_icon_ids and
+ * app_launcher_name): a row per theme colour, opening the colour picker and storing what it
+ * returns, and the app icon colour on a line colour picker. The status bar takes the primary
+ * colour, animated when it changes.
+ */
+public final class CustomizationActivity extends ListState {
+    private static final String[] KEYS = {"text_color", "background_color", "primary_color_2", "accent_color"};
+    private static final int[] LABELS = {R.string.text_color, R.string.background_color, R.string.primary_color, R.string.accent_color};
+    private final ArrayList<ColorEntry> entries = new ArrayList<>();
+    private l5.b_2 config;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_customization);
+        setTitle(R.string.customize_colors);
+        config = new l5.b_2(this);
+        ViewGroup holder = findViewById(R.id.customization_holder);
+        for (int i = 0; i < KEYS.length; i++) {
+            entries.add(new ColorEntry(this, holder, i, LABELS[i], KEYS[i], config.getColor(KEYS[i])));
+        }
+        ArrayList<Integer> iconColors = new ArrayList<>();
+        for (int color : getResources().getIntArray(R.array.md_app_icon_colors)) {
+            iconColors.add(color);
+        }
+        LineColorPicker iconPicker = findViewById(R.id.app_icon_color_picker);
+        iconPicker.updateColors(iconColors, Math.max(0, iconColors.indexOf(config.c())));
+        iconPicker.k = (index, color) -> {
+            config.putColor("app_icon_color", color);
+            config.b.edit().putBoolean("is_using_modified_app_icon", index != 0).apply();
+        };
+        getWindow().setStatusBarColor(config.l());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        ColorEntry entry = entries.get(requestCode);
+        int oldPrimary = config.l();
+        config.putColor(entry.key, data.getIntExtra(ColorPickerActivity.COLOR, entry.color));
+        entry.show(config.getColor(entry.key));
+        if (config.l() != oldPrimary) {
+            ValueAnimator animator = ValueAnimator.ofArgb(oldPrimary, config.l());
+            animator.addUpdateListener(animation -> getWindow().setStatusBarColor((Integer) animation.getAnimatedValue()));
+            animator.addListener(new ViewAnimatorListener(this, 2));
+            animator.start();
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import app.calc.R;
+import app.tasks2.ColorCalculator;
+import java.time.Duration;
+import org.fossify.calculator.activities.WidgetConfigureActivity;
+import org.fossify.commons.activities.CustomizationActivity;
+import org.fossify.commons.views.LineColorPicker;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class ColoursTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final SharedPreferences prefs = context.getSharedPreferences("Prefs", 0);
+
+  private static <T extends Activity> T start(Class<T> type, Intent intent) {
+    T activity = Robolectric.buildActivity(type, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  private static String text(View row, int id) {
+    return ((TextView) row.findViewById(id)).getText().toString();
+  }
+
+  /** Gives back colour from the picker that a tap on row started. */
+  private static void pick(Activity activity, View row, int color) {
+    row.performClick();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(ColorPickerActivity.class.getName(), started.getComponent().getClassName());
+    shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("color", color));
+  }
+
+  /** Moves a finger to x, counted in item widths, over the app icon colour picker. */
+  private static LineColorPicker touch(Activity activity, float items) {
+    LineColorPicker picker = activity.findViewById(R.id.app_icon_color_picker);
+    picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, items * picker.f_2, 10, 0));
+    return picker;
+  }
+
+  @Test
+  public void pickerShowsRecentColoursAndTakesSwatchesAndRecentColours() {
+    prefs.edit().putInt("accent_color", 0xff00ff00).apply();
+    new ColorCalculator(context).addRecentColor(0xff00ffff);
+    new ColorCalculator(context).addRecentColor(0xfff44336);
+    ColorPickerActivity activity = start(ColorPickerActivity.class, new Intent().putExtra("color", 0xff123456));
+    assertEquals("#123456", activity.state.hexInput.getText().toString());
+    View red = activity.state.recent.getChildAt(0);
+    View cyan = activity.state.recent.getChildAt(1);
+    assertEquals("Red #F44336 Custom colour #00FFFF",
+        text(red, R.id.name) + " " + text(red, R.id.hex) + " " + text(cyan, R.id.name) + " " + text(cyan, R.id.hex));
+    assertEquals(0xff00ff00, ((TextView) red.findViewById(R.id.hex)).getCurrentTextColor());
+
+    activity.state.grid.getChildAt(1).performClick();
+    assertEquals("#E91E63", activity.state.hexInput.getText().toString());
+    assertEquals(0xffe91e63, activity.color);
+    cyan.performClick();
+    assertEquals("#00FFFF", activity.state.hexInput.getText().toString());
+    red.performLongClick();
+    ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals("#F44336", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+    activity.state.ok.performClick();
+    assertEquals(0xff00ffff, shadowOf(activity).getResultIntent().getIntExtra("color", 0));
+    assertEquals("[-16711681, -769226]", new ColorCalculator(context).getRecentColors().toString());
+  }
+
+  @Test
+  public void lineColorPickerPicksTheTouchedItem() {
+    LineColorPicker picker = touch(start(CustomizationActivity.class, new Intent()), 2.5f);
+    assertEquals(2, picker.h);
+    assertEquals(0xff388e3c, prefs.getInt("app_icon_color", 0));
+    assertTrue(prefs.getBoolean("is_using_modified_app_icon", false));
+    assertEquals(0, ((LinearLayout.LayoutParams) picker.getChildAt(2).getLayoutParams()).topMargin);
+    assertTrue(((LinearLayout.LayoutParams) picker.getChildAt(0).getLayoutParams()).topMargin > 0);
+  }
+
+  @Test
+  public void aTouchPastTheLastItemPicksTheLastOne() {
+    assertEquals(4, touch(start(CustomizationActivity.class, new Intent()), 9).h);
+  }
+
+  @Test
+  @Config(qualifiers = "ar")
+  public void rightToLeftMirrorsTheTouchedItem() {
+    assertEquals(4, touch(start(CustomizationActivity.class, new Intent()), 0.5f).h);
+  }
+
+  @Test
+  public void customizationStoresPickedColoursAndTheStatusBarFollows() {
+    CustomizationActivity activity = start(CustomizationActivity.class, new Intent());
+    View primary = ((ViewGroup) activity.findViewById(R.id.customization_holder)).getChildAt(2);
+    assertEquals("Primary colour #1976D2", text(primary, R.id.row_label) + " " + text(primary, R.id.row_hex));
+    pick(activity, primary, 0xff4caf50);
+    assertEquals(0xff4caf50, prefs.getInt("primary_color_2", 0));
+    assertEquals("#4CAF50", text(primary, R.id.row_hex));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(0xff4caf50, activity.getWindow().getStatusBarColor());
+  }
+
+  @Test
+  public void widgetConfigurationStoresColoursAndReturnsTheWidgetId() {
+    WidgetConfigureActivity activity = start(WidgetConfigureActivity.class,
+        new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
+    pick(activity, ((ViewGroup) activity.findViewById(R.id.config_holder)).getChildAt(1), 0xff000000);
+    assertEquals(0xff000000, ((ColorDrawable) activity.findViewById(R.id.config_preview).getBackground()).getColor());
+    activity.findViewById(R.id.config_save).performClick();
+    assertEquals(0xff000000, prefs.getInt("widget_bg_color", 0));
+    assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    assertEquals(7, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+    assertTrue(activity.isFinishing());
+  }
+}
