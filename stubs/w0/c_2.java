@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged holder of library statics under its shortened name; x(view, attr) is
-// Material's MaterialColors.getColor(view, attr); o(root, id) is viewbinding's
+// Stand-in: an R8-merged static holder of library statics under its shortened name.
+// x(view, attr) is Material's MaterialColors.getColor(view, attr); o(root, id) is viewbinding's
 // ViewBindings.findChildViewById: the first view with that id below root (root itself is not looked at).
 package w0;
 

@@ -4,14 +4,27 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's settings under their short name: b the preferences; c() the app icon colour, l() the
- * primary colour.
+ * The app's stored settings (its SharedPreferences, b and prefs are the same store): c() the app
+ * icon colour, l() the primary colour.
  */
 public class b_2 {
+    public final Context context;
     public final SharedPreferences b;
+    public final SharedPreferences prefs;
 
     public b_2(Context context) {
+        this.context = context;
         this.b = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+        this.prefs = b;
+    }
+
+    /** The app's id (its package name). */
+    public String getAppId() {
+        return context.getPackageName();
+    }
+
+    public String d() {
+        return getAppId();
     }
 
     public int c() {
