@@ -1,14 +1,27 @@
 package databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * View binding of the save-file dialog: the file name field.
+ * View binding of the save-file dialog: the folder row and the file name field.
  */
 public final class SaveFileDialogBinding {
+    public final View root;
+    public final TextView folder;
     public final TextInputEditText fileNameInput;
 
-    public SaveFileDialogBinding(TextInputEditText fileNameInput) {
+    public SaveFileDialogBinding(View root, TextView folder, TextInputEditText fileNameInput) {
+        this.root = root;
+        this.folder = folder;
         this.fileNameInput = fileNameInput;
+    }
+
+    public static SaveFileDialogBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(app.calc.R.layout.dialog_save_file, null, false);
+        return new SaveFileDialogBinding(root, root.findViewById(app.calc.R.id.save_file_folder), root.findViewById(app.calc.R.id.save_file_name));
     }
 }

@@ -1,19 +1,34 @@
 package files;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+
+import app.converter.ConverterClickListener;
+import databinding.SaveFileDialogBinding;
 
 /**
- * The save-file dialog: its activity, the folder the file goes to and whether an existing file may
- * be replaced.
+ * The save-file (export) dialog: a name for a .txt file in the folder path. The folder row shows
+ * the folder; with overwrite set it is hidden (the file then goes through the system picker, so an
+ * existing file does not count). OK checks the name and hands the file to the callback
+ * (ConverterClickListener kind 1, SaveFileTask).
  */
-public final class SaveFileDialog {
-    public final Activity activity;
-    public final String path;
+public class SaveFileDialog extends pathstate.PathState {
     public final boolean overwrite;
+    public final SaveFileDialogBinding binding;
+    public final i.f alertDialog;
 
-    public SaveFileDialog(Activity activity, String path, boolean overwrite) {
-        this.activity = activity;
-        this.path = path;
+    public SaveFileDialog(Activity activity, String path, boolean overwrite, e4.c_2 callback) {
+        super(activity, path);
         this.overwrite = overwrite;
+        binding = SaveFileDialogBinding.inflate(activity.getLayoutInflater());
+        binding.folder.setText(textutils.PathHelper.humanizePath(activity, path));
+        binding.folder.setVisibility(overwrite ? View.GONE : View.VISIBLE);
+        alertDialog = new i.f(activity);
+        alertDialog.setView(binding.root);
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(android.R.string.ok), (DialogInterface.OnClickListener) null);
+        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(android.R.string.cancel), (DialogInterface.OnClickListener) null);
+        alertDialog.show();
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ConverterClickListener(binding, this, callback, alertDialog));
     }
 }

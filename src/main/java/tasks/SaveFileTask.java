@@ -6,7 +6,7 @@ import files.SaveFileDialog;
 
 /**
  * The save-file dialog's write, run off the main thread: hands the chosen file to the dialog's
- * callback and closes the dialog. (The export itself belongs to the file dialogs.)
+ * callback, which writes into it, then closes the dialog.
  */
 public final class SaveFileTask implements Runnable {
     public final SaveFileDialog host;
@@ -23,9 +23,7 @@ public final class SaveFileTask implements Runnable {
 
     @Override
     public void run() {
-        host.activity.runOnUiThread(() -> {
-            listener.invoke(file.getAbsolutePath());
-            alert.dismiss();
-        });
+        listener.invoke(file);
+        alert.dismiss();
     }
 }
