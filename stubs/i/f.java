@@ -1,4 +1,4 @@
-// Stand-in: androidx.appcompat's AlertDialog under its short name.
+// Stand-in: androidx.appcompat's AlertDialog under its short name: f(which) is getButton(which).
 package i;
 
 import android.content.Context;
@@ -8,5 +8,9 @@ import androidx.appcompat.app.AlertDialog;
 public class f extends AlertDialog {
     public f(Context context) {
         super(context);
+    }
+
+    public android.widget.Button f(int which) {
+        return getButton(which);
     }
 }

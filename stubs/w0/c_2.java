@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged static holder of library statics under its shortened name.
 // x(view, attr) is Material's MaterialColors.getColor(view, attr); o(root, id) is viewbinding's
-// ViewBindings.findChildViewById: the first view with that id below root (root itself is not looked at).
+// ViewBindings.findChildViewById: the first view with that id below root (root itself is not looked at);
+// S(textView) is the app's removeUnderlines: its links show without underline.
 package w0;
 
 import android.view.View;
@@ -28,5 +29,22 @@ public final class c_2 {
             }
         }
         return null;
+    }
+
+    public static void S(android.widget.TextView view) {
+        android.text.SpannableString text = new android.text.SpannableString(view.getText());
+        for (android.text.style.URLSpan span : text.getSpans(0, text.length(), android.text.style.URLSpan.class)) {
+            int start = text.getSpanStart(span);
+            int end = text.getSpanEnd(span);
+            text.removeSpan(span);
+            text.setSpan(new android.text.style.URLSpan(span.getURL()) {
+                @Override
+                public void updateDrawState(android.text.TextPaint paint) {
+                    super.updateDrawState(paint);
+                    paint.setUnderlineText(false);
+                }
+            }, start, end, 0);
+        }
+        view.setText(text);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import org.fossify.calculator.databases.CalculatorDatabase_Impl;
 
 /**
- * Context helpers: E the history DAO, x0 a toast (posted to the main thread from others), and
+ * Context helpers: C the settings, E the history DAO, x0 a toast (posted to the main thread from others), and
  * the confirmation dialog composable.
  */
 public class a_2 {
@@ -57,6 +57,10 @@ public class a_2 {
         Ui.end(composer);
         Ui.endDialog(composer);
         composer.endRestartGroupScope();
+    }
+
+    public static l5.b_2 C(Context context) {
+        return new l5.b_2(context);
     }
 
     public static S4.c_2 E(Context context) {

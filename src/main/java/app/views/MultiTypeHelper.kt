@@ -74,6 +74,10 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
     var kind: Int = 0
     var target: Any? = null
 
+    // The input dialog binding (kind 20) keeps its edit text as target.
+    val input: Any?
+        get() = target
+
     constructor(kind: Int, target: Any?) {
         this.kind = kind
         this.target = target
@@ -349,12 +353,12 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
             0 -> if (th !is TemplateException) {
                 th.printStackTrace(target as PrintStream)
             } else {
-                (th as TemplateException).b(target as PrintStream)
+                (th as TemplateException).printStandardStackTrace(target as PrintStream)
             }
             else -> if (th !is TemplateException) {
                 th.printStackTrace(target as PrintWriter)
             } else {
-                (th as TemplateException).c(target as PrintWriter)
+                (th as TemplateException).printStandardStackTrace(target as PrintWriter)
             }
         }
     }
@@ -548,7 +552,7 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
         map.c[index] = stored
     }
 
-    fun awaitInstallResult(): P0_2<Boolean> {
+    fun awaitInstallResult(): P0_2 {
         val loader = k.a()
         // When b returns 1, a finished result is returned and no callback is registered.
         if (loader.b() == 1) {

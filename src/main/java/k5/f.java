@@ -1,0 +1,38 @@
+package k5;
+
+import android.app.Activity;
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Activity helpers: z the dialog builder, b0 the dialog setup (setupDialogStuff).
+ */
+public class f {
+    public static i.e z(Activity activity) {
+        return new i.e(activity);
+    }
+
+    /**
+     * Shows the builder's dialog with view as its content and the title (titleId, else titleText),
+     * closing on a touch outside only when asked; the shown dialog goes to callback.
+     */
+    public static void b0(Activity activity, View view, i.e builder, int titleId, String titleText,
+            boolean cancelOnTouchOutside, Function1 callback, int mask) {
+        if (activity.isDestroyed() || activity.isFinishing()) {
+            return;
+        }
+        alerts.AppDialog dialog = builder.a();
+        dialog.setView(view);
+        if (titleId != 0) {
+            dialog.setTitle(titleId);
+        } else if (titleText != null) {
+            dialog.setTitle(titleText);
+        }
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
+        dialog.show();
+        if (callback != null) {
+            callback.invoke(dialog);
+        }
+    }
+}
