@@ -1,15 +1,14 @@
 package org.fossify.commons.views;
 
-import android.content.Context;
-import android.util.AttributeSet;
-
-import androidx.appcompat.widget.AppCompatTextView;
-
 /**
- * The app's text view.
+ * The app's themed TextView.
  */
-public class MyTextView extends AppCompatTextView {
-    public MyTextView(Context context, AttributeSet attrs) {
+public class MyTextView extends androidx.appcompat.widget.AppCompatTextView {
+    public MyTextView(android.content.Context context) {
+        super(context);
+    }
+
+    public MyTextView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 }
