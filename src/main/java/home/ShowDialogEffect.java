@@ -2,33 +2,33 @@ package home;
 
 import android.content.Context;
 
-import dialogs.DialogState;
-
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * The fake-version check, run once when a Compose screen's theme starts: a copy whose package is
- * not under the app's own namespace (the one its classes are in) is not the original, and the
- * warning dialog is shown.
+ * The fake-version check, launched once when the warning's launcher enters composition. A copy is
+ * genuine when its package, less a ".debug" and then a ".pro" suffix, carries the organisation
+ * prefix of the app ids (the part n4.e_2.d1 takes off them); any other copy gets the warning.
  */
-public final class ShowDialogEffect extends Lambda implements Function2 {
-    public final Context context;
-    public final DialogState dialogState;
+public final class ShowDialogEffect implements Function2<Object, Object, Object> {
+    private final Context context;
+    private final X4.a_2 dialogState;
 
-    public ShowDialogEffect(Context context, DialogState dialogState, Object completion) {
-        super(2);
+    public ShowDialogEffect(Context context, X4.a_2 dialogState, Continuation<?> completion) {
         this.context = context;
         this.dialogState = dialogState;
     }
 
+    public static boolean isGenuine(Context context) {
+        String appId = n4.e_2.e1(n4.e_2.e1(context.getPackageName(), ".debug"), ".pro");
+        return !n4.e_2.d1(appId).equals(appId);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String[] own = org.fossify.calculator.activities.SettingsActivity.class.getName().split("\\.");
-        if (!context.getPackageName().startsWith(own[0] + "." + own[1] + ".")) {
+        if (!isGenuine(context)) {
             dialogState.c();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

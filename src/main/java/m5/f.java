@@ -1,8 +1,8 @@
 package m5;
 
 /**
- * Gets the result of an app-lock tab: the hash of the secret and the protection type.
+ * HashListener under its short name: i(hash, type) is receivedHash.
  */
 public interface f {
-    void i(int type, String hash);
+    void i(String hash, int type);
 }

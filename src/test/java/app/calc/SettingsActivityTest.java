@@ -37,8 +37,8 @@ public class SettingsActivityTest {
   @Test
   public void showsItsTwoGroupsAndTheirRows() {
     SettingsActivity activity = start();
-    for (String text : Arrays.asList("Settings", "Color customization", "Customize colors",
-        "Customize widget colors", "General", "Language", "English", "Vibrate on button press",
+    for (String text : Arrays.asList("Settings", "Colour customisation", "Customise colours",
+        "Customise widget colours", "General", "Language", "English", "Vibrate on button press",
         "Prevent phone from sleeping", "Use comma as the decimal mark")) {
       assertNotNull(text, Screen.find(activity, text));
     }
@@ -49,7 +49,7 @@ public class SettingsActivityTest {
     Intent intent = new Intent().putIntegerArrayListExtra("app_icon_ids", new ArrayList<>(Arrays.asList(7, 8)))
         .putExtra("app_launcher_name", "Calc");
     SettingsActivity activity = start(intent);
-    Screen.click(activity, "Customize colors");
+    Screen.click(activity, "Customise colours");
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(CustomizationActivity.class.getName(), started.getComponent().getClassName());
     assertEquals(Arrays.asList(7, 8), started.getIntegerArrayListExtra("app_icon_ids"));
@@ -59,7 +59,7 @@ public class SettingsActivityTest {
   @Test
   public void customizeColorsWithoutExtrasPassesEmptyOnes() {
     SettingsActivity activity = start();
-    Screen.click(activity, "Customize colors");
+    Screen.click(activity, "Customise colours");
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertTrue(started.getIntegerArrayListExtra("app_icon_ids").isEmpty());
     assertEquals("", started.getStringExtra("app_launcher_name"));
@@ -68,7 +68,7 @@ public class SettingsActivityTest {
   @Test
   public void widgetColorsStartTheWidgetConfiguration() {
     SettingsActivity activity = start();
-    Screen.click(activity, "Customize widget colors");
+    Screen.click(activity, "Customise widget colours");
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(WidgetConfigureActivity.class.getName(), started.getComponent().getClassName());
     assertTrue(started.getBooleanExtra("is_customizing_colors", false));

@@ -6,7 +6,10 @@ import android.view.Window;
 
 /**
  * A merged holder: the string resource reader of the Compose screens, and the status-bar part of
- * a window's insets controller (the object that sets the bar icons' appearance).
+ * a window's insets controller (the object that sets the bar icons' appearance). Q(constraints,
+ * horizontal, vertical) is Compose's Constraints.offset: each bound grows by the offset, not below
+ * 0, and an infinite bound stays infinite. The stand-in packs constraints as four 16-bit fields,
+ * minWidth, maxWidth, minHeight, maxHeight from the low bits up, 0xFFFF meaning infinity.
  */
 public class d_2 {
     public final Window window;
@@ -42,5 +45,18 @@ public class d_2 {
             int flags = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(darkBar ? flags & ~0x2000 : flags | 0x2000);
         }
+    }
+
+    public static long Q(long constraints, int horizontal, int vertical) {
+        return offsetBound(constraints, 0, horizontal) | offsetBound(constraints, 16, horizontal)
+                | offsetBound(constraints, 32, vertical) | offsetBound(constraints, 48, vertical);
+    }
+
+    private static long offsetBound(long constraints, int shift, int offset) {
+        int bound = (int) (constraints >>> shift) & 0xFFFF;
+        if (bound != 0xFFFF) {
+            bound = Math.min(0xFFFE, Math.max(0, bound + offset));
+        }
+        return (long) bound << shift;
     }
 }

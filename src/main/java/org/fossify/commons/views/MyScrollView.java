@@ -5,6 +5,9 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ScrollView;
 
+/**
+ * The app's scroll view; while not scrollable it takes no touch, so a child can draw with the finger.
+ */
 public class MyScrollView extends ScrollView {
     private boolean scrollable = true;
 

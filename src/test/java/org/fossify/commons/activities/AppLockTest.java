@@ -1,0 +1,113 @@
+package org.fossify.commons.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.Resources;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.calc.R;
+import device.BiometricSensor;
+import org.fossify.commons.views.PatternTab;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppLockTest {
+
+  /** The lock screen with a resources view that has no text for the prompt's cancel button. */
+  public static class NoCancelText extends AppLockActivity {
+    private Resources resources;
+
+    @Override
+    public Resources getResources() {
+      Resources base = super.getResources();
+      if (resources == null) {
+        resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+          @Override
+          public CharSequence getText(int id) {
+            return id == 2131820696 ? "" : super.getText(id);
+          }
+        };
+      }
+      return resources;
+    }
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The tab view of the given page, after the pager has turned to it. */
+  private static View page(AppLockActivity activity, int page) {
+    i5.a_2 binding = (i5.a_2) activity.C.getValue();
+    binding.b.setCurrentItem(page, false);
+    idle();
+    return ((RecyclerView) binding.b.getChildAt(0)).findViewHolderForAdapterPosition(page).itemView;
+  }
+
+  private static boolean touch(View view, int action) {
+    long now = SystemClock.uptimeMillis();
+    return view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10f, 10f, 0));
+  }
+
+  @Test
+  public void patternTabStopsItsScrollViewWhileAFingerIsDown() {
+    AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
+    PatternTab tab = (PatternTab) page(activity, 0);
+    View pattern = tab.findViewById(R.id.pattern_lock_view);
+    touch(pattern, MotionEvent.ACTION_DOWN);
+    assertFalse(touch(tab.A, MotionEvent.ACTION_MOVE));
+    touch(pattern, MotionEvent.ACTION_UP);
+    assertTrue(touch(tab.A, MotionEvent.ACTION_DOWN));
+  }
+
+  @Test
+  public void biometricButtonOpensThePromptAndASuccessUnlocks() {
+    AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
+    page(activity, 2).findViewById(R.id.open_biometric_dialog).performClick();
+    assertEquals("Authenticate", BiometricSensor.title.toString());
+    assertEquals("Cancel", BiometricSensor.negativeText.toString());
+    BiometricSensor.succeed();
+    idle();
+    assertTrue(activity.isFinishing());
+    assertTrue(extras.ClipboardHelper.getConfig(activity).protectionHandled);
+    assertTrue(extras.ClipboardHelper.getConfig(activity).baseConfig.prefs.getLong("last_unlock_timestamp_ms", 0L) > 0L);
+  }
+
+  @Test
+  public void fingerprintLinkOpensThePhoneSettings() {
+    AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
+    View tab = activity.getLayoutInflater().inflate(R.layout.tab_fingerprint, null);
+    tab.findViewById(R.id.fingerprint_settings).performClick();
+    assertEquals("android.settings.SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+  }
+
+  @Test
+  public void promptRulesAndAFailedPrompt() {
+    // Device credential is not allowed for this prompt, so its cancel text is required.
+    AppLockActivity noCancel = Robolectric.setupActivity(NoCancelText.class);
+    View button = page(noCancel, 2).findViewById(R.id.open_biometric_dialog);
+    assertEquals("Negative text must be set and non-empty.",
+        assertThrows(IllegalArgumentException.class, button::performClick).getMessage());
+    assertFalse(BiometricSensor.isShowing());
+    // A failed prompt says why and leaves the app locked.
+    AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
+    page(activity, 2).findViewById(R.id.open_biometric_dialog).performClick();
+    BiometricSensor.fail();
+    idle();
+    assertEquals("Too many attempts. Try again later.", ShadowToast.getTextOfLatestToast());
+    assertFalse(activity.isFinishing());
+  }
+}
