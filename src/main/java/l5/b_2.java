@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's stored settings (its SharedPreferences, b and prefs are the same store).
+ * The app's stored settings (its SharedPreferences, b and prefs are the same store): c() the app
+ * icon colour, l() the primary colour.
  */
 public class b_2 {
     public final Context context;
@@ -24,5 +25,13 @@ public class b_2 {
 
     public String d() {
         return getAppId();
+    }
+
+    public int c() {
+        return b.getInt("app_icon_color", 0xff1976d2);
+    }
+
+    public int l() {
+        return b.getInt("primary_color_2", 0xff1976d2);
     }
 }
