@@ -1,0 +1,5 @@
+// Stand-in: an unidentified library entry under this name.
+package components;
+
+public class StateEntry {
+}
