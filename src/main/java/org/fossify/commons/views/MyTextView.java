@@ -1,14 +1,15 @@
 package org.fossify.commons.views;
 
-/**
- * The app's themed TextView.
- */
-public class MyTextView extends androidx.appcompat.widget.AppCompatTextView {
-    public MyTextView(android.content.Context context) {
-        super(context);
-    }
+import android.content.Context;
+import android.util.AttributeSet;
 
-    public MyTextView(android.content.Context context, android.util.AttributeSet attrs) {
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * The app's text view.
+ */
+public class MyTextView extends AppCompatTextView {
+    public MyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }
