@@ -12,6 +12,10 @@ public class p_2 extends composition.UiComposer {
     public int k;
     public boolean x;
     public int y = -1;
+    /** The slot reader (F), the change list writer (L) and the pending invalidations (r): plain values. */
+    public final B0 F = new B0();
+    public final U.b_2 L = new U.b_2();
+    public final java.util.ArrayList<Object> r = new java.util.ArrayList<>();
 
     public p_2 V(int key) {
         startRestartGroupKey(key);

@@ -23,7 +23,7 @@ public class Chain implements f0.q_2 {
         this(null, null, null, null);
     }
 
-    Chain(Chain prev, String op, Object a, Object b) {
+    protected Chain(Chain prev, String op, Object a, Object b) {
         this.prev = prev;
         this.op = op;
         this.a = a;

@@ -1,7 +1,5 @@
 package app.compose;
 
-import C.m_2;
-
 import Q.P0_2;
 import Q.e1_2;
 
@@ -10,7 +8,9 @@ import S3.o_2;
 import T.l_2;
 import T.p_2;
 
-import app.dradalin.j;
+import app.dradalin.SettingsComponents;
+import app.tasks3.BranchingTask;
+import app.ui.dispatch.ActionLambda;
 
 import f4.k;
 
@@ -99,7 +99,7 @@ public final class AboutScreenContent extends k implements e4.e_2 {
                     // The fifth flag is enabled || visible. The name and signature strings
                     // identify AboutActivity methods and must be kept in step if those are
                     // renamed.
-                    j.c(new m_2(aboutActivity, (X4.a_2) this.state, (X4.a_2) this.callback, 5), new F0.o_2(zero, aboutActivity, AboutActivity.class, "onInviteClick", "onInviteClick()V", zero, 9), new F0.o_2(zero, aboutActivity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", zero, 10), this.enabled, this.enabled || this.visible, this.checked, new F0.o_2(zero, aboutActivity, AboutActivity.class, "onDonateClick", "onDonateClick()V", zero, 11), composer, 199680);
+                    SettingsComponents.toggleRow(new BranchingTask(aboutActivity, (X4.a_2) this.state, (X4.a_2) this.callback, 5), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onInviteClick", "onInviteClick()V", zero, 9), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", zero, 10), this.enabled, this.enabled || this.visible, this.checked, new ActionLambda(zero, aboutActivity, AboutActivity.class, "onDonateClick", "onDonateClick()V", zero, 11), composer, 199680);
                 } else {
                     composer.O();
                 }

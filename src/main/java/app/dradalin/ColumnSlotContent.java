@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Column scaffold body; variant 0 draws four slots in order, any other variant draws a clickable
  * list, a spacer and a static list.
  */
-public final class ColumnSlotContent extends Lambda implements e4.g_2 {
+public final class ColumnSlotContent extends Lambda<Object> implements e4.g_2 {
     public final int variant;
     public final Object slot1;
     public final S3.c_2 slot2;

@@ -2,7 +2,7 @@ package app.dradalin;
 
 public final class ExtrasGroupLambda extends f4.k implements e4.f {
 
-    public final f4.k firstItemAction;
+    public final kotlin.jvm.internal.Lambda firstItemAction;
     public final boolean showFirstItem;
     public final boolean showSecondItem;
     public final Object secondItemAction;
@@ -18,7 +18,7 @@ public final class ExtrasGroupLambda extends f4.k implements e4.f {
             e4.a_2 onFourthClick) {
         super(3);
         showFirstItem = showFirst;
-        firstItemAction = (f4.k) onFirstClick;
+        firstItemAction = (kotlin.jvm.internal.Lambda) onFirstClick;
         showSecondItem = showSecond;
         secondItemAction = onSecondClick;
         thirdItemAction = onThirdClick;

@@ -5,7 +5,7 @@ package app.dradalin;
  */
 public final class ExtrasGroupWrapper extends f4.k implements e4.e_2 {
 
-    public final f4.k content;
+    public final kotlin.jvm.internal.Lambda content;
     public final Object onFirstClick;
     public final Object onSecondClick;
     public final boolean enabledFlag;
@@ -22,7 +22,7 @@ public final class ExtrasGroupWrapper extends f4.k implements e4.e_2 {
             boolean enabled, boolean checked, boolean visible,
             e4.a_2 onThirdClick, int flags) {
         super(2);
-        this.content = (f4.k) content;
+        this.content = (kotlin.jvm.internal.Lambda) content;
         this.onFirstClick = onFirstClick;
         this.onSecondClick = onSecondClick;
         enabledFlag = enabled;

@@ -46,7 +46,6 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.CommonWidgets;
 
 import java.util.List;
 
@@ -117,7 +116,7 @@ public final class ItemListRow extends Lambda implements Function4 {
             // Suppresses the divider after the final entry; for an empty allItems lastIndex is -1
             // and no index matches it.
             if (index != ListUtils.lastIndex(this.allItems)) {
-                CommonWidgets.HorizontalDivider(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.i(fillModifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(ThemeLocals.DIMENSIONS)).spacing.dividerSpacing, 7));
+                a.a_2.g(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.i(fillModifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(ThemeLocals.DIMENSIONS)).spacing.dividerSpacing, 7));
             }
             // Closes the divider group, then the column node (true), then the row group, in
             // reverse order of opening.

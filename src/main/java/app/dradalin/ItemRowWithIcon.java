@@ -8,7 +8,7 @@ import core.Unit;
 
 import dimens.Dimensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import immutable.ImmutableList;
@@ -40,7 +40,6 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.CommonWidgets;
 
 import java.util.List;
 
@@ -107,7 +106,7 @@ public final class ItemRowWithIcon extends Lambda implements Function4 {
             // Every row except the one at lastIndex of allItems gets a divider; an empty allItems
             // yields -1, which no index matches.
             if (index != ListUtils.lastIndex(this.allItems)) {
-                CommonWidgets.HorizontalDivider(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(ThemeLocals.DIMENSIONS)).spacing.dividerSpacing, 7));
+                a.a_2.g(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(ThemeLocals.DIMENSIONS)).spacing.dividerSpacing, 7));
             }
             // Ends the divider group, the column node (true) and the row group, in reverse order
             // of opening.

@@ -71,7 +71,7 @@ public final class MultiModeMenuLambda extends f4.k implements e4.f {
                     // An empty list draws no rows and no divider.
                     Iterator iterator = ((List) this.primaryValue).iterator();
                     while (iterator.hasNext()) {
-                        model.SettingsItem item = (model.SettingsItem) iterator.next();
+                        n5.c_2 item = (n5.c_2) iterator.next();
                         String itemName = com.bumptech.glide.d_2.a0(item.nameRes, composer2);
                         int itemId = item.count;
                         String itemIdText;
@@ -102,7 +102,7 @@ public final class MultiModeMenuLambda extends f4.k implements e4.f {
                         if (changed || onChange == T.l_2.a) {
                             // The 21 and 22 select which action E.k runs on the item; the two must
                             // stay distinct.
-                            onChange = new E.k(delegate, 21, item);
+                            onChange = new app.tasks4.SwitchTask(delegate, 21, item);
                             composer2.d0(onChange);
                         }
                         composer2.q(false);
@@ -113,7 +113,7 @@ public final class MultiModeMenuLambda extends f4.k implements e4.f {
                         boolean changedEditAll = changedEdit | changedEditItem;
                         Object onEdit = composer2.J();
                         if (changedEditAll || onEdit == T.l_2.a) {
-                            onEdit = new E.k(editDelegate, 22, item);
+                            onEdit = new app.tasks4.SwitchTask(editDelegate, 22, item);
                             composer2.d0(onEdit);
                         }
                         composer2.q(false);

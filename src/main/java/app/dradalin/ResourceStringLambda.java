@@ -9,7 +9,7 @@ import app.components.SettingsTextKt;
  * A zero-argument callback that holds one string and maps it through SettingsTextKt.textOf each
  * time it is called.
  */
-public final class ResourceStringLambda extends Lambda implements Function0
+public final class ResourceStringLambda extends Lambda<Object> implements functions.Thunk
 {
     public final int kind;
     public final String message;

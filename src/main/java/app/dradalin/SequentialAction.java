@@ -11,10 +11,10 @@ import lambdas.Lambda;
  */
 public final class SequentialAction extends Lambda implements Function0 {
     public final int kind;
-    public final Function0 first;
-    public final Function0 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public SequentialAction(Function0 first, Function0 second, int kind) {
+    public SequentialAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

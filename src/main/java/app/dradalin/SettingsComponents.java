@@ -155,7 +155,7 @@ public abstract class SettingsComponents {
         if ((i & 731) != 146 || !composer.y()) {
             com.bumptech.glide.c_2.g(
                     null,
-                    SettingsGroupTitles.dropdownGroupTitle,
+                    SettingsComposables.emptyStateLambda,
                     b0.g_2.b(1893776012, new MultiModeMenuLambda(primaryAction, secondaryAction, tertiaryAction, 0), composer),
                     composer,
                     432
@@ -200,7 +200,7 @@ public abstract class SettingsComponents {
         if ((i & 46811) != 9362 || !composer.y()) {
             com.bumptech.glide.c_2.g(
                     null,
-                    SettingsGroupTitles.switchGroupTitle,
+                    SettingsComposables.removeNumberButtonLambda,
                     b0.g_2.b(-952400330, new SettingsGroupContent(switchEnabled, switchAction, badgeEnabled, pickAppAction, trailingIconAction), composer),
                     composer,
                     432
@@ -254,7 +254,7 @@ public abstract class SettingsComponents {
         if ((i & 2995931) != 599186 || !composer.y()) {
             com.bumptech.glide.c_2.g(
                     null,
-                    SettingsGroupTitles.toggleGroupTitle,
+                    SettingsComposables.blockedCountLambda,
                     b0.g_2.b(229581950, new ExtrasGroupLambda(toggleEnabled, toggleAction, apply, splitClickAction, removeAction, showCount, clearBlocklistAction), composer),
                     composer,
                     432
@@ -310,7 +310,7 @@ public abstract class SettingsComponents {
         if ((i & 2995931) != 599186 || !composer.y()) {
             com.bumptech.glide.c_2.g(
                     null,
-                    SettingsGroupTitles.versionGroupTitle,
+                    SettingsComposables.addNumberButtonLambda,
                     b0.g_2.b(-1495182615, new SwitchableContentLambda(showFirstRow, firstRowAction, secondRowAction, thirdRowAction, versionName, versionSummary, versionAction), composer),
                     composer,
                     432

@@ -100,7 +100,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
-                } else { SettingsComponents.checkboxRow(PlaceholderLambda.one, PlaceholderLambda.two, PlaceholderLambda.three, true, true, true, PlaceholderLambda.four, $composer, 1797558); } return Unit.INSTANCE;
+                } else { SettingsComponents.toggleRow(PlaceholderLambda.one, PlaceholderLambda.two, PlaceholderLambda.three, true, true, true, PlaceholderLambda.four, $composer, 1797558); } return Unit.INSTANCE;
             }
             case 5: {
                 T.p_2 $composer = (T.p_2) p1;
@@ -130,7 +130,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                     $composer.O();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(2131820793, $composer);
-                    SettingsTextKt.SettingsText(SettingsDefaults.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                    SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
             case 9: {
@@ -140,7 +140,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                     $composer.O();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(2131821649, $composer);
-                    SettingsTextKt.SettingsText(SettingsDefaults.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                    SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
             case 10: {
@@ -166,7 +166,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                     }
                     Function0 onClick = (Function0) it;
                     $composer.q(false);
-                    UiUtils.ComposeEffectHost(null, 0L, false, 0, onClick, $composer, 0, 0xF);
+                    UiUtils.AndroidTextView(null, 0L, false, 0, (functions.Thunk) onClick, $composer, 0, 0xF);
                 } return Unit.INSTANCE;
             }
             case 11: {
@@ -176,7 +176,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                     $composer.O();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(2131821391, $composer);
-                    SettingsTextKt.SettingsText(SettingsStyles.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                    SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
             case 12: {
@@ -186,7 +186,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                     $composer.O();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(2131820764, $composer);
-                    SettingsTextKt.SettingsText(SettingsStyles.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
+                    SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
             case 13: {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Body of a settings group: up to two optional action rows, then one row that is always shown,
  * then a spacer.
  */
-public final class SettingsGroupContent extends Lambda implements e4.f {
+public final class SettingsGroupContent extends Lambda<Object> implements e4.f {
     public final boolean showPrimary;
     public final Object onPrimaryClick;
     public final boolean showSecondary;
@@ -34,16 +34,16 @@ public final class SettingsGroupContent extends Lambda implements e4.f {
         if ((changed & 81) != 16 || !composer.y()) {
             composer.T(-2130405960);
             if (this.showPrimary) {
-                SettingsRows.actionRow(com.bumptech.glide.d_2.a0(2131820952, composer), 2131231014, (e4.a_2) this.onPrimaryClick, composer, 0);
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131820952, composer), 2131231014, (e4.a_2) this.onPrimaryClick, composer, 0);
             }
             composer.q(false);
             composer.T(-2130397861);
             if (this.showSecondary) {
-                SettingsRows.actionRow(com.bumptech.glide.d_2.a0(2131821052, composer), 2131230885, (e4.a_2) this.onSecondaryClick, composer, 0);
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821052, composer), 2131230885, (e4.a_2) this.onSecondaryClick, composer, 0);
             }
             composer.q(false);
             // This row is drawn regardless of the flags.
-            SettingsRows.actionRow(com.bumptech.glide.d_2.a0(2131821287, composer), 2131230909, (e4.a_2) this.onLastClick, composer, 0);
+            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821287, composer), 2131230909, (e4.a_2) this.onLastClick, composer, 0);
             a.a_2.g(0.0f, 0, 7, 0L, composer, null);
         } else {
             composer.O();

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.dimensions.Dimensions;
 import app.theme.ThemeLocals;
-import app.ui.UiUtils;
 
 /**
  * Shared composable lambdas; {@code kind} selects the body.
@@ -147,7 +146,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    UiUtils.ItemDivider(0.0F, 0, 7, 0L, $composer, null);
+                    a.a_2.g(0.0F, 0, 7, 0L, $composer, null);
                 } return result;
             }
             case 7: {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that redraws the settings actions group with its original arguments.
  */
-public final class SettingsRowContent extends Lambda implements e4.e_2 {
+public final class SettingsRowContent extends Lambda<Object> implements e4.e_2 {
     public final boolean showPrimary;
     public final boolean showSecondary;
     public final Object onPrimaryClick;
@@ -30,7 +30,7 @@ public final class SettingsRowContent extends Lambda implements e4.e_2 {
         ((Number) obj2).intValue();
         // Bit 1 is set so the restarted call is not skipped.
         int changed = T.d_2.V(this.flags | 1);
-        SettingsRows.actionsGroup(this.showPrimary, this.showSecondary, (e4.a_2) this.onPrimaryClick, (e4.a_2) this.onSecondaryClick, (e4.a_2) this.onLastClick, composer, changed);
+        SettingsComponents.switchRow(this.showPrimary, this.showSecondary, (e4.a_2) this.onPrimaryClick, (e4.a_2) this.onSecondaryClick, (e4.a_2) this.onLastClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import units.UiExtensions;
 
 import viewinterop.TextViewUpdater;
 
-import widgets.CommonWidgets;
+import app.ui.UiUtils;
 
 /**
  * Title (kind 0) or HTML summary (other kinds) of a settings item.
@@ -67,7 +67,7 @@ public final class ToolbarTitle extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1962394386);
                     // The summary string is parsed as HTML, so markup in the resource is rendered
                     // rather than shown literally.
-                    CommonWidgets.TextViewInterop(androidx.compose.foundation.layout.c_2.a, UiExtensions.dp(14), false, 0, new TextViewUpdater(10, HtmlUtils.fromHtml(com.bumptech.glide.d_2.a0(summaryRes, composer2))), composer2, 54, 12);
+                    UiUtils.AndroidTextView(androidx.compose.foundation.layout.c_2.a, UiExtensions.dp(14), false, 0, new TextViewUpdater(10, HtmlUtils.fromHtml(com.bumptech.glide.d_2.a0(summaryRes, composer2))), (T.p_2) composer2, 54, 12);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Each kind value selects one of the lambda bodies handled in invoke.
-public final class ComposeContentLambda extends Lambda implements Function2 {
+public final class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -466,11 +466,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.q(false);
                         composer.T(524956735);
                         X4.a_2 firstDialog = k5.f.T(composer);
-                        firstDialog.a(b0.g_2.b(-1759502072, new V4.b_2(firstDialog, activity, 0), composer), composer, 6);
+                        firstDialog.a(b0.g_2.b(-1759502072, new app.blocking.ui.RateDialogLambda(firstDialog, activity, 0), composer), composer, 6);
                         composer.q(false);
                         composer.T(-741881351);
                         X4.a_2 secondDialog = k5.f.T(composer);
-                        secondDialog.a(b0.g_2.b(-953599536, new V4.b_2(secondDialog, activity, 1), composer), composer, 6);
+                        secondDialog.a(b0.g_2.b(-953599536, new app.blocking.ui.RateDialogLambda(secondDialog, activity, 1), composer), composer, 6);
                         composer.q(false);
                         composer.T(1249337088);
                         boolean changed = composer.f(secondDialog);
@@ -478,7 +478,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         if (changed || showRemembered == empty) {
                             // The reference to show() is rebuilt when secondDialog changes. The
                             // third dialog receives it so it can open the second dialog.
-                            showRemembered = new F0.o_2(0, secondDialog, X4.a_2.class, "show", "show()V", 0, 21);
+                            showRemembered = new app.ui.dispatch.ActionLambda(0, secondDialog, X4.a_2.class, "show", "show()V", 0, 21);
                             composer.d0(showRemembered);
                         }
                         f4.h_2 showReference = (f4.h_2) showRemembered;
@@ -486,13 +486,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         Function0 showSecondDialog = (Function0) showReference;
                         composer.T(1010782583);
                         X4.a_2 thirdDialog = k5.f.T(composer);
-                        thirdDialog.a(b0.g_2.b(1781438208, new F0.Y_2(thirdDialog, activity, showSecondDialog, 4), composer), composer, 6);
+                        thirdDialog.a(b0.g_2.b(1781438208, new ui.ContentLambda(thirdDialog, activity, showSecondDialog, 4), composer), composer, 6);
                         composer.q(false);
                         AboutActivity finishTarget;
                         AboutActivity screenActivity = finishTarget = (AboutActivity) first;
-                        c5.j.a(new F0.o_2(0, finishTarget, AboutActivity.class, "finish", "finish()V", 0, 8),
+                        app.dradalin.SettingsComponents.textButtonRow(new app.ui.dispatch.ActionLambda(0, finishTarget, AboutActivity.class, "finish", "finish()V", 0, 8),
                                 b0.g_2.b(1371973202,
-                                new d5.g_2(screenActivity, firstResourceFlag, hasRepoName, secondResourceFlag, thirdDialog, secondDialog), composer),
+                                new app.compose.AboutScreenContent(screenActivity, firstResourceFlag, hasRepoName, secondResourceFlag, thirdDialog, secondDialog), composer),
                                 b0.g_2.b(1494877139, new V4.c_2(0, activity, firstDialog, hasRepoName), composer),
                                 b0.g_2.b(1617781076, new V4.d_2(activity, 0), composer),
                                 b0.g_2.b(1740685013, new V4.e_2(0, activity, firstResourceFlag), composer), composer, 28080);
@@ -515,7 +515,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         // These function references are rebuilt only when the activity instance
                         // changes. A new activity never keeps calling finish on the old one.
                         if (changed || finishRemembered == empty) {
-                            finishRemembered = new F0.o_2(0, activity, DonationActivity.class, "finish", "finish()V", 0, 23);
+                            finishRemembered = new app.ui.dispatch.ActionLambda(0, activity, DonationActivity.class, "finish", "finish()V", 0, 23);
                             composer.d0(finishRemembered);
                         }
                         f4.h_2 finishReference = (f4.h_2) finishRemembered;
@@ -526,7 +526,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         boolean websiteChanged = composer.f(websiteActivity);
                         Object websiteRemembered = composer.J();
                         if (websiteChanged || websiteRemembered == empty) {
-                            websiteRemembered = new F0.p_2(1, websiteActivity, k5.h_2.class, "openWebsiteIntent",
+                            websiteRemembered = new app.ui.dispatch.InputLambda(1, websiteActivity, k5.h_2.class, "openWebsiteIntent",
                                     "openWebsiteIntent(Landroid/content/Context;Ljava/lang/String;)V", 1, 6);
                             composer.d0(websiteRemembered);
                         }
@@ -551,7 +551,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         boolean changed = composer.f(activity);
                         Object finishRemembered = composer.J();
                         if (changed || finishRemembered == empty) {
-                            finishRemembered = new F0.o_2(0, activity, LicenseActivity.class, "finish", "finish()V", 0, 25);
+                            finishRemembered = new app.ui.dispatch.ActionLambda(0, activity, LicenseActivity.class, "finish", "finish()V", 0, 25);
                             composer.d0(finishRemembered);
                         }
                         f4.h_2 finishReference = (f4.h_2) finishRemembered;
@@ -565,7 +565,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         boolean viewChanged = composer.f(viewActivity);
                         Object viewRemembered = composer.J();
                         if (viewChanged || viewRemembered == empty) {
-                            viewRemembered = new F0.p_2(1, viewActivity, k5.f.class, "launchViewIntent",
+                            viewRemembered = new app.ui.dispatch.InputLambda(1, viewActivity, k5.f.class, "launchViewIntent",
                                     "launchViewIntent(Landroid/app/Activity;I)V", 1, 7);
                             composer.d0(viewRemembered);
                         }
@@ -856,7 +856,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         boolean changed = composer.f(onSelect) | composer.f(option);
                         Object remembered = composer.J();
                         if (changed || remembered == empty) {
-                            remembered = new E.k(onSelect, 23, option);
+                            remembered = new app.tasks4.SwitchTask(onSelect, 23, option);
                             composer.d0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -878,7 +878,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int count = ((T3.a_2) items).a();
                     c5.u_2 keyFactory = new c5.u_2(3, items);
                     Function1 onItemClick = (Function1) second;
-                    app.dradalin.C_2 itemFactory = new app.dradalin.C_2(items, onItemClick, items);
+                    app.dradalin.ItemRowWithIcon itemFactory = new app.dradalin.ItemRowWithIcon(items, onItemClick, (immutable.ImmutableList) items);
                     b0.b_2 itemContent = new b0.b_2(-1091073711, itemFactory, true);
                     m5.e_2 interval = new m5.e_2(null, keyFactory, itemContent);
                     scope.a.a(count, interval);
@@ -899,7 +899,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         // isInEditMode is true inside layout preview tools. There the extra call
                         // a.a_2.h is left out, and only the content is shown.
                         if (!((View) second).isInEditMode()) {
-                            a.a_2.h(0, composer);
+                            app.ui.UiUtils.DialogLauncherRoot(0, composer);
                         }
                     }
                     return unit;

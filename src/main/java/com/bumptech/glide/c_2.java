@@ -1,7 +1,21 @@
 package com.bumptech.glide;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import app.units.Unit;
 import app.units.ValueWithUnit;
+
+import engine.Chain;
+import engine.Colors;
+import engine.Core;
+import engine.Ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A merged holder of the app's static helpers.
@@ -16,5 +30,85 @@ public final class c_2 {
      */
     public static ValueWithUnit p(ValueWithUnit value, Unit to) {
         return new ValueWithUnit(to.fromBase(value.unit.toBase(value.value)), to);
+    }
+
+    /** painterResource(id): the drawable of the resource. */
+    public static r0.b_2 I(Integer id, Object composer) {
+        return new r0.b_2(((Core) composer).getContext().getDrawable(id));
+    }
+
+    /**
+     * A settings group: its title slot above its rows, in a full-width column.
+     */
+    public static void g(Object modifier, Object title, Object content, Object composer, int changed) {
+        Core c = (Core) composer;
+        c.startRestartGroupKey(-1506423232);
+        Ui.column(c, Chain.add(modifier, "fillMaxWidth", null, null));
+        ((Function2) title).invoke(c, 0);
+        ((Function3) content).invoke(B.w_2.INSTANCE, c, 6);
+        Ui.end(c);
+        c.endRestartGroupScope();
+    }
+
+    /** A group title as a list item: the title slot in a full-width box. */
+    public static void h(Object modifier, Object title, Object composer, int changed) {
+        Core c = (Core) composer;
+        c.startRestartGroupKey(-1215316153);
+        Ui.column(c, Chain.add(modifier, "fillMaxWidth", null, null));
+        ((Function2) title).invoke(c, 0);
+        Ui.end(c);
+        c.endRestartGroupScope();
+    }
+
+    /** A licence row: its name and text; a tap hands the licence's link (a string id) to onItemClick. */
+    public static void j(model.UriItem item, Function1 onItemClick, Object composer, int changed) {
+        Core c = (Core) composer;
+        c.startRestartGroupKey(-1390217624);
+        Function0 onClick = () -> onItemClick.invoke(item.urlId);
+        Ui.clickable(c, Chain.add(Chain.add(null, "fillMaxWidth", null, null), "padding", new float[] {20, 12, 20, 12}, null),
+                onClick, true, false);
+        long primary = ((Q.L_2) c.consume(Q.N.a)).a;
+        Ui.text(c, null, c.getContext().getString(item.titleId), primary, 16, true, 0);
+        Ui.text(c, null, c.getContext().getString(item.textId), Colors.UNSPECIFIED, 14, false, 0);
+        Ui.end(c);
+        c.endRestartGroupScope();
+    }
+
+    /** The app's simple column scaffold: the top bar, then the content in a scrolling column. */
+    public static void columnScaffold(String title, Function0 goBack, Object content, Object composer) {
+        Core c = (Core) composer;
+        c.startGroup("columnScaffold");
+        Ui.column(c, Chain.add(null, "fillMaxSize", null, null));
+        topBar(title, goBack, c);
+        Ui.scrollColumn(c, Chain.add(null, "fillMaxWidth", null, null));
+        ((Function4) content).invoke(B.w_2.INSTANCE, B.O.of(0, 0, 0, 0), c, 0);
+        Ui.end(c);
+        Ui.end(c);
+        c.endGroup();
+    }
+
+    /** The app's simple lazy-list scaffold: the top bar, then the list built by content(scope, padding). */
+    public static void lazyListScaffold(String title, Function0 goBack, Function2 content, Object composer) {
+        Core c = (Core) composer;
+        c.startGroup("lazyListScaffold");
+        Ui.column(c, Chain.add(null, "fillMaxSize", null, null));
+        topBar(title, goBack, c);
+        Ui.scrollColumn(c, Chain.add(null, "fillMaxWidth", null, null));
+        content.invoke(new C.h_2(c), B.O.of(0, 0, 0, 0));
+        Ui.end(c);
+        Ui.end(c);
+        c.endGroup();
+    }
+
+    /** The top bar: the back arrow (calls goBack) and the title. */
+    public static void topBar(String title, Function0 goBack, Object composer) {
+        Core c = (Core) composer;
+        c.startGroup("topBar");
+        Ui.row(c, Chain.add(Chain.add(null, "fillMaxWidth", null, null), "padding", new float[] {4, 8, 16, 8}, null));
+        ImageView back = Ui.image(c, Chain.add(Chain.add(null, "padding", new float[] {12, 12, 12, 12}, null), "click", goBack, null),
+                c.getContext().getDrawable(app.calc.R.drawable.ic_arrow_back), Colors.UNSPECIFIED, 0);
+        TextView text = Ui.text(c, Chain.add(null, "padding", new float[] {8, 0, 0, 0}, null), title, Colors.UNSPECIFIED, 20, false, 1);
+        Ui.end(c);
+        c.endGroup();
     }
 }

@@ -1,0 +1,33 @@
+package P4;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import settings.BaseConfig;
+
+/**
+ * The app's Context helpers: its settings, toasts, and its store link.
+ */
+public class ClipboardHelper {
+    public static BaseConfig getConfig(Context context) {
+        return new BaseConfig(context);
+    }
+
+    public static void showToast(Context context, int id, int length) {
+        Toast.makeText(context, context.getString(id), length).show();
+    }
+
+    public static void showErrorToast(Context context, Exception exception) {
+        String message = exception.getMessage() != null ? exception.getMessage() : exception.toString();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
+    /** The app's store page, for the published id (without its ".debug" suffix). */
+    public static String getStoreUrl(Context context) {
+        String appId = getConfig(context).getAppId();
+        if (appId.endsWith(".debug")) {
+            appId = appId.substring(0, appId.length() - 6);
+        }
+        return "https://play.google.com/store/apps/details?id=" + appId;
+    }
+}

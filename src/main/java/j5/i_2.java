@@ -1,0 +1,24 @@
+package j5;
+
+/**
+ * Cached composable lambdas of the text-input dialog: c the field's label, d its supporting text
+ * (both empty texts until a dialog gives its own).
+ */
+public final class i_2 {
+    public static final b0.b_2 c = new b0.b_2(1316218171, new Label(), false);
+    public static final b0.b_2 d = new b0.b_2(-1017543686, new Label(), false);
+
+    private i_2() {
+    }
+
+    static final class Label extends f4.k implements e4.e_2 {
+        Label() {
+            super(2);
+        }
+
+        @Override
+        public Object l(Object composer, Object changed) {
+            return S3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package j5;
+
+/**
+ * Cached composable lambdas of the dialogs: b is the OK button's text.
+ */
+public final class j {
+    public static final b0.b_2 b = new b0.b_2(-1863291434, new Texts(android.R.string.ok), false);
+
+    private j() {
+    }
+
+    /** A text slot (RowScope, composer, changed): the string resource's text. */
+    static final class Texts extends f4.k implements e4.f {
+        final int id;
+
+        Texts(int id) {
+            super(3);
+            this.id = id;
+        }
+
+        @Override
+        public Object j(Object scope, Object composer, Object changed) {
+            engine.Core c = (engine.Core) composer;
+            engine.Ui.text(c, null, c.getContext().getString(id), engine.Colors.UNSPECIFIED, 14, true, 1);
+            return S3.o_2.a;
+        }
+    }
+}

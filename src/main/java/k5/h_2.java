@@ -1,0 +1,34 @@
+package k5;
+
+import engine.Chain;
+import engine.Core;
+import engine.Ui;
+
+/**
+ * The app's small composables: the icon button (a) and the title text (e); openWebsiteIntent, named
+ * by its function reference, is InputLambda's kind 6.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** An icon button: the icon, tinted, that calls onClick. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, String contentDescription, long tint, s0.f icon,
+            Object composer, int changed) {
+        Core c = (Core) composer;
+        c.startRestartGroupKey(-1394745155);
+        Ui.image(c, Chain.add(Chain.add(modifier, "padding", new float[] {12, 12, 12, 12}, null), "click", onClick, null),
+                icon.drawable(c.density()), tint, 24).setContentDescription(contentDescription);
+        c.endRestartGroupScope();
+    }
+
+    /** A text filling the width: the label in fontSize (a TextUnit), overflow and maxLines as given. */
+    public static void e(f0.q_2 modifier, String label, long fontSize, int overflow, int maxLines, Object composer, int changed,
+            int defaults) {
+        Core c = (Core) composer;
+        c.startRestartGroupKey(1150336014);
+        new app.compose.TextContent(modifier, label, fontSize, overflow, maxLines).l(c, 0);
+        T.o0_2 scope = (T.o0_2) c.endRestartGroupScope();
+        scope.d = new app.compose.IndicatorContent(modifier, label, fontSize, overflow, maxLines, changed, defaults);
+    }
+}

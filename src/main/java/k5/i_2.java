@@ -1,0 +1,28 @@
+package k5;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+
+/**
+ * The app's file-path helpers: whether a path is in a folder only reachable through the system
+ * picker (A) and its uri there (e), whether a path is on a USB (OTG) drive (y).
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static boolean A(Context context, String path) {
+        return android.os.Build.VERSION.SDK_INT >= 30 && (path.contains("/Android/data/") || path.contains("/Android/obb/"));
+    }
+
+    public static Uri e(Context context, String path) {
+        return Uri.fromFile(new File(path));
+    }
+
+    public static boolean y(Context context, String path) {
+        String otgPath = P4.a_2.C(context).i();
+        return !otgPath.isEmpty() && path.startsWith(otgPath);
+    }
+}

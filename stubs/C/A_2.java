@@ -1,0 +1,23 @@
+// Stand-in for a merged lambda of foundation under its short name: kind 2 is the
+// DisposableEffect of a lazy item (plain: its result disposes nothing).
+package C;
+
+public final class A_2 extends f4.k implements e4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public A_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object m(Object scope) {
+        return new runtime.DisposableEffectResult() {
+            @Override
+            public void dispose() {
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode property setter under its short name (a Function2 of the node and
+// the value; the stand-in's nodes are views, so the setters keep nothing).
+package E0;
+
+public interface h_2 extends kotlin.jvm.functions.Function2 {
+}

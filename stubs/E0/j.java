@@ -1,0 +1,14 @@
+// Stand-in for ComposeUiNode.Companion's members under its short name: b the constructor, d
+// SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+package E0;
+
+public final class j {
+    public static final i_2 b = () -> null;
+    public static final h_2 d = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final h_2 e = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final h_2 f = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final h_2 g = (node, value) -> kotlin.Unit.INSTANCE;
+
+    private j() {
+    }
+}

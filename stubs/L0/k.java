@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its short name:
+// a(modifier, mergeDescendants, properties) is Modifier.semantics (the chain unchanged).
+package L0;
+
+public final class k {
+    private k() {
+    }
+
+    public static f0.q_2 a(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return engine.Chain.of(modifier);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the R8-merged statics of androidx.compose.runtime under their short names:
+// V updateChangedFlags, L mutableStateOf, K mutableIntStateOf, a CompositionLocalProvider,
+// c DisposableEffect(key), S Updater.set, z the composition's coroutine scope, w the runtime
+// error; q (removing invalidations of a group range) is a plain method the stand-in never needs.
+package T;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** updateChangedFlags: keeps the force bit (1), the rest is passed on as it came. */
+    public static int V(int flags) {
+        return flags;
+    }
+
+    public static a0_2 L(Object value, Object policy) {
+        return engine.Cell.of(value, policy);
+    }
+
+    public static e0_2 K(int value) {
+        return new e0_2(value);
+    }
+
+    public static void a(Object provided, Object content, Object composer, int changed) {
+        engine.Core c = (engine.Core) composer;
+        c.startProviders(new Object[] {provided});
+        ((Function2) content).invoke(composer, 6);
+        c.endProviders();
+    }
+
+    public static void c(Object key, Function1 effect, Object composer) {
+        ((engine.Core) composer).disposableEffect(new Object[] {key}, effect);
+    }
+
+    public static void S(Object composer, Object setter, Object value) {
+        ((engine.Core) composer).applyToNode(setter, value);
+    }
+
+    public static w4.d_2 z(Object composer) {
+        return new w4.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    public static void w(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void q(Object invalidations, int start, int end) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for foundation's ClickableKt under its short name: d(modifier, enabled, label, onClick,
+// defaults) is Modifier.clickable, e(...) Modifier.combinedClickable (click and long click).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f0.q_2 d(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return engine.Chain.add(modifier, "click", onClick, null);
+    }
+
+    public static f0.q_2 e(Object modifier, A.k interactionSource, x.T_2 indication, boolean enabled, String onClickLabel, L0.g_2 role,
+            String onLongClickLabel, e4.a_2 onLongClick, e4.a_2 onDoubleClick, e4.a_2 onClick) {
+        engine.Chain chain = engine.Chain.add(modifier, "click", onClick, null);
+        return onLongClick != null ? engine.Chain.add(chain, "longClick", onLongClick, null) : chain;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its short name:
+// i(modifier, start, top, end, bottom, defaults) and h(modifier, horizontal, vertical, defaults) =
+// Modifier.padding (defaulted sides are 0), e(modifier, paddingValues) = Modifier.padding(values).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static f0.q_2 i(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    public static f0.q_2 h(Object modifier, float horizontal, float vertical, int defaults) {
+        float x = (defaults & 1) != 0 ? 0 : horizontal;
+        float y = (defaults & 2) != 0 ? 0 : vertical;
+        return pad(modifier, x, y, x, y);
+    }
+
+    public static f0.q_2 e(Object modifier, B.O padding) {
+        return pad(modifier, padding.b(), padding.c(), padding.d(), padding.a());
+    }
+
+    private static f0.q_2 pad(Object modifier, float start, float top, float end, float bottom) {
+        return engine.Chain.add(modifier, "padding", new float[] {start, top, end, bottom}, null);
+    }
+}

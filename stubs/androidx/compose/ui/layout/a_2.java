@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout's modifier functions under their short name:
+// d(modifier, block) onGloballyPositioned, e(modifier, block) onSizeChanged (the chain unchanged).
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f0.q_2 d(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return engine.Chain.of(modifier);
+    }
+
+    public static f0.q_2 e(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return engine.Chain.of(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ComposeUiNode.Constructor (a node factory) under the name node.NodeConstructor:
+// the stand-in's composer makes the node view itself.
+package node;
+
+public class NodeConstructor implements kotlin.jvm.functions.Function0 {
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

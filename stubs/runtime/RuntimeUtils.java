@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime's Updater.set under the name runtime.RuntimeUtils.set:
+// hands the current node and the value to the setter.
+package runtime;
+
+public final class RuntimeUtils {
+    private RuntimeUtils() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        ((engine.Core) composer).applyToNode(setter, value);
+    }
+}
