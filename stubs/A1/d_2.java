@@ -1,11 +1,14 @@
-// Stand-in for a merged class under its short name: kind 26 is Glide's DrawableCrossFadeFactory
-// (crossfade off or on); e is a held dialog where other kinds use it.
+// Stand-in: a merged class under its short name: a holder of a dialog (e); kind 26 is Glide's
+// DrawableCrossFadeFactory (crossfade off or on).
 package A1;
 
-public class d_2 {
-    public final int kind;
-    public final boolean b;
+public final class d_2 {
     public Object e;
+    public int kind;
+    public boolean b;
+
+    public d_2() {
+    }
 
     public d_2(int kind, boolean b) {
         this.kind = kind;

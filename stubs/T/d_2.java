@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged statics of androidx.compose.runtime under their short names:
 // V updateChangedFlags, L mutableStateOf, K mutableIntStateOf, a CompositionLocalProvider,
-// c DisposableEffect(key), S Updater.set, z the composition's coroutine scope, w the runtime
-// error; q (removing invalidations of a group range) is a plain method the stand-in never needs.
+// c DisposableEffect(key), S Updater.set, z the composition's coroutine scope, w composeRuntimeError;
+// q (removing invalidations of a group range) is a plain method the stand-in never needs.
 package T;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class d_2 {
         return flags;
     }
 
-    public static a0_2 L(Object value, Object policy) {
+    public static engine.Cell L(Object value, Object policy) {
         return engine.Cell.of(value, policy);
     }
 
@@ -44,7 +44,7 @@ public final class d_2 {
     }
 
     public static void w(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
     public static void q(Object invalidations, int start, int end) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under its short name.
+// Stand-in: Compose runtime's SaveableStateRegistry.
 package c0;
 
 public interface k {

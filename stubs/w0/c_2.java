@@ -1,17 +1,58 @@
-// Stand-in for a merged holder of library statics under its short name: b is foundation's Image
-// (painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+// Stand-in: an R8-merged static holder of library statics under its shortened name.
+// x(view, attr) is Material's MaterialColors.getColor(view, attr); o(root, id) is viewbinding's
+// ViewBindings.findChildViewById: the first view with that id below root (root itself is not looked at);
+// S(textView) is the app's removeUnderlines: its links show without underline; b is foundation's
+// Image (painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
 // changed, defaults); e is the app's SimpleColumnScaffold, handed on to the app's scaffold.
 package w0;
 
-import android.widget.ImageView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.color.MaterialColors;
 
 public final class c_2 {
     private c_2() {
     }
 
+    public static int x(View view, int colorAttributeResId) {
+        return MaterialColors.getColor(view, colorAttributeResId);
+    }
+
+    public static View o(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    public static void S(android.widget.TextView view) {
+        android.text.SpannableString text = new android.text.SpannableString(view.getText());
+        for (android.text.style.URLSpan span : text.getSpans(0, text.length(), android.text.style.URLSpan.class)) {
+            int start = text.getSpanStart(span);
+            int end = text.getSpanEnd(span);
+            text.removeSpan(span);
+            text.setSpan(new android.text.style.URLSpan(span.getURL()) {
+                @Override
+                public void updateDrawState(android.text.TextPaint paint) {
+                    super.updateDrawState(paint);
+                    paint.setUnderlineText(false);
+                }
+            }, start, end, 0);
+        }
+        view.setText(text);
+    }
+
     public static void b(r0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             m0.m_2 colorFilter, Object composer, int changed, int defaults) {
-        ImageView view = engine.Ui.image((engine.Core) composer, modifier, painter.drawable, engine.Colors.UNSPECIFIED, 0);
+        android.widget.ImageView view = engine.Ui.image((engine.Core) composer, modifier, painter.drawable, engine.Colors.UNSPECIFIED, 0);
         if (colorFilter != null) {
             view.setColorFilter(colorFilter.c);
         }

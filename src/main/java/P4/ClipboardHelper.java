@@ -1,16 +1,25 @@
 package P4;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
-import settings.BaseConfig;
-
 /**
- * The app's Context helpers: its settings, toasts, and its store link.
+ * The app's Context helpers: the clipboard, its settings, toasts, and its store link.
  */
 public class ClipboardHelper {
-    public static BaseConfig getConfig(Context context) {
-        return new BaseConfig(context);
+    protected ClipboardHelper() {
+    }
+
+    /** Puts text on the clipboard as plain text. */
+    public static void copyToClipboard(Context context, String text) {
+        ClipData clip = ClipData.newPlainText(context.getString(app.calc.R.string.app_name), text);
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);
+    }
+
+    public static settings.BaseConfig getConfig(Context context) {
+        return new settings.BaseConfig(context);
     }
 
     public static void showToast(Context context, int id, int length) {

@@ -1,23 +1,80 @@
 package P4;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 
+import engine.Colors;
+import engine.Core;
+import engine.Ui;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import settings.BaseConfig;
+import org.fossify.calculator.databases.CalculatorDatabase_Impl;
 
 /**
- * The app's Context helpers under their short names (the same helpers as ClipboardHelper): C the
- * settings, x0 a toast, R a size in sp, a the one-button confirmation dialog; p0 is
- * rememberSaveable as the code reaches it here.
+ * Context helpers (the same helpers as ClipboardHelper): C the settings, E the history DAO, x0 a toast
+ * (posted to the main thread from others), R a size in sp, and the confirmation dialog composable; p0
+ * is rememberSaveable as the code reaches it here.
  */
 public class a_2 extends ClipboardHelper {
-    public static BaseConfig C(Context context) {
-        return getConfig(context);
+    /**
+     * The confirmation dialog: an optional title, the message (or the text of messageId), a
+     * negative button that hides the dialog and a positive one that hides it and runs callback.
+     */
+    public static void a(X4.a_2 state, Object modifier, String message, Integer messageId, Integer positive,
+            Integer negative, boolean cancelOnTouchOutside, String dialogTitle, Function0 callback, Core composer,
+            int changed) {
+        composer.startRestartGroupKey(-1867043914);
+        Context context = composer.getContext();
+        Ui.dialog(composer, () -> {
+            state.hide();
+            return Unit.INSTANCE;
+        });
+        if (dialogTitle != null) {
+            Ui.text(composer, null, dialogTitle, Colors.UNSPECIFIED, 20f, true, 0);
+        }
+        Ui.text(composer, null, messageId != null ? context.getString(messageId) : message, Colors.UNSPECIFIED, 0f, false, 0);
+        Ui.row(composer, null);
+        if (negative != null) {
+            Ui.clickable(composer, null, () -> {
+                state.hide();
+                return Unit.INSTANCE;
+            }, true, true);
+            Ui.text(composer, null, context.getString(negative), Colors.UNSPECIFIED, 0f, true, 1);
+            Ui.end(composer);
+        }
+        if (positive != null) {
+            Ui.clickable(composer, null, () -> {
+                state.hide();
+                callback.invoke();
+                return Unit.INSTANCE;
+            }, true, true);
+            Ui.text(composer, null, context.getString(positive), Colors.UNSPECIFIED, 0f, true, 1);
+            Ui.end(composer);
+        }
+        Ui.end(composer);
+        Ui.endDialog(composer);
+        composer.endRestartGroupScope();
+    }
+
+    public static l5.b_2 C(Context context) {
+        return new l5.b_2(context);
+    }
+
+    public static S4.c_2 E(Context context) {
+        return CalculatorDatabase_Impl.getInstance(context).historyDao();
     }
 
     public static void x0(Context context, int id, int length) {
-        showToast(context, id, length);
+        Runnable show = () -> Toast.makeText(context, id, length).show();
+        if (Looper.getMainLooper().isCurrentThread()) {
+            show.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(show);
+        }
     }
 
     /** value.sp: a TextUnit (type Sp in the high bits, the float value in the low 32). */
@@ -25,24 +82,8 @@ public class a_2 extends ClipboardHelper {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /**
-     * ConfirmationAlertDialog: the message (or messageId) and one button (positiveId); the button
-     * hides the dialog and calls callback, negativeId (when given) only hides it.
-     */
-    public static void a(X4.a_2 state, Object modifier, String message, Integer messageId, Integer positiveId, Integer negativeId,
-            boolean cancelOnTouchOutside, String title, Function0 callback, Object composer, int changed) {
-        Context context = ((engine.Core) composer).getContext();
-        String text = message != null ? message : context.getString(messageId);
-        common.Dialogs.confirm(state, modifier, title, text, positiveId, negativeId, cancelOnTouchOutside, answer -> {
-            if ((Boolean) answer) {
-                callback.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
-
     /** rememberSaveable(inputs, saver, init): the value made once by init and kept in the slot. */
     public static Object p0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
-        return ((engine.Core) composer).remember((Function0) init);
+        return ((Core) composer).remember((Function0) init);
     }
 }

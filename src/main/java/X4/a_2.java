@@ -1,8 +1,9 @@
 package X4;
 
 /**
- * The alert-dialog state under its short name, the class every rememberAlertDialogState gives, so
- * one object passes under each of its names: a(content, composer, changed) renders, c() shows.
+ * The state of a Compose alert dialog under its short name, the class every
+ * rememberAlertDialogState gives, so one object passes under each of its names: shown or not,
+ * a(content, composer, changed) renders its content while shown, c() shows it.
  */
 public class a_2 extends state.AlertDialogHost {
     public final void a(Object content, Object composer, int changed) {

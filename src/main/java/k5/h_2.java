@@ -1,15 +1,27 @@
 package k5;
 
+import android.database.Cursor;
+
 import engine.Chain;
 import engine.Core;
 import engine.Ui;
 
 /**
- * The app's small composables: the icon button (a) and the title text (e); openWebsiteIntent, named
- * by its function reference, is InputLambda's kind 6.
+ * Helpers: F is the column index of a name, also when the cursor quotes it in backticks; the icon
+ * button (a) and the title text (e); openWebsiteIntent, named by its function reference, is
+ * InputLambda's kind 6.
  */
 public final class h_2 {
     private h_2() {
+    }
+
+    public static int F(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        index = cursor.getColumnIndex("`" + name + "`");
+        return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
     }
 
     /** An icon button: the icon, tinted, that calls onClick. */

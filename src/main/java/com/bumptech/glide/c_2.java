@@ -1,7 +1,6 @@
 package com.bumptech.glide;
 
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import app.units.Unit;
 import app.units.ValueWithUnit;
@@ -30,6 +29,11 @@ public final class c_2 {
      */
     public static ValueWithUnit p(ValueWithUnit value, Unit to) {
         return new ValueWithUnit(to.fromBase(value.unit.toBase(value.value)), to);
+    }
+
+    /** An edit text's value: its text without leading and trailing blanks. */
+    public static String y(EditText editText) {
+        return editText.getText().toString().trim();
     }
 
     /** painterResource(id): the drawable of the resource. */
@@ -105,9 +109,9 @@ public final class c_2 {
         Core c = (Core) composer;
         c.startGroup("topBar");
         Ui.row(c, Chain.add(Chain.add(null, "fillMaxWidth", null, null), "padding", new float[] {4, 8, 16, 8}, null));
-        ImageView back = Ui.image(c, Chain.add(Chain.add(null, "padding", new float[] {12, 12, 12, 12}, null), "click", goBack, null),
+        Ui.image(c, Chain.add(Chain.add(null, "padding", new float[] {12, 12, 12, 12}, null), "click", goBack, null),
                 c.getContext().getDrawable(app.calc.R.drawable.ic_arrow_back), Colors.UNSPECIFIED, 0);
-        TextView text = Ui.text(c, Chain.add(null, "padding", new float[] {8, 0, 0, 0}, null), title, Colors.UNSPECIFIED, 20, false, 1);
+        Ui.text(c, Chain.add(null, "padding", new float[] {8, 0, 0, 0}, null), title, Colors.UNSPECIFIED, 20, false, 1);
         Ui.end(c);
         c.endGroup();
     }

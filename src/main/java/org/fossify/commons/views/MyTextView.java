@@ -1,17 +1,14 @@
 package org.fossify.commons.views;
 
-import android.content.Context;
-import android.util.AttributeSet;
-
 /**
- * The app's text view of its classic (View) screens.
+ * The app's themed TextView.
  */
 public class MyTextView extends androidx.appcompat.widget.AppCompatTextView {
-    public MyTextView(Context context) {
+    public MyTextView(android.content.Context context) {
         super(context);
     }
 
-    public MyTextView(Context context, AttributeSet attrs) {
+    public MyTextView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 }
