@@ -1,4 +1,5 @@
-// Stand-in: Compose foundation's LazySaveableStateHolder (the parent registry and the restored values).
+// Stand-in: Compose foundation's LazySaveableStateHolder (the parent registry, the restored values,
+// and b the wrapped holder's state).
 package D;
 
 import java.util.Map;
@@ -6,6 +7,7 @@ import java.util.Map;
 public final class b0_2 {
     public final c0.k registry;
     public final Map<Object, Object> restored;
+    public final T.a0_2 b = engine.Cell.of(null, null);
 
     public b0_2(c0.k registry, Map<Object, Object> restored) {
         this.registry = registry;
