@@ -8,32 +8,41 @@ import android.net.Uri;
 import P4.ClipboardHelper;
 
 /**
- * Activity helpers: open links and store pages.
+ * The app's Activity helpers: open a link, the store page, a link given as a string resource.
  */
 public class ActivityHelper {
-    /** Opens a link in the browser; with no app for it, a toast says so. */
+    /** Opens the url in a browser; without one, a toast says so. */
     public static void openUrl(Activity activity, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            ClipboardHelper.showToast(activity, app.calc.R.string.no_app_found, 0);
+            ClipboardHelper.showToast(activity, 2131821299, 0);
         } catch (Exception e) {
             ClipboardHelper.showErrorToast(activity, e);
         }
     }
 
+    /** The app's page in the store app, or on the store's website when no store app is there. */
+    public static void openStoreRating(Activity activity) {
+        String appId = ClipboardHelper.getConfig(activity).getAppId();
+        if (appId.endsWith(".debug")) {
+            appId = appId.substring(0, appId.length() - 6);
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appId)));
+        } catch (ActivityNotFoundException e) {
+            openUrl(activity, ClipboardHelper.getStoreUrl(activity));
+        }
+    }
+
+    /** launchViewIntent(id): opens the link held by the string resource id. */
+    public static void handleSelection(Activity activity, int id) {
+        openUrl(activity, activity.getString(id));
+    }
+
     /** The purchase (upgrade) page, from the settings row shown while the app is not bought. */
     public static void launchSettingsAction(Activity activity) {
         openUrl(activity, activity.getString(app.calc.R.string.upgrade_url));
-    }
-
-    /** The app's store page, to rate it. */
-    public static void openStoreRating(Activity activity) {
-        openUrl(activity, ClipboardHelper.getStoreUrl(activity));
-    }
-
-    /** Opens the link of a selected item: the string resource of that id. */
-    public static void handleSelection(Activity activity, int id) {
-        openUrl(activity, activity.getString(id));
     }
 }

@@ -6,9 +6,11 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Activity helpers: z the dialog builder, b0 the dialog setup (setupDialogStuff).
+ * Activity helpers (the same helpers as ActivityHelper): z the dialog builder, b0 the dialog setup
+ * (setupDialogStuff), S the store page, launchViewIntent, the settings switch row (e), and
+ * rememberAlertDialogState (T).
  */
-public class f {
+public class f extends ActivityHelper {
     public static i.e z(Activity activity) {
         return new i.e(activity);
     }
@@ -34,5 +36,19 @@ public class f {
         if (callback != null) {
             callback.invoke(dialog);
         }
+    }
+
+    /** redirectToRateUs: the store page. */
+    public static void S(Activity activity) {
+        openStoreRating(activity);
+    }
+
+    public static void launchViewIntent(Activity activity, int id) {
+        handleSelection(activity, id);
+    }
+
+    /** rememberAlertDialogState(): one dialog state per slot, kept across compositions. */
+    public static X4.a_2 T(Object composer) {
+        return (X4.a_2) ((engine.Core) composer).remember(X4.a_2::new);
     }
 }

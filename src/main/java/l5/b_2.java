@@ -27,6 +27,19 @@ public class b_2 {
         return getAppId();
     }
 
+    /** The USB (OTG) drive's partition (h), its mount path (i) and the tree uri it was granted (j). */
+    public String h() {
+        return b.getString("otg_partition_2", "");
+    }
+
+    public String i() {
+        return b.getString("otg_real_path_2", "");
+    }
+
+    public String j() {
+        return b.getString("otg_tree_uri_2", "");
+    }
+
     public int c() {
         return b.getInt("app_icon_color", 0xff1976d2);
     }

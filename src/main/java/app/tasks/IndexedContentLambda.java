@@ -39,7 +39,7 @@ public final class IndexedContentLambda extends Lambda implements Function2 {
             case 24:
                 ((b0.b_2) first).l(composer, 0);
                 if (!((View) second).isInEditMode()) {
-                    a.a_2.h(0, (composer.CompositionWriter) composer);
+                    a.a_2.h(0, composer);
                 }
                 break;
             case 16: {

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement: the fillMaxWidth / fillMaxHeight /
-// fillMaxSize modifier element.
+// Stand-in for foundation's FillElement (fillMaxWidth/Height/Size) as a modifier of the chain.
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends engine.Chain {
-    public FillElement(String fill) {
-        super(null, fill, null, null);
+public class FillElement extends engine.Chain {
+    public FillElement(String op) {
+        super(null, op, null, null);
     }
 }
