@@ -16,7 +16,7 @@ import app.blocking.ui.MultiActionLambda
 import adapters.FileAdapter
 import state.StateSaver
 import state.SparseState
-import fonts.TypefaceHolder
+import typeface.TypefaceHolder
 import components.ComponentHost
 import components.StateEntry
 import components.StateStore
