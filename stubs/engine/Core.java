@@ -3,6 +3,18 @@
 // chain of thin classes over this one). It is not Compose: every body runs (nothing is skipped),
 // remembered values live in a slot table keyed by group position, and the UI is built as plain
 // Android views, rebuilt from the root on each composition.
+//
+// The engine in short: Host.setContent(activity, content) composes content(composer, 0) into the
+// activity; Core is the composer (groups, remember, locals, effects, nodes, emit/push/pop of views);
+// Cell is every mutable state (a write posts one recomposition); Local/Provided are composition
+// locals; Chain is the Modifier (add(modifier, op, a, b), applyTo(view)); Ui holds the primitives
+// (text, image, column/row/box/scrollColumn/clickable ... end, toggle, textField, divider, spacer,
+// androidView, dialog ... endDialog); LazyList is the LazyColumn scope. A Compose name of a
+// primitive is a stub class whose method casts its composer to Core and calls Ui (see
+// material/Dialogs or androidx/compose/foundation/layout/b_2); a new primitive emits its view with
+// c.emit(view) (or c.push(container) ... Ui.end(c)) and applies Chain.of(modifier).applyTo(view).
+// Tests drive screens through the activity: click a view (the code's callback runs, then the screen
+// recomposes), then Shadows' main looper idle() (see src/test/java/app/calc/Screen).
 package engine;
 
 import android.content.Context;
