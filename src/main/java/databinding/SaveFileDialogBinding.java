@@ -2,19 +2,20 @@ package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
+
+import org.fossify.commons.views.MyTextView;
 
 /**
  * View binding of the save-file dialog: the folder row and the file name field.
  */
 public final class SaveFileDialogBinding {
     public final View root;
-    public final TextView folder;
+    public final MyTextView folder;
     public final TextInputEditText fileNameInput;
 
-    public SaveFileDialogBinding(View root, TextView folder, TextInputEditText fileNameInput) {
+    public SaveFileDialogBinding(View root, MyTextView folder, TextInputEditText fileNameInput) {
         this.root = root;
         this.folder = folder;
         this.fileNameInput = fileNameInput;

@@ -10,7 +10,8 @@ import databinding.SaveFileDialogBinding;
 /**
  * The save-file (export) dialog: a name for a .txt file in the folder path. The folder row shows
  * the folder; with overwrite set it is hidden (the file then goes through the system picker, so an
- * existing file does not count). OK checks the name and hands the file to the callback
+ * existing file does not count); a tap on it opens the file picker there, whose folder it takes
+ * (ActionCallback kind 3). OK checks the name and hands the file to the callback
  * (ConverterClickListener kind 1, SaveFileTask).
  */
 public class SaveFileDialog extends pathstate.PathState {
