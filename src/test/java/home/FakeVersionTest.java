@@ -42,7 +42,7 @@ public class FakeVersionTest {
   @Test
   public void warningShowsForThisCopyAndItsButtonOpensTheOriginalSite() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    X4.a_2 state = new X4.a_2();
+    dialogs.DialogState state = new dialogs.DialogState();
     Host.setContent(activity, (c, flags) -> {
       ((Core) c).launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new ShowDialogEffect(activity, state, null));
       if (state.isShown()) {
