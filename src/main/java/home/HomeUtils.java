@@ -18,7 +18,7 @@ public final class HomeUtils {
         SharedPreferences prefs = P4.ClipboardHelper.getConfig(context).prefs;
         return new ColorSettings(prefs.getInt("background_color", themeColor(context, android.R.attr.colorBackground, 0xFFFFFFFF)),
                 prefs.getInt("text_color", themeColor(context, android.R.attr.textColorPrimary, 0xFF000000)),
-                prefs.getInt("primary_color", themeColor(context, android.R.attr.colorPrimary, 0xFF1E88E5)));
+                prefs.getInt("primary_color_2", themeColor(context, android.R.attr.colorPrimary, 0xFF1E88E5)));
     }
 
     /** The theme of the stored colours (accent: the primary colour). */

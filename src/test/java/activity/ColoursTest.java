@@ -113,11 +113,14 @@ public class ColoursTest {
     CustomizationActivity activity = start(CustomizationActivity.class, new Intent());
     View primary = ((ViewGroup) activity.findViewById(R.id.customization_holder)).getChildAt(2);
     assertEquals("Primary colour #1976D2", text(primary, R.id.row_label) + " " + text(primary, R.id.row_hex));
-    pick(activity, primary, 0xff4caf50);
-    assertEquals(0xff4caf50, prefs.getInt("primary_color_2", 0));
-    assertEquals("#4CAF50", text(primary, R.id.row_hex));
+    assertEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & 8);
+    pick(activity, primary, 0xffffeb3b);
+    assertEquals(0xffffeb3b, prefs.getInt("primary_color_2", 0));
+    assertEquals("#FFEB3B", text(primary, R.id.row_hex));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    assertEquals(0xff4caf50, activity.getWindow().getStatusBarColor());
+    assertEquals(0xffffeb3b, activity.getWindow().getStatusBarColor());
+    // dark icons on the light bar
+    assertEquals(8, activity.getWindow().getInsetsController().getSystemBarsAppearance() & 8);
   }
 
   @Test

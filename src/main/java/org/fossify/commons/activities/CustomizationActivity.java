@@ -14,6 +14,8 @@ import app.calc.R;
 
 import entries.ColorEntry;
 
+import extensions.WindowExtensions;
+
 import org.fossify.commons.views.LineColorPicker;
 
 import ui.fastscroll.ViewAnimatorListener;
@@ -50,7 +52,7 @@ public final class CustomizationActivity extends ListState {
             config.putColor("app_icon_color", color);
             config.b.edit().putBoolean("is_using_modified_app_icon", index != 0).apply();
         };
-        getWindow().setStatusBarColor(config.l());
+        WindowExtensions.applyStatusBarColor(getWindow(), config.l());
     }
 
     @Override
