@@ -1,11 +1,12 @@
 // Stand-in: Compose ui's LayoutNode, the members the merged lambdas reach (A: layout delegate, z: node
-// chain; p: folded children, v: children, t: place order, J/y: invalidations, T: requestRemeasure).
+// chain; p: folded children, v: children, n: children as a list, t: place order, J/y: invalidations,
+// T: requestRemeasure).
 // Plain fields; the stand-in lays out through Android views.
 package E0;
 
 public class G_2 {
     public O A;
-    public final Chain z = new Chain();
+    public final Z_2 z = new Z_2();
     public final V.d_2 children = new V.d_2(new Object[16]);
     public int placeOrder = Integer.MAX_VALUE;
 
@@ -15,6 +16,10 @@ public class G_2 {
 
     public V.d_2 v() {
         return children;
+    }
+
+    public Object n() {
+        return new V.a_2(children);
     }
 
     public int t() {
@@ -36,9 +41,4 @@ public class G_2 {
         }
     }
 
-    /** The node chain: d the outer coordinator, f_2 the head node. */
-    public static final class Chain {
-        public Object d;
-        public Object f_2;
-    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Compose ui's MeasurePassDelegate (K: the layout delegate, j_2/k: previous and current place
 // order, w_3: placed, n: usage state, z: layout pending, x: alignment lines; V: the inner
-// coordinator, s0: onNodeDetached). Plain fields.
+// coordinator, s0: onNodeDetached; the last placement: E layer block, F explicit layer, G position,
+// H zIndex). Plain fields.
 package E0;
 
 public class M {
@@ -12,6 +13,10 @@ public class M {
     public boolean z;
     public final AlignmentLines x = new AlignmentLines();
     public f0_2 innerCoordinator;
+    public e4.c_2 E;
+    public p0.b_2 F;
+    public long G;
+    public float H;
 
     public f0_2 V() {
         return innerCoordinator;

@@ -1,6 +1,7 @@
 // Stand-in: Compose ui's DelegatableNode functions (n: invalidateDraw, o: invalidateMeasurement,
-// p: invalidateSemantics). The stand-in draws, measures and describes through Android views, so
-// there is nothing to invalidate.
+// p: invalidateSemantics; f pops the next node of a traversal stack (null when it is empty), i is
+// currentValueOf). The stand-in draws, measures and describes through Android views, so there is
+// nothing to invalidate.
 package E0;
 
 public final class f {
@@ -14,5 +15,17 @@ public final class f {
     }
 
     public static void p(Object node) {
+    }
+
+    public static f0.p_2 f(V.d_2 stack) {
+        if (stack == null || stack.f == 0) {
+            return null;
+        }
+        return (f0.p_2) stack.n(stack.f - 1);
+    }
+
+    /** currentValueOf(node, local): the stand-in has no node tree to read a local from. */
+    public static Object i(Object node, Object local) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 // children.
 package E0;
 
-public class t_2 {
+public class t_2 extends C0.P_2 {
     public Result result;
 
     public Result w0() {

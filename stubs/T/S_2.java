@@ -2,7 +2,7 @@
 // structural equality policy (kind 1, T.S_2.i).
 package T;
 
-public final class S_2 implements engine.Policy {
+public final class S_2 implements engine.Policy, runtime.EmptyMarker {
     public static final S_2 i = new S_2(1);
     private final int kind;
 

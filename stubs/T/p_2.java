@@ -97,4 +97,8 @@ public class p_2 extends composition.UiComposer {
     public void g0() {
         useNode();
     }
+
+    /** insertMovableContentReferences for one reference: the stand-in composes from the root. */
+    public void A(Object content, Object parameter, Object composition, boolean insert) {
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in: an R8-merged static holder; P is androidx.biometric's
-// AuthenticatorUtils.isDeviceCredentialAllowed(authenticators).
+// AuthenticatorUtils.isDeviceCredentialAllowed(authenticators); v is kotlin.io's closeFinally (close
+// after a block, keeping the block's error), p packs a velocity, r applies the app icon colour chosen
+// in the settings (the colours issue fills it in).
 package Z4;
 
 public final class f {
@@ -9,5 +11,27 @@ public final class f {
     /** Whether the authenticators include DEVICE_CREDENTIAL. */
     public static boolean P(int authenticators) {
         return (authenticators & 32768) != 0;
+    }
+
+    public static void v(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable closeError) {
+                cause.addSuppressed(closeError);
+            }
+        }
+    }
+
+    public static long p(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static void r(android.content.Context context) {
     }
 }

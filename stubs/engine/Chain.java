@@ -1,5 +1,6 @@
 // Stand-in for Compose's Modifier: a small immutable chain that keeps what the screens need (click,
-// long-click, toggle/select, padding, fill/size/weight, background, scroll, test tag) and applies it
+// long-click, toggle/select, padding, fill/size/weight, background, scroll, test tag, pointer input)
+// and applies it
 // to the Android view of the element it is given to. Every name the files use for Modifier is an
 // interface this class implements; the empty chain is Modifier.Companion under its names.
 package engine;
@@ -89,6 +90,7 @@ public class Chain implements f0.q_2 {
                 v.setOnLongClickListener(x -> {
                     ((Function0) a).invoke();
                     invalidate(x);
+                    Pointer.longPress(x);
                     return true;
                 });
                 break;
@@ -150,6 +152,9 @@ public class Chain implements f0.q_2 {
             }
             case "alpha":
                 v.setAlpha((Float) a);
+                break;
+            case "pointerInput":
+                Pointer.attach(v, (kotlin.jvm.functions.Function2) b);
                 break;
             case "testTag":
                 v.setTag(a);

@@ -2,6 +2,8 @@
 // x(view, attr) is Material's MaterialColors.getColor(view, attr); o(root, id) is viewbinding's
 // ViewBindings.findChildViewById: the first view with that id below root (root itself is not looked at);
 // S(textView) is the app's removeUnderlines: its links show without underline.
+// c is IntOffset(x, y), d LazyColumn (a scrolling column of its items), C the pool of attach listeners
+// of a view.
 package w0;
 
 import android.view.View;
@@ -10,6 +12,8 @@ import android.view.ViewGroup;
 import com.google.android.material.color.MaterialColors;
 
 public final class c_2 {
+    private static final java.util.WeakHashMap<Object, ListenerPool> POOLS = new java.util.WeakHashMap<>();
+
     private c_2() {
     }
 
@@ -46,5 +50,28 @@ public final class c_2 {
             }, start, end, 0);
         }
         view.setText(text);
+    }
+
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static void d(Object modifier, C.D_2 state, B.P_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        engine.Core c = (engine.Core) composer;
+        Object withPadding = contentPadding instanceof engine.Pad ? ((engine.Pad) contentPadding).modifier(modifier) : modifier;
+        android.widget.LinearLayout column = engine.Ui.scrollColumn(c, withPadding);
+        state.column = column;
+        state.items.clear();
+        content.invoke(new C.h_2(c, state));
+        engine.Ui.end(c);
+    }
+
+    public static ListenerPool C(Object view) {
+        return POOLS.computeIfAbsent(view, v -> new ListenerPool());
+    }
+
+    /** The pool of a view: a its listeners. */
+    public static final class ListenerPool {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 }

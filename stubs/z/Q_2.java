@@ -1,5 +1,7 @@
 // Stand-in: Compose foundation's Orientation.
 package z;
 
-public class Q_2 {
+public enum Q_2 {
+    Vertical,
+    Horizontal
 }

@@ -1,12 +1,15 @@
 package k5;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Activity helpers: z the dialog builder, b0 the dialog setup (setupDialogStuff).
+ * Activity helpers: z the dialog builder, b0 the dialog setup (setupDialogStuff), M opens the
+ * address held by a string resource, S opens the app's store page, T is rememberAlertDialogState.
  */
 public class f {
     public static i.e z(Activity activity) {
@@ -34,5 +37,25 @@ public class f {
         if (callback != null) {
             callback.invoke(dialog);
         }
+    }
+
+    public static void M(Activity activity, int id) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(id))));
+        } catch (Exception e) {
+            helpers.ClipboardHelper.toast(activity, 2131821620, 1);
+        }
+    }
+
+    public static void S(Activity activity) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        } catch (Exception e) {
+            helpers.ClipboardHelper.toast(activity, 2131821620, 1);
+        }
+    }
+
+    public static dialogs.DialogState T(Object composer) {
+        return compose.DialogStates.rememberState(composer);
     }
 }

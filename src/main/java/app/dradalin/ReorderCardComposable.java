@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that redraws the card with its original arguments when its scope is invalidated.
  */
-public final class ReorderCardComposable extends Lambda implements e4.e_2 {
+public final class ReorderCardComposable extends Lambda<Object> implements e4.e_2 {
     public final long color;
     public final A.k interactionSource;
     public final F0.o_2 title;

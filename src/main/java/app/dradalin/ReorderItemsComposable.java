@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda: redraws the items screen with the same arguments when its scope is invalidated.
  */
-public final class ReorderItemsComposable extends Lambda implements e4.e_2 {
+public final class ReorderItemsComposable extends Lambda<Object> implements e4.e_2 {
     public final F0.o_2 title;
     public final e4.a_2 onBack;
     public final F0.o_2 subtitle;

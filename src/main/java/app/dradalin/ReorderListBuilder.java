@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the LazyColumn: a disabled header and content, an empty header and content, or one row per
  * item.
  */
-public final class ReorderListBuilder extends Lambda implements e4.c_2 {
+public final class ReorderListBuilder extends Lambda<Object> implements e4.c_2 {
     public final boolean enabled;
     public final F0.o_2 disabledContent;
     public final o4.b_2 items;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Scaffold body that wires auto-scroll, drag tracking and the anchor for range selection, then
  * lays out the reorderable list.
  */
-public final class ReorderScaffold extends Lambda implements e4.g_2 {
+public final class ReorderScaffold extends Lambda<Object> implements e4.g_2 {
     public final o4.b_2 items;
     public final u0.a_2 haptics;
     public final a0_2 selectedIds;
@@ -158,7 +158,7 @@ public final class ReorderScaffold extends Lambda implements e4.g_2 {
                 boolean derivedKeyChanged = composer.f(listState);
                 Object cachedDerived = composer.J();
                 if (derivedKeyChanged || cachedDerived == empty) {
-                    cachedDerived = T.d_2.D(new C.m_2(listState, firstIndexState, firstOffsetState));
+                    cachedDerived = T.d_2.D(new app.tasks3.BranchingTask(listState, firstIndexState, firstOffsetState));
                     composer.d0(cachedDerived);
                 }
                 P0_2 scrolledState = (P0_2) cachedDerived;
@@ -180,7 +180,7 @@ public final class ReorderScaffold extends Lambda implements e4.g_2 {
                 if (cachedDragUpdate == empty) {
                     // Created once and never re-keyed, so it must capture only the remembered drag
                     // flag and anchor id.
-                    cachedDragUpdate = new DragUpdateLambda(dragActive, 0, anchorId);
+                    cachedDragUpdate = new ActionCallback(dragActive, 0, anchorId);
                     composer.d0(cachedDragUpdate);
                 }
                 e4.c_2 dragUpdate = (e4.c_2) cachedDragUpdate;

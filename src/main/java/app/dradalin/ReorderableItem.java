@@ -20,7 +20,7 @@ import w.l0_2;
  * Item content for one row of the lazy list; invoked with the item scope, the row index, the
  * composer and the changed-flags mask, and draws the item at that index.
  */
-public final class ReorderableItem extends Lambda implements e4.g_2 {
+public final class ReorderableItem extends Lambda<Object> implements e4.g_2 {
     public final List items;
     public final a0_2 selectedIds;
     public final V4.y_2 dragOffset;
@@ -113,7 +113,7 @@ public final class ReorderableItem extends Lambda implements e4.g_2 {
                     // The press action is keyed on item, list and selection only; anchor state and
                     // anchor id are captured at creation, so they must be stable holders, not
                     // fresh values.
-                    ItemPressAction pressAction = new ItemPressAction(item, this.anchorState, this.anchorId, this.itemList, this.selectedIds);
+                    DeferredAction pressAction = new DeferredAction((models.Contact) item, this.anchorState, this.anchorId, this.itemList, this.selectedIds);
                     composer.d0(pressAction);
                     cachedPress = pressAction;
                 }
@@ -124,7 +124,7 @@ public final class ReorderableItem extends Lambda implements e4.g_2 {
                 boolean openKeysChanged = composer.f(onItemClick) | composer.f(item);
                 Object cachedOpen = composer.J();
                 if (openKeysChanged || cachedOpen == empty) {
-                    cachedOpen = new E.k(onItemClick, 28, item);
+                    cachedOpen = new app.tasks4.SwitchTask(onItemClick, 28, item);
                     composer.d0(cachedOpen);
                 }
                 e4.a_2 open = (e4.a_2) cachedOpen;
@@ -143,7 +143,7 @@ public final class ReorderableItem extends Lambda implements e4.g_2 {
                 // an item does not also flip its selection.
                 boolean enabled = !((Boolean) this.dragActive.getValue());
                 // Created on every composition without caching, unlike the lambdas around it.
-                SelectedItemPressAction selectionPress = new SelectedItemPressAction(itemList, index, this.haptics, selected);
+                MoveSelectionAction selectionPress = new MoveSelectionAction(itemList, index, this.haptics, selected);
                 composer.T(-894496495);
                 // The toggle is keyed on the current selected flag too, so it always flips from
                 // the value shown rather than a remembered one.

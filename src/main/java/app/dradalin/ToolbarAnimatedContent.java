@@ -4,7 +4,7 @@ import actions.ToggleAction;
 
 import core.Unit;
 
-import events.CollectionAction;
+import app.tasks4.SwitchTask;
 
 import functions.Function0;
 import functions.Function3;
@@ -15,7 +15,7 @@ import interaction.InteractionSource;
 
 import lambdas.Lambda;
 
-import lazylist.ListAction;
+import app.tasks3.BranchingTask;
 
 import listeners.ActionListener;
 import listeners.ChangeListener;
@@ -114,7 +114,7 @@ public final class ToolbarAnimatedContent extends Lambda implements Function3 {
                 // Rebuilt when listener or selection change; onClose is captured but not keyed, so
                 // a new onClose alone keeps the old action.
                 if (listActionChanged || listActionValue == empty) {
-                    listActionValue = new ListAction(actionListener, selection, onClose, 9);
+                    listActionValue = new BranchingTask(actionListener, selection, onClose, 9);
                     composer.updateRememberedValue(listActionValue);
                 }
                 Function0 onListAction = (Function0) listActionValue;
@@ -124,7 +124,7 @@ public final class ToolbarAnimatedContent extends Lambda implements Function3 {
                 boolean collectionActionChanged = composer.changed(selection) | composer.changed(items);
                 Object collectionActionValue = composer.rememberedValue();
                 if (collectionActionChanged || collectionActionValue == empty) {
-                    collectionActionValue = new CollectionAction(selection, 26, items);
+                    collectionActionValue = new SwitchTask(selection, 26, items);
                     composer.updateRememberedValue(collectionActionValue);
                 }
                 Function0 onCollectionAction = (Function0) collectionActionValue;

@@ -18,7 +18,7 @@ import org.fossify.commons.activities.AboutActivity
  * A single no-argument function whose behaviour is chosen by branch; arg0 to arg2 are cast
  * differently in each branch, so a caller must pass them in the order that branch expects.
  */
-class BranchingTask : Lambda<Any?>, Function0<Any?> {
+class BranchingTask : Lambda<Any?>, Function0<Any?>, functions.Function0 {
     @JvmField
     val branch: Int
     @JvmField
@@ -145,7 +145,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 val owner = arg2 as E0.O
                 if (lookahead != null) {
                     val flag = lookahead.k_2
-                    val list = owner.a.n() as V.a_2<*>
+                    val list = owner.a.n() as V.a_2
                     val size = list.d.f
                     for (index in 0 until size) {
                         val coordinator = ((list.get(index) as E0.G_2).z.d as E0.f0_2).L0()
@@ -158,7 +158,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 // O is read again after the call rather than reusing lookahead, so the flags are
                 // reset only if it is still non-null.
                 if (delegate.V().O != null) {
-                    val list = owner.a.n() as V.a_2<*>
+                    val list = owner.a.n() as V.a_2
                     val size = list.d.f
                     for (index in 0 until size) {
                         val coordinator = ((list.get(index) as E0.G_2).z.d as E0.f0_2).L0()
@@ -278,7 +278,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 return Unit
             }
             10 -> {
-                val bottom = (((arg1 as S4.c_2).f_2 as RadioGroup).findViewById<View>((arg2 as j5.F_2).i)).bottom
+                val bottom = (((arg1 as S4.c_2).f_2 as RadioGroup).findViewById<View>((arg2 as j5.F_2).i)!!).bottom
                 val scrollView = arg0 as ScrollView
                 // Aligns the chosen button's bottom with the viewport's bottom. For example,
                 // bottom 900 and height 600 give scrollY 300. The value is negative when bottom is

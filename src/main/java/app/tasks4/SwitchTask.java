@@ -93,7 +93,7 @@ import org.fossify.commons.activities.ManageBlockedNumbersActivity;
  * branch expects, so a mismatched pair fails with ClassCastException. Kinds above 28 fall to the
  * default branch.
  */
-public final class SwitchTask extends f4.k implements e4.a_2 {
+public final class SwitchTask extends f4.k implements e4.a_2, functions.Function0, functions.Callback0 {
 
     public final int kind;
     public final Object target;
@@ -569,7 +569,7 @@ public final class SwitchTask extends f4.k implements e4.a_2 {
 
                     a2.a0_2 holder;
                     if (recyclerView != null) {
-                        holder = recyclerView.F(page);
+                        holder = (a2.a0_2) recyclerView.findViewHolderForAdapterPosition(page);
                     } else {
                         holder = null;
                     }
@@ -698,7 +698,7 @@ public final class SwitchTask extends f4.k implements e4.a_2 {
                 }
 
                 P4.a_2.x0(activity, messageId, 0);
-                ((ManageBlockedNumbersActivity.a_2) activity.T.getValue()).e();
+                ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.model.getValue()).refresh();
                 return unit;
             }
 

@@ -57,6 +57,11 @@ public class AppRunner {
     if (name == null) {
       throw new IllegalArgumentException("no such activity in the manifest: " + wanted);
     }
+    // the phone's services, with a few blocked numbers and a contact, as a phone would have them
+    Phone.install(true);
+    Phone.contact(1, "Alice", "555-0199");
+    Phone.block("555-0199");
+    Phone.block("+1 555 0100");
     Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(context, name);
     Activity activity = Robolectric.buildActivity(
         Class.forName(name).asSubclass(Activity.class), intent).setup().get();

@@ -90,7 +90,7 @@ import z.s0_2;
 import z.v0_2;
 
 // One-argument callback shared by many call sites; "kind" selects the behaviour.
-public final class ActionCallback extends Lambda implements Function1 {
+public final class ActionCallback extends Lambda<Object> implements e4.c_2 {
     /**
      * kind picks the branch in invoke, and it also fixes which types receiver, payload and the
      * argument must have. A mismatch surfaces as a ClassCastException at the cast inside that
@@ -130,7 +130,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                 i.f alertDialog = (i.f) p1;
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 MultiTypeHelper multiTypeHelper = (MultiTypeHelper) receiver;
-                P3.f.a0(alertDialog, (TextInputEditText) multiTypeHelper.input);
+                P3.f.a0(alertDialog, (TextInputEditText) multiTypeHelper.getTarget());
                 View button = alertDialog.f(-1);
                 InputHandler handler = (InputHandler) payload;
                 button.setOnClickListener(new InputClick(multiTypeHelper, handler, alertDialog));
@@ -226,12 +226,12 @@ public final class ActionCallback extends Lambda implements Function1 {
             case 8: {
                 Cursor cursor = (Cursor) p1;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                long id = UiUtils.getLongValue(cursor, "_id");
-                String original = UiUtils.getStringValue(cursor, "original_number");
+                long id = UiUtils.getCursorLong(cursor, "_id");
+                String original = UiUtils.getCursorString(cursor, "original_number");
                 // A missing original number becomes "". A missing E.164 number falls back to the
                 // original, so normalization always gets a non-null string.
                 if (original == null) original = "";
-                String e164 = UiUtils.getStringValue(cursor, "e164_number");
+                String e164 = UiUtils.getCursorString(cursor, "e164_number");
                 if (e164 == null) e164 = original;
                 String normalized = NumberHelper.normalizeNumber(e164);
                 HashMap contactInfoMap = (HashMap) receiver;
@@ -250,6 +250,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                 BlockedNumbersCallback activity = (BlockedNumbersCallback) payload;
                 if (!accessible) {
                     activity.invoke(blockedNumbers);
+                    return Unit.INSTANCE;
                 }
 
                 Uri blockedNumbersUri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
@@ -317,9 +318,9 @@ public final class ActionCallback extends Lambda implements Function1 {
             case 11: {
                 Cursor cursor = (Cursor) p1;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                String name = UiUtils.getStringValue(cursor, "account_name");
+                String name = UiUtils.getCursorString(cursor, "account_name");
                 if (name == null) name = "";
-                String type = UiUtils.getStringValue(cursor, "account_type");
+                String type = UiUtils.getCursorString(cursor, "account_type");
                 if (type == null) type = "";
 
                 String label;
@@ -340,8 +341,8 @@ public final class ActionCallback extends Lambda implements Function1 {
             case 12: {
                 Cursor cursor = (Cursor) p1;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                int contactId = UiUtils.getIntValue(cursor, "contact_id");
-                long timesContacted = UiUtils.getLongValue(cursor, "data1");
+                int contactId = UiUtils.getCursorInt(cursor, "contact_id");
+                long timesContacted = UiUtils.getCursorLong(cursor, "data1");
                 ArrayList allLabels = (ArrayList) receiver;
                 Object elem = null;
                 for (Object candidate : allLabels) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import models.Contact;
 
 // Zero-argument callback shared by several call sites; "kind" selects the behaviour.
-public final class DeferredAction extends Lambda implements Function0 {
+public final class DeferredAction extends Lambda<Object> implements e4.a_2 {
     /**
      * Each constructor sets its own kind. The fields hold different roles per kind, so their names
      * fit only some branches.

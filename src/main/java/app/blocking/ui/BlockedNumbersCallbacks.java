@@ -12,7 +12,7 @@ import org.fossify.commons.activities.ManageBlockedNumbersActivity;
  * Callback shared by the blocked-numbers screen; mode picks which action invoke runs, and
  * blockedNumbers is the state that action reads or clears.
  */
-public final class BlockedNumbersCallbacks extends jvm.LambdaBase implements functions.Callback1 {
+public final class BlockedNumbersCallbacks extends jvm.LambdaBase implements functions.Callback1, V4.y_2 {
     public final int mode;
     public final ManageBlockedNumbersActivity activity;
     public final MutableValue blockedNumbers;

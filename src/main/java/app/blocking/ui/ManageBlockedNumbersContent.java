@@ -7,7 +7,7 @@ import runtime.MutableValue;
 import runtime.StateTokens;
 
 import ui.ContentLambda;
-import ui.MethodReference;
+import app.ui.dispatch.ActionLambda;
 
 import org.fossify.commons.activities.ManageBlockedNumbersActivity;
 
@@ -54,7 +54,7 @@ public final class ManageBlockedNumbersContent extends jvm.LambdaBase implements
             composer.endGroup(false);
             dialogs.DialogState dialogState = compose.DialogStates.rememberState(composer);
             dialogState.render(lambdas.LambdaFactory.composable(-446643532, new ContentLambda(dialogState, editedNumber, this.activity, 5), composer), composer, 6);
-            MethodReference onFinish = new MethodReference(0, this.activity, ManageBlockedNumbersActivity.class, "finish", "finish()V", 0, 26);
+            ActionLambda onFinish = new ActionLambda(0, this.activity, ManageBlockedNumbersActivity.class, "finish", "finish()V", 0, 26);
             composer.startGroup(-325597147);
             // The add callback captures dialogState, so it is rebuilt when that state changes or
             // nothing is remembered yet. Otherwise the same instance is reused and downstream
@@ -62,14 +62,14 @@ public final class ManageBlockedNumbersContent extends jvm.LambdaBase implements
             boolean changed = composer.changed(dialogState);
             Object remembered2 = composer.rememberedValue();
             if (changed || remembered2 == empty) {
-                remembered2 = new handlers.IndexedAction(dialogState, 17, editedNumber);
+                remembered2 = new app.tasks4.SwitchTask(dialogState, 17, editedNumber);
                 composer.updateRememberedValue(remembered2);
             }
             functions.Callback0 addAction = (functions.Callback0) remembered2;
             composer.endGroup(false);
-            MethodReference importAction = new MethodReference(0, this.activity, ManageBlockedNumbersActivity.class, "tryImportBlockedNumbers", "tryImportBlockedNumbers()V", 0, 27);
-            MethodReference exportAction = new MethodReference(0, this.activity, ManageBlockedNumbersActivity.class, "tryExportBlockedNumbers", "tryExportBlockedNumbers()V", 0, 28);
-            MethodReference callerIdAction = new MethodReference(0, this.activity, ManageBlockedNumbersActivity.class, "maybeSetDefaultCallerIdApp", "maybeSetDefaultCallerIdApp()V", 0, 29);
+            ActionLambda importAction = new ActionLambda(0, this.activity, ManageBlockedNumbersActivity.class, "tryImportBlockedNumbers", "tryImportBlockedNumbers()V", 0, 27);
+            ActionLambda exportAction = new ActionLambda(0, this.activity, ManageBlockedNumbersActivity.class, "tryExportBlockedNumbers", "tryExportBlockedNumbers()V", 0, 28);
+            ActionLambda callerIdAction = new ActionLambda(0, this.activity, ManageBlockedNumbersActivity.class, "maybeSetDefaultCallerIdApp", "maybeSetDefaultCallerIdApp()V", 0, 29);
             boolean booleanValue = ((Boolean) this.isCallerIdDefault.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) this.canImport.getValue()).booleanValue();
             ManageBlockedNumbersActivity manageBlockedNumbersActivity = this.activity;

@@ -34,7 +34,7 @@ import graphics.LayerScope;
 import graphics.ShapeOutline;
 import graphics.SolidFill;
 
-import handlers.IndexedLambda;
+import app.dradalin.ActionCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -208,7 +208,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                         holder.dialog = dialog;
                         // Button -1 is the positive button of the dialog; its click is routed to
                         // the holder, which also keeps the dialog.
-                        dialog.getButton(-1).setOnClickListener(new listeners.ClickHandler(3, holder));
+                        dialog.getButton(-1).setOnClickListener(new app.converter.ClickHandler(3, holder));
                         return Genesis.INSTANCE;
                     }
                 case 10:
@@ -275,7 +275,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                         int position = ((Number) value).intValue();
                         // A position with no tab is ignored, but a tab that has lost its layout
                         // makes the call throw.
-                        tabs.TabEntry tab = ((TabLayout) ((holders.Holder) this.receiver).value).getTabAt(position);
+                        TabLayout.Tab tab = ((TabLayout) ((holders.Holder) this.receiver).value).getTabAt(position);
                         if (tab != null) {
                             TabLayout parent = tab.parent;
                             if (parent == null) {
@@ -297,7 +297,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                         alerts.AppDialog dialog = (alerts.AppDialog) value;
                         Checks.checkParameter(dialog, "alertDialog");
                         // Button -3 is the neutral button of the dialog.
-                        dialog.getButton(-3).setOnClickListener(new listeners.ClickHandler(6, (dialogs.ActionDialog) this.receiver));
+                        dialog.getButton(-3).setOnClickListener(new app.converter.ClickHandler(6, (dialogs.ActionDialog) this.receiver));
                         return Genesis.INSTANCE;
                     }
                 case 19:
@@ -314,14 +314,14 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                         HashMap map = new HashMap<>();
                         // Numbers are stripped of separators and normalized before being used as
                         // keys; when two contacts share a number, the one later in the list wins.
-                        for (models.Contact contact : (ArrayList<models.Contact>) list) {
+                        for (org.fossify.commons.models.Contact contact : (ArrayList<org.fossify.commons.models.Contact>) list) {
                             for (PhoneNumber number : (ArrayList<PhoneNumber>) contact.phoneNumbers) {
                                 String stripped = PhoneNumberUtils.stripSeparators(number.getValue());
                                 Checks.checkValue(stripped);
                                 map.put(extensions.StringExtensions.normalizePhoneNumber(stripped), contact.displayName);
                             }
                         }
-                        ((IndexedLambda) this.receiver).invoke(map);
+                        ((ActionCallback) this.receiver).invoke(map);
                         return Genesis.INSTANCE;
                     }
                 case 21:
@@ -698,7 +698,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                                     imageRef.value = image;
                                     return scope.onDraw(new render.BorderImageDraw(bounds, imageRef, imageSize, filter));
                                 }
-                                result = scope.onDraw(new IndexedLambda(pathOutline, 20, brush));
+                                result = scope.onDraw(new ActionCallback(pathOutline, 20, brush));
                             } else if (outline instanceof graphics.RoundedOutline) {
                                 SolidFill brush = node.brush;
                                 geometry.RoundedBounds roundRect = ((graphics.RoundedOutline) outline).roundRect;
@@ -733,7 +733,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                                         graphics.ShapePath.addRoundRect(innerPath, new geometry.RoundedBounds(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                         combinedPath.combine(combinedPath, innerPath, 0);
                                     }
-                                    result = scope.onDraw(new IndexedLambda(combinedPath, 21, brush));
+                                    result = scope.onDraw(new ActionCallback(combinedPath, 21, brush));
                                 }
                             } else {
                                 if (!(outline instanceof graphics.RectOutline)) {

@@ -24,4 +24,28 @@ public final class c_2 {
     public static String y(EditText editText) {
         return editText.getText().toString().trim();
     }
+
+    /** Offset(x, y), packed. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The activity a context belongs to. */
+    public static android.app.Activity s(android.content.Context context) {
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (android.app.Activity) context;
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static A.k P(Object composer) {
+        engine.Core c = (engine.Core) composer;
+        Object source = c.rememberedValue();
+        if (source == engine.Core.EMPTY) {
+            source = new A.k();
+            c.updateRememberedValue(source);
+        }
+        return (A.k) source;
+    }
 }

@@ -1,0 +1,8 @@
+package F0;
+
+/**
+ * The screens' merged no-argument function references (app.ui.dispatch.ActionLambda), as the
+ * blocked-numbers list code names them.
+ */
+public interface o_2 extends e4.a_2 {
+}

@@ -1,0 +1,88 @@
+package Z4;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The drag-select gesture of the blocked-numbers list (its pointerInput block): a long press
+ * selects the number under it and marks a drag as running; dragging extends the selection from
+ * that number to the one under the finger and scrolls the list when the finger is within edgeSize
+ * of its top or bottom; the end of the drag stops both.
+ */
+public final class h_2 extends f4.k implements e4.e_2 {
+    public final T.d0_2 scrollSpeed;
+    public final e4.c_2 dragUpdate;
+    public final C.D_2 listState;
+    public final T.a0_2 selectedIds;
+    public final u0.a_2 haptics;
+    public final float edgeSize;
+    public final List ids;
+    public final boolean listScrolled;
+    int initialIndex = -1;
+    Set initialSelection;
+
+    public h_2(T.d0_2 scrollSpeed, e4.c_2 dragUpdate, C.D_2 listState, T.a0_2 selectedIds, u0.a_2 haptics, float edgeSize, List ids, boolean listScrolled, Object continuation) {
+        super(2);
+        this.scrollSpeed = scrollSpeed;
+        this.dragUpdate = dragUpdate;
+        this.listState = listState;
+        this.selectedIds = selectedIds;
+        this.haptics = haptics;
+        this.edgeSize = edgeSize;
+        this.ids = ids;
+        this.listScrolled = listScrolled;
+    }
+
+    @Override
+    public Object l(Object scope, Object continuation) {
+        gestures.DragGestures.detectDragGesturesAfterLongPress(scope, offset -> {
+            int index = listState.indexAt(l0.c_2.e((Long) offset));
+            if (index >= 0 && index < ids.size()) {
+                Object id = ids.get(index);
+                Set selected = (Set) selectedIds.getValue();
+                if (!selected.contains(id)) {
+                    haptics.a(0);
+                    selectedIds.setValue(T3.y_2.G0(selected, id));
+                }
+                initialIndex = index;
+                initialSelection = (Set) selectedIds.getValue();
+                dragUpdate.invoke(true);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            end();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            end();
+            return kotlin.Unit.INSTANCE;
+        }, (change, amount) -> {
+            drag(((y0.o_2) change).position);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void end() {
+        initialIndex = -1;
+        scrollSpeed.setValue(0f);
+        dragUpdate.invoke(false);
+    }
+
+    /** The finger at position (packed, in the list's visible area) during a drag. */
+    private void drag(long position) {
+        if (initialIndex < 0) {
+            return;
+        }
+        float y = l0.c_2.e(position);
+        float height = listState.column != null && listState.column.getParent() instanceof android.view.View
+                ? ((android.view.View) listState.column.getParent()).getHeight() : 0f;
+        scrollSpeed.setValue(y < edgeSize ? -(edgeSize - y) : height > 0 && y > height - edgeSize ? y - (height - edgeSize) : 0f);
+        int index = listState.indexAt(y);
+        if (index < 0) {
+            return;
+        }
+        ArrayList range = new ArrayList(ids.subList(Math.min(initialIndex, index), Math.max(initialIndex, index) + 1));
+        selectedIds.setValue(T3.y_2.F0(initialSelection, range));
+    }
+}

@@ -1,0 +1,35 @@
+package actions;
+
+/**
+ * A merged no-argument callback of the selection top bar, by kind: 2 hands the first selected
+ * number of the list to the listener (copy), then closes the selection.
+ */
+public final class ToggleAction extends f4.k implements functions.Function0 {
+    public final Object listener;
+    public final java.util.Collection items;
+    public final Object onClose;
+    public final Object selection;
+    public final int kind;
+
+    public ToggleAction(Object listener, java.util.Collection items, Object onClose, Object selection, int kind) {
+        super(0);
+        this.listener = listener;
+        this.items = items;
+        this.onClose = onClose;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        java.util.Set ids = (java.util.Set) ((runtime.State) selection).getValue();
+        for (Object item : items) {
+            if (ids.contains(((n5.a_2) item).a)) {
+                ((kotlin.jvm.functions.Function1) listener).invoke(item);
+                break;
+            }
+        }
+        ((kotlin.jvm.functions.Function0) onClose).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.dradalin
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
+
+/**
+ * The auto-scroll effect of the blocked-numbers list (LaunchedEffect keyed on the speed): while the
+ * drag-select speed is not 0, the list scrolls by it every 10 ms.
+ */
+class AutoScrollEffect(private val speed: T.d0_2<*>, private val state: C.D_2, continuation: Continuation<*>?) : f4.k(2), e4.e_2 {
+    private val body: suspend () -> Unit = {
+        val pixels = speed.g()
+        if (pixels != 0f) {
+            while (true) {
+                state.scrollBy(pixels)
+                delay(10)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as Function1<Any?, Any?>).invoke(continuation)
+}
+
+/**
+ * The effect that ends a pending press of the blocked-numbers list (LaunchedEffect keyed on the
+ * delay): after that many milliseconds the pending press is forgotten and the delay reset to -1.
+ */
+class AnchorChangeEffect(private val delayMs: T.f0_2, private val pending: T.a0_2<Any?>, continuation: Continuation<*>?) : f4.k(2), e4.e_2 {
+    private val body: suspend () -> Unit = {
+        val wait: Long = delayMs.g()
+        if (wait > 0) {
+            delay(wait)
+            pending.value = S3.g_2(-1L, null)
+            delayMs.h(-1L)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as Function1<Any?, Any?>).invoke(continuation)
+}

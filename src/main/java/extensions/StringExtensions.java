@@ -1,0 +1,13 @@
+package extensions;
+
+/**
+ * String extensions of the app.
+ */
+public final class StringExtensions {
+    private StringExtensions() {
+    }
+
+    public static String normalizePhoneNumber(String number) {
+        return textutils.NumberHelper.normalizeNumber(number);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's IntervalList binary search: e(index, intervals) is the position
+// of the interval holding index.
+package D;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static int e(int index, V.d_2 intervals) {
+        for (int i = 0; i < intervals.f; i++) {
+            h_2 interval = (h_2) intervals.d[i];
+            if (index >= interval.a && index < interval.a + interval.b) {
+                return i;
+            }
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState under its short name:
+// a long state cell; g() reads it, h(v) writes it.
+package T;
+
+public class f0_2 extends engine.Cell {
+    public f0_2(long value) {
+        super(value, S_2.i);
+    }
+
+    public Long g() {
+        return (Long) getValue();
+    }
+
+    public void h(long value) {
+        setValue(value);
+    }
+}

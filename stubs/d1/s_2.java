@@ -1,0 +1,17 @@
+// Stand-in for Compose ui's PopupLayout: the position provider it is given; l() updatePosition,
+// i(...) updateParameters. The stand-in shows popups as dialogs, so these only keep values.
+package d1;
+
+public class s_2 {
+    public v_2 positionProvider;
+
+    public void setPositionProvider(v_2 provider) {
+        this.positionProvider = provider;
+    }
+
+    public void l() {
+    }
+
+    public void i(kotlin.jvm.functions.Function0 onDismissRequest, w_2 properties, String testTag, Z0.k layoutDirection) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PopupProperties (passed along only).
+package d1;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Outline under the name graphics.ShapeOutline.
+package graphics;
+
+public class ShapeOutline {
+}

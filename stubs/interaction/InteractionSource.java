@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name
+// interaction.InteractionSource (A.k is one).
+package interaction;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's velocity DataPointAtTime (passed along only).
+package z0;
+
+public class a_2 {
+}
