@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's MutableInteractionSourceImpl: b(i) tryEmit keeps the last one.
+// Stand-in for foundation's MutableInteractionSourceImpl under its short name (the stand-in
+// reports no interactions; b(i) tryEmit keeps the last one).
 package A;
 
 public class k implements interaction.InteractionSource {

@@ -1,5 +1,5 @@
-// Stand-in for a pooling container listener of AndroidX customview (passed along only).
+// Stand-in for a merged SAM class of ui under its short name (VisualTransformation.None here).
 package A1;
 
-public interface i_2 {
+public class i_2 {
 }

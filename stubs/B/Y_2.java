@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's RowScope (RowScopeInstance) under its short name: the content
-// scope of a button.
+// Stand-in for foundation's RowScope under its short name (a is RowScopeInstance).
 package B;
 
-public class Y_2 {
-    public static final Y_2 INSTANCE = new Y_2();
+public interface Y_2 extends layout.RowScope {
+    Y_2 a = new Y_2() {
+    };
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's ColumnScope (ColumnScopeInstance) under its short name.
+// Stand-in for foundation's ColumnScope under its short name: the receiver of column content.
 package B;
 
-public class w_2 {
-    public static final w_2 INSTANCE = new w_2();
+public interface w_2 {
+    /** The receiver given to content drawn in a column. */
+    w_2 INSTANCE = new w_2() {
+    };
 }

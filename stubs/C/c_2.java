@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's LazyItemScope (LazyItemScopeImpl): the scope of one item.
+// Stand-in for foundation's LazyItemScope under its short name: the receiver of a lazy item's
+// content (INSTANCE).
 package C;
 
-public class c_2 {
-    public static final c_2 INSTANCE = new c_2();
+public interface c_2 {
+    c_2 INSTANCE = h_2.ITEM;
 }

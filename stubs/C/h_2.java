@@ -1,36 +1,75 @@
-// Stand-in for Compose foundation's LazyListIntervalContent, the receiver of a LazyColumn's content:
-// a(scope, content) is item(content), a.a(count, interval) items(...). The stand-in composes each
-// item at once into the list's column, each in a column of its own keyed by its key.
+// Stand-in for foundation's LazyListIntervalContent (the LazyListScope of LazyColumn's content)
+// under its short name: a is its interval list (d the item count, e the intervals), whose a(count,
+// interval) adds count items; a(scope, content) adds one item. The stand-in composes each item right
+// away, in a column of its own and a group keyed by its key (or index); with a list state it notes
+// each item's index and key there, so the state finds the item under a point.
 package C;
 
 public class h_2 {
-    public final D.IntervalList a;
-    final engine.Core composer;
+    public final Intervals a;
     final D_2 state;
 
-    public h_2(engine.Core composer, D_2 state) {
-        this.composer = composer;
+    public h_2(Object composer) {
+        this(composer, null);
+    }
+
+    public h_2(Object composer, D_2 state) {
         this.state = state;
-        this.a = new D.IntervalList(this);
+        this.a = new Intervals((engine.Core) composer, this);
     }
 
+    /** The scope of one item (LazyItemScope under each of its names). */
+    public static final ItemScope ITEM = new ItemScope();
+
+    public static final class ItemScope implements c_2, lazylist.LazyItemScope {
+    }
+
+    /** item(content): one item, content (LazyItemScope, composer, changed). */
     public static void a(h_2 scope, Object content) {
-        scope.compose(-1, "item", content, null);
+        scope.a.compose(-1, "item", content);
     }
 
-    /** Composes one item (index -1 for a single item) with the item scope. */
-    public void compose(int index, Object key, Object content, Object contentType) {
-        composer.startGroup(java.util.Arrays.asList("item", key));
-        engine.Ui.column(composer, null);
-        if (state != null) {
-            state.items.add(new Object[] {index, key});
+    public static final class Intervals {
+        final engine.Core composer;
+        final h_2 owner;
+        public int d;
+        public final V.d_2 e = new V.d_2(new Object[16]);
+
+        Intervals(engine.Core composer, h_2 owner) {
+            this.composer = composer;
+            this.owner = owner;
         }
-        if (index < 0) {
-            ((kotlin.jvm.functions.Function3) content).invoke(c_2.INSTANCE, composer, 0);
-        } else {
-            ((kotlin.jvm.functions.Function4) content).invoke(c_2.INSTANCE, index, composer, 0);
+
+        public void a(int count, m5.e_2 interval) {
+            int start = d;
+            e.b(new D.h_2(start, count, interval));
+            d += count;
+            for (int i = 0; i < count; i++) {
+                Object key = interval.a != null ? ((kotlin.jvm.functions.Function1) interval.a).invoke(i) : (Object) (start + i);
+                compose(start + i, key, interval.c);
+            }
         }
-        engine.Ui.end(composer);
-        composer.endGroup();
+
+        /** checkIndexBounds. */
+        public void d(int index) {
+            if (index < 0 || index >= d) {
+                throw new IndexOutOfBoundsException("Index " + index + ", size " + d);
+            }
+        }
+
+        void compose(int index, Object key, Object content) {
+            composer.startGroup(java.util.Arrays.asList("item", key));
+            engine.Ui.column(composer, null);
+            if (owner.state != null) {
+                owner.state.items.add(new Object[] {index, key});
+            }
+            if (index < 0) {
+                ((kotlin.jvm.functions.Function3) content).invoke(ITEM, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function4) content).invoke(ITEM, index, composer, 0);
+            }
+            engine.Ui.end(composer);
+            composer.endGroup();
+        }
     }
 }

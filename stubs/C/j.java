@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's LazyListItemProviderImpl (state, content, item scope, key map).
+// Stand-in for foundation's LazyListItemProviderImpl (a LazyLayoutItemProvider) under its short name:
+// a the list state, b the content, c the item scope, d the key-to-index map of the visible window; c()
+// the item count, d(index) the key of an item.
 package C;
 
 public class j {
@@ -12,5 +14,13 @@ public class j {
         this.b = content;
         this.c = scope;
         this.d = keyIndexMap;
+    }
+
+    public int c() {
+        return b.a.d;
+    }
+
+    public Object d(int index) {
+        return d.key(index);
     }
 }

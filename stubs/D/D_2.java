@@ -1,9 +1,13 @@
-// Stand-in for Compose foundation's IntervalList binary search: e(index, intervals) is the position
-// of the interval holding index.
+// Stand-in for foundation's LazyLayoutItemContentFactoryKt under its short name: d is
+// SkippableItem (plain: the stand-in composes items itself); e(index, intervals) is the interval
+// list's search, the position of the interval holding index.
 package D;
 
 public final class D_2 {
     private D_2() {
+    }
+
+    public static void d(C.j provider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
     }
 
     public static int e(int index, V.d_2 intervals) {

@@ -1,10 +1,13 @@
 // Stand-in: an R8-merged static holder; P is androidx.biometric's
-// AuthenticatorUtils.isDeviceCredentialAllowed(authenticators); v is kotlin.io's closeFinally (close
-// after a block, keeping the block's error), p packs a velocity, r applies the app icon colour chosen
-// in the settings (the colours issue fills it in).
+// AuthenticatorUtils.isDeviceCredentialAllowed(authenticators); d caches material-icons'
+// Icons.Filled.Check once built; v is kotlin.io's closeFinally (close after a block, keeping the
+// block's error), p packs a velocity, r applies the app icon colour chosen in the settings (the
+// colours issue fills it in).
 package Z4;
 
 public final class f {
+    public static s0.f d;
+
     private f() {
     }
 

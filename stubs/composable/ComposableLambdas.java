@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name
-// composable.ComposableLambdas: composableLambda(key, block, composer) = rememberComposableLambda.
+// Stand-in for ComposableLambdaKt.rememberComposableLambda under the name
+// composable.ComposableLambdas (the same as b0.g_2.b).
 package composable;
 
 public final class ComposableLambdas {
@@ -7,6 +7,6 @@ public final class ComposableLambdas {
     }
 
     public static lambdas.ComposableBlock composableLambda(int key, Object block, Object composer) {
-        return new lambdas.ComposableBlock(key, block, true);
+        return b0.g_2.b(key, block, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline of Updater.set for the composite key hash, under the name
-// composition.NodeHelpers: remember the hash and hand it to the node setter.
+// Stand-in for runtime's outlined set-composite-key-hash helper under the name
+// composition.NodeHelpers (the same as n.d_2.k).
 package composition;
 
 public final class NodeHelpers {
@@ -7,6 +7,6 @@ public final class NodeHelpers {
     }
 
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        helpers.ComposerUpdates.updateKeyHash(hash, composer, value, setter);
+        n.d_2.k(hash, composer, value, setter);
     }
 }

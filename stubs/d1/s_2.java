@@ -1,8 +1,15 @@
-// Stand-in for Compose ui's PopupLayout: the position provider it is given; l() updatePosition,
-// i(...) updateParameters. The stand-in shows popups as dialogs, so these only keep values.
+// Stand-in for androidx.compose.ui.window.PopupLayout under its short name: the position provider
+// it is given; l() updatePosition, i(...) updateParameters (the stand-in shows popups as dialogs, so
+// these only keep values).
 package d1;
 
 public class s_2 {
+    public boolean canCalculatePosition = true;
+
+    public boolean getCanCalculatePosition() {
+        return canCalculatePosition;
+    }
+
     public v_2 positionProvider;
 
     public void setPositionProvider(v_2 provider) {

@@ -54,4 +54,25 @@ public final class Pad implements layout.Insets, B.P_2 {
     public int hashCode() {
         return java.util.Objects.hash(start, top, end, bottom);
     }
+
+    /** B.O's names: a bottom, b start, c top, d end. */
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b() {
+        return start;
+    }
+
+    @Override
+    public float c() {
+        return top;
+    }
+
+    @Override
+    public float d() {
+        return end;
+    }
 }

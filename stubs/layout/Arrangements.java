@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements
-// (TOP is Arrangement.Top).
+// Stand-in for foundation's Arrangement under the name layout.Arrangements: TOP (Arrangement.Top).
 package layout;
 
 public final class Arrangements {
-    public static final VerticalArrangement TOP = new VerticalArrangement() {
-    };
+    public static final Object TOP = new Object();
 
     private Arrangements() {
     }

@@ -1,5 +1,6 @@
-// Stand-in for a Column's MeasurePolicy under the name layout.ColumnMeasurePolicy.
+// Stand-in for a Column's MeasurePolicy under the name layout.ColumnMeasurePolicy (the stand-in's
+// nodes are vertical LinearLayouts).
 package layout;
 
-public interface ColumnMeasurePolicy extends ColumnPolicy {
+public class ColumnMeasurePolicy implements C0.G_2 {
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name
-// layout.Columns.
+// Stand-in for foundation's ColumnKt under the name layout.Columns: columnMeasurePolicy.
 package layout;
 
 public final class Columns {
@@ -7,7 +6,6 @@ public final class Columns {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
-        return new ColumnMeasurePolicy() {
-        };
+        return new ColumnMeasurePolicy();
     }
 }

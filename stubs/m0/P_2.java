@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's SolidColor brush (its colour, packed).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its short name: a is the colour.
 package m0;
 
-public class P_2 {
+public final class P_2 {
     public final long a;
 
     public P_2(long color) {

@@ -1,5 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's node constructor and setters under the name
-// node.ComposeUiNodes.
+// Stand-in for ComposeUiNode.Companion's constructor and setters under the name node.ComposeUiNodes.
 package node;
 
 public final class ComposeUiNodes {

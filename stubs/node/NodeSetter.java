@@ -1,10 +1,7 @@
 // Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
-// SetCompositeKeyHash, SetModifier): invoked with the node view and the value; the measure policy
-// sets the node's direction, the modifier is applied to the node view, the others are not used.
+// SetCompositeKeyHash, SetModifier) under the name node.NodeSetter: invoked with the node view and
+// the value; the modifier is applied to the node view, the others keep nothing.
 package node;
-
-import android.view.Gravity;
-import android.widget.LinearLayout;
 
 public class NodeSetter implements kotlin.jvm.functions.Function2 {
     public static final int MEASURE_POLICY = 0;
@@ -19,14 +16,8 @@ public class NodeSetter implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (node instanceof LinearLayout) {
-            LinearLayout view = (LinearLayout) node;
-            if (kind == MEASURE_POLICY && value instanceof engine.Measure && ((engine.Measure) value).horizontal) {
-                view.setOrientation(LinearLayout.HORIZONTAL);
-                view.setGravity(Gravity.CENTER_VERTICAL);
-            } else if (kind == MODIFIER) {
-                engine.Chain.of(value).applyTo(view);
-            }
+        if (kind == MODIFIER && node instanceof android.view.View) {
+            engine.Chain.of(value).applyTo((android.view.View) node);
         }
         return kotlin.Unit.INSTANCE;
     }

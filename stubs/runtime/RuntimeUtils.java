@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime helpers under the name runtime.RuntimeUtils: set is Updater.set (the
-// node setter gets the current node view and the value), updateChangedFlags returns the flags.
+// Stand-in for androidx.compose.runtime's Updater.set under the name runtime.RuntimeUtils.set:
+// hands the current node and the value to the setter; updateChangedFlags returns the flags.
 package runtime;
 
 public final class RuntimeUtils {

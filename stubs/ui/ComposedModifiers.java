@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name
-// ui.ComposedModifiers: the stand-in's modifiers need no materializing.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifiers:
+// materialize (the chain as it is).
 package ui;
 
 public final class ComposedModifiers {

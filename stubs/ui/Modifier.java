@@ -2,5 +2,5 @@
 // through f0.q_2).
 package ui;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
 }

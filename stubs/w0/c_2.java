@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged static holder of library statics under its shortened name.
 // x(view, attr) is Material's MaterialColors.getColor(view, attr); o(root, id) is viewbinding's
 // ViewBindings.findChildViewById: the first view with that id below root (root itself is not looked at);
-// S(textView) is the app's removeUnderlines: its links show without underline.
+// S(textView) is the app's removeUnderlines: its links show without underline; b is foundation's
+// Image (painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+// changed, defaults); e is the app's SimpleColumnScaffold, handed on to the app's scaffold.
 // c is IntOffset(x, y), d LazyColumn (a scrolling column of its items), C the pool of attach listeners
 // of a view.
 package w0;
@@ -50,6 +52,20 @@ public final class c_2 {
             }, start, end, 0);
         }
         view.setText(text);
+    }
+
+    public static void b(r0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            m0.m_2 colorFilter, Object composer, int changed, int defaults) {
+        android.widget.ImageView view = engine.Ui.image((engine.Core) composer, modifier, painter.drawable, engine.Colors.UNSPECIFIED, 0);
+        if (colorFilter != null) {
+            view.setColorFilter(colorFilter.c);
+        }
+        view.setContentDescription(contentDescription);
+    }
+
+    public static void e(String title, Object goBack, Object modifier, boolean showBack, Object arrangement, Object alignment,
+            Object scrollState, Object content, Object composer, int changed) {
+        com.bumptech.glide.c_2.columnScaffold(title, (kotlin.jvm.functions.Function0) goBack, content, composer);
     }
 
     public static long c(int x, int y) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's DragGestureNode: w its event channel.
+// Stand-in for foundation's DraggableNode under its short name: w is the channel of its drag
+// events (null until dragging starts).
 package z;
 
 public class n0_2 {

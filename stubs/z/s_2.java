@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's DragEvent.DragDelta (delta packed).
+// Stand-in for foundation's DragEvent.DragDelta under its short name (a the packed delta).
 package z;
 
-public class s_2 {
+public final class s_2 {
     public final long a;
 
     public s_2(long delta) {

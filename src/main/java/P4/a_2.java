@@ -15,10 +15,11 @@ import kotlin.jvm.functions.Function0;
 import org.fossify.calculator.databases.CalculatorDatabase_Impl;
 
 /**
- * Context helpers: C the settings, E the history DAO, x0 a toast (posted to the main thread from others), and
- * the confirmation dialog composable.
+ * Context helpers (the same helpers as ClipboardHelper): C the settings, E the history DAO, x0 a toast
+ * (posted to the main thread from others), R a size in sp, and the confirmation dialog composable; p0
+ * is rememberSaveable as the code reaches it here.
  */
-public class a_2 {
+public class a_2 extends ClipboardHelper {
     /**
      * The confirmation dialog: an optional title, the message (or the text of messageId), a
      * negative button that hides the dialog and a positive one that hides it and runs callback.
@@ -74,5 +75,15 @@ public class a_2 {
         } else {
             new Handler(Looper.getMainLooper()).post(show);
         }
+    }
+
+    /** value.sp: a TextUnit (type Sp in the high bits, the float value in the low 32). */
+    public static long R(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value made once by init and kept in the slot. */
+    public static Object p0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return ((Core) composer).remember((Function0) init);
     }
 }

@@ -1,7 +1,7 @@
 package V4;
 
 /**
- * The settings-export screen's activity (the settings export writes its file, then says so).
+ * The app's base activity of its classic (View) screens.
  */
-public class l_2 extends app.blocking.ui.ListState {
+public class l_2 extends androidx.appcompat.app.AppCompatActivity {
 }

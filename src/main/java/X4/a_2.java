@@ -1,34 +1,16 @@
 package X4;
 
-import engine.Cell;
-
 /**
- * The state of a Compose alert dialog: shown or not; c() shows it, setVisible(false) hides it,
- * a(content, composer, changed) composes the content while it is shown.
+ * The state of a Compose alert dialog under its short name, the class every
+ * rememberAlertDialogState gives, so one object passes under each of its names: shown or not,
+ * a(content, composer, changed) renders its content while shown, c() shows it.
  */
-public class a_2 {
-    public final Cell shown = Cell.of(false, null);
-
-    /** show(). */
-    public void c() {
-        shown.setValue(true);
+public class a_2 extends state.AlertDialogHost {
+    public final void a(Object content, Object composer, int changed) {
+        render(content, composer, changed);
     }
 
-    public void hide() {
-        shown.setValue(false);
-    }
-
-    public boolean isShown() {
-        return (Boolean) shown.getValue();
-    }
-
-    public void setVisible(boolean visible) {
-        shown.setValue(visible);
-    }
-
-    public void a(Object content, Object composer, int changed) {
-        if (isShown()) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
+    public final void c() {
+        show();
     }
 }

@@ -57,7 +57,7 @@ public final class h_2 extends f4.k implements e4.e_2 {
             end();
             return kotlin.Unit.INSTANCE;
         }, (change, amount) -> {
-            drag(((y0.o_2) change).position);
+            drag(((y0.o_2) change).b);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,14 @@
 package dialogstate;
 
 /**
- * The Compose alert dialog state as the dialog actions name it (X4.a_2 does the work).
+ * The alert-dialog state under this name (the same object as dialogs.DialogState).
  */
-public class DialogState extends state.AlertDialogHost {
+public class DialogState extends dialogs.DialogState {
+    public final void setVisible(boolean visible) {
+        if (visible) {
+            show();
+        } else {
+            hide();
+        }
+    }
 }

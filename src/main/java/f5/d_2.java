@@ -1,10 +1,10 @@
 package f5;
 
 /**
- * The app's theme locals: b the dimensions.
+ * LocalDimensions under its short name (b): the app's dimension tokens of the composition.
  */
 public final class d_2 {
-    public static final T.Q0_2 b = new T.Q0_2(null, g5.c_2::new);
+    public static final engine.Local b = new engine.Local(null, g5.c_2::new);
 
     private d_2() {
     }

@@ -1,12 +1,8 @@
 package g5;
 
 /**
- * The app's dimensions (a.a the spacing between list rows, in dp).
+ * The app's dimension tokens under their short name: the class made, so the object passes under
+ * each name.
  */
-public class c_2 {
-    public final Spacing a = new Spacing();
-
-    public static class Spacing {
-        public final float a = 2f;
-    }
+public class c_2 extends app.dimensions.Dimensions {
 }

@@ -1,17 +1,16 @@
 package k5;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Activity helpers: z the dialog builder, b0 the dialog setup (setupDialogStuff), M opens the
- * address held by a string resource, S opens the app's store page, T is rememberAlertDialogState.
+ * Activity helpers (the same helpers as ActivityHelper): z the dialog builder, b0 the dialog setup
+ * (setupDialogStuff), S the store page, launchViewIntent (also named M), the settings switch row
+ * (e), and rememberAlertDialogState (T).
  */
-public class f {
+public class f extends ActivityHelper {
     public static i.e z(Activity activity) {
         return new i.e(activity);
     }
@@ -39,23 +38,21 @@ public class f {
         }
     }
 
-    public static void M(Activity activity, int id) {
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(id))));
-        } catch (Exception e) {
-            helpers.ClipboardHelper.toast(activity, 2131821620, 1);
-        }
-    }
-
+    /** redirectToRateUs: the store page. */
     public static void S(Activity activity) {
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
-        } catch (Exception e) {
-            helpers.ClipboardHelper.toast(activity, 2131821620, 1);
-        }
+        openStoreRating(activity);
     }
 
-    public static dialogs.DialogState T(Object composer) {
-        return compose.DialogStates.rememberState(composer);
+    public static void launchViewIntent(Activity activity, int id) {
+        handleSelection(activity, id);
+    }
+
+    public static void M(Activity activity, int id) {
+        launchViewIntent(activity, id);
+    }
+
+    /** rememberAlertDialogState(): one dialog state per slot, kept across compositions. */
+    public static X4.a_2 T(Object composer) {
+        return (X4.a_2) ((engine.Core) composer).remember(X4.a_2::new);
     }
 }

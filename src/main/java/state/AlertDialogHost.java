@@ -1,7 +1,7 @@
 package state;
 
 /**
- * The Compose alert dialog state as the About screen names it (X4.a_2 does the work).
+ * The alert-dialog state under this name (the same object as dialogs.DialogState).
  */
-public class AlertDialogHost extends X4.a_2 {
+public class AlertDialogHost extends dialogstate.DialogState {
 }
