@@ -1,7 +1,7 @@
 // Stand-in: Compose ui's DelegatableNode functions (n: invalidateDraw, o: invalidateMeasurement,
-// p: invalidateSemantics; f pops the next node of a traversal stack (null when it is empty), i is
-// currentValueOf). The stand-in draws, measures and describes through Android views, so there is
-// nothing to invalidate.
+// p: invalidateSemantics, w: requireOwner/requireView; f pops the next node of a traversal stack
+// (null when it is empty), i is currentValueOf). The stand-in draws, measures and describes through
+// Android views, so there is nothing to invalidate and no owner view.
 package E0;
 
 public final class f {
@@ -15,6 +15,10 @@ public final class f {
     }
 
     public static void p(Object node) {
+    }
+
+    public static Object w(Object node) {
+        return null;
     }
 
     public static f0.p_2 f(V.d_2 stack) {

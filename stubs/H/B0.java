@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: a the paragraphs, d(offset) translates
-// a position into the text's coordinates.
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under its short name H.B0: the members the merged classes touch, as plain
+// fields and methods (the stand-in does not route through them): a the paragraphs, d(offset)
+// translates a position into the text's coordinates.
 package H;
 
 public class B0 {

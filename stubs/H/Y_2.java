@@ -1,11 +1,11 @@
-// Stand-in: Compose foundation's LegacyTextFieldState: a its text delegate, u the IME action
-// callback; d() the layout result (value).
+// Stand-in: Compose foundation's LegacyTextFieldState; d() is the layout result (a
+// TextLayoutResultProxy) the merged lambdas read; a its text delegate, u the IME action callback.
 package H;
 
 public class Y_2 {
+    public B0 value;
     public Delegate a = new Delegate();
     public e4.c_2 u;
-    public B0 value;
 
     public B0 d() {
         return value;

@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime's MutableVector (d: the content array, f: the size; b add, g clear, k
-// isEmpty, l isNotEmpty, m remove, n removeAt).
+// Stand-in: Compose runtime's MutableVector (d: the content array, f: the size, g: clear, b: add,
+// h: contains, k: isEmpty, l: isNotEmpty, m: remove, n: removeAt).
 package V;
 
 import java.util.Arrays;
@@ -18,11 +18,23 @@ public class d_2<T> {
         f = 0;
     }
 
-    public void b(Object element) {
+    /** add */
+    public boolean b(Object element) {
         if (f == d.length) {
             d = Arrays.copyOf(d, Math.max(16, f * 2));
         }
         d[f++] = element;
+        return true;
+    }
+
+    /** contains */
+    public boolean h(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean k() {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt.tween under the name
-// animation.AnimationSpecs (defaults mask: 1 duration, 2 delay).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt.tween$default under the name
+// animation.AnimationSpecs (defaults: 300 ms, no delay).
 package animation;
 
 public final class AnimationSpecs {
@@ -7,6 +7,6 @@ public final class AnimationSpecs {
     }
 
     public static TweenSpec tween(int durationMillis, int delay, Object easing, int defaults) {
-        return new TweenSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delay, easing);
+        return new TweenSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delay);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec: duration, delay and easing (kept only).
+// Stand-in for androidx.compose.animation.core.TweenSpec (the stand-in does not animate).
 package animation;
 
 public class TweenSpec {
     public final int durationMillis;
     public final int delay;
-    public final Object easing;
 
-    public TweenSpec(int durationMillis, int delay, Object easing) {
+    public TweenSpec(int durationMillis, int delay) {
         this.durationMillis = durationMillis;
         this.delay = delay;
-        this.easing = easing;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's geometry Rect under the name geometry.Bounds.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Bounds.
 package geometry;
 
 public class Bounds {

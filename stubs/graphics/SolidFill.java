@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SolidColor brush under the name graphics.SolidFill (color packed).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidFill.
 package graphics;
 
 public class SolidFill {

@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's geometry Rect under its short name: the four edges; h(offset) translate.
+// Stand-in for androidx.compose.ui.geometry.Rect under its short name l0.d_2: the members the merged classes touch, as plain
+// fields and methods (the stand-in does not route through them).
 package l0;
 
 public class d_2 {
@@ -14,6 +15,7 @@ public class d_2 {
         this.d = bottom;
     }
 
+    /** translate(offset). */
     public d_2 h(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);

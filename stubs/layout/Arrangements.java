@@ -1,8 +1,10 @@
-// Stand-in for foundation's Arrangement under the name layout.Arrangements: TOP (Arrangement.Top).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements
+// (the stand-in's rows and columns stack from the start).
 package layout;
 
 public final class Arrangements {
-    public static final Object TOP = new Object();
+    public static final VerticalArrangement TOP = new VerticalArrangement() { };
+    public static final Object START = new Object();
 
     private Arrangements() {
     }

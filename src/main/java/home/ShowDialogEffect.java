@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShowDialogEffect implements Function2<Object, Object, Object> {
     private final Context context;
-    private final X4.a_2 dialogState;
+    private final dialogs.DialogState dialogState;
 
-    public ShowDialogEffect(Context context, X4.a_2 dialogState, Continuation<?> completion) {
+    public ShowDialogEffect(Context context, dialogs.DialogState dialogState, Continuation<?> completion) {
         this.context = context;
         this.dialogState = dialogState;
     }
@@ -27,7 +27,7 @@ public final class ShowDialogEffect implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!isGenuine(context)) {
-            dialogState.c();
+            dialogState.show();
         }
         return kotlin.Unit.INSTANCE;
     }

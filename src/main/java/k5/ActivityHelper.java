@@ -40,4 +40,9 @@ public class ActivityHelper {
     public static void handleSelection(Activity activity, int id) {
         openUrl(activity, activity.getString(id));
     }
+
+    /** The purchase (upgrade) page, from the settings row shown while the app is not bought. */
+    public static void launchSettingsAction(Activity activity) {
+        openUrl(activity, activity.getString(app.calc.R.string.upgrade_url));
+    }
 }

@@ -1,10 +1,17 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the platform
-// locals, giving the activity's real objects (a LocalConfiguration, b LocalContext).
+// locals (read as fields here), each giving the host activity's real object (a LocalConfiguration,
+// b LocalContext under their short names).
 package androidx.compose.ui.platform;
 
+import composer.LocalKey;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final engine.Local b = new engine.Local(c -> ((engine.Core) c).getContext(), null);
-    public static final engine.Local a = new engine.Local(c -> ((engine.Core) c).getContext().getResources().getConfiguration(), null);
+    public static final LocalKey LocalContext = new LocalKey(c -> ((engine.Core) c).getContext(), null);
+    public static final LocalKey LocalConfiguration = new LocalKey(c -> ((engine.Core) c).getContext().getResources().getConfiguration(), null);
+    public static final LocalKey LocalView = new LocalKey(c -> ((engine.Core) c).host.root, null);
+    public static final LocalKey LocalLifecycleOwner = new LocalKey(c -> ((engine.Core) c).getContext(), null);
+    public static final LocalKey a = LocalConfiguration;
+    public static final LocalKey b = LocalContext;
 
     private AndroidCompositionLocals_androidKt() {
     }

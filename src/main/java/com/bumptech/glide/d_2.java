@@ -10,9 +10,16 @@ import engine.Ui;
  * grows by the offset, not below 0, and an infinite bound stays infinite. The stand-in packs
  * constraints as four 16-bit fields, minWidth, maxWidth, minHeight, maxHeight from the low bits up,
  * 0xFFFF meaning infinity. The app's composables: the string resource reader, the settings list
- * item, the image item and the top-bar actions.
+ * item, the image item and the top-bar actions. An instance is the status-bar part of a window's
+ * insets controller (U sets the bar icons' appearance).
  */
 public class d_2 {
+    public final android.view.Window window;
+
+    public d_2(android.view.Window window) {
+        this.window = window;
+    }
+
     public static long Q(long constraints, int horizontal, int vertical) {
         return offsetBound(constraints, 0, horizontal) | offsetBound(constraints, 16, horizontal)
                 | offsetBound(constraints, 32, vertical) | offsetBound(constraints, 48, vertical);
@@ -77,5 +84,29 @@ public class d_2 {
         k5.h_2.a(firstAction, null, null, color.value, b5.g_2.c, c, 0);
         k5.h_2.a(secondAction, null, null, color.value, b5.g_2.c, c, 0);
         c.endRestartGroupScope();
+    }
+
+    /** The app's theme state of these colours. */
+    public static theme.ThemeState J(android.content.Context context, theme.ThemePalette palette) {
+        return new theme.ThemeState(palette);
+    }
+
+    /** Modifier.clip(shape): the stand-in clips nothing, the modifier is kept. */
+    public static f0.q_2 u(Object modifier, Object shape) {
+        return Chain.of(modifier);
+    }
+
+    /**
+     * Status-bar icons for a bar of this darkness: a dark bar gets light icons, a light bar dark
+     * ones.
+     */
+    public void U(boolean darkBar) {
+        android.view.View decor = window.getDecorView();
+        if (android.os.Build.VERSION.SDK_INT >= 30 && window.getInsetsController() != null) {
+            window.getInsetsController().setSystemBarsAppearance(darkBar ? 0 : 8, 8);
+        } else {
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(darkBar ? flags & ~0x2000 : flags | 0x2000);
+        }
     }
 }

@@ -1,7 +1,9 @@
 package org.fossify.commons.activities;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
- * The FAQ screen (the About issue fills it in).
+ * The FAQ screen. Its content is the About screens' own work.
  */
-public class FAQActivity extends app.blocking.ui.ListState {
+public class FAQActivity extends AppCompatActivity {
 }
