@@ -1,6 +1,7 @@
 // Stand-in: Compose ui's DelegatableNode functions (n: invalidateDraw, o: invalidateMeasurement,
-// p: invalidateSemantics, w: requireOwner/requireView). The stand-in draws, measures and describes
-// through Android views, so there is nothing to invalidate and no owner view.
+// p: invalidateSemantics, w: requireOwner/requireView; f pops the next node of a traversal stack
+// (null when it is empty), i is currentValueOf). The stand-in draws, measures and describes through
+// Android views, so there is nothing to invalidate and no owner view.
 package E0;
 
 public final class f {
@@ -17,6 +18,18 @@ public final class f {
     }
 
     public static Object w(Object node) {
+        return null;
+    }
+
+    public static f0.p_2 f(V.d_2 stack) {
+        if (stack == null || stack.f == 0) {
+            return null;
+        }
+        return (f0.p_2) stack.n(stack.f - 1);
+    }
+
+    /** currentValueOf(node, local): the stand-in has no node tree to read a local from. */
+    public static Object i(Object node, Object local) {
         return null;
     }
 }

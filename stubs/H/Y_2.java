@@ -1,11 +1,17 @@
 // Stand-in: Compose foundation's LegacyTextFieldState; d() is the layout result (a
-// TextLayoutResultProxy) the merged lambdas read.
+// TextLayoutResultProxy) the merged lambdas read; a its text delegate, u the IME action callback.
 package H;
 
 public class Y_2 {
     public B0 value;
+    public Delegate a = new Delegate();
+    public e4.c_2 u;
 
     public B0 d() {
         return value;
+    }
+
+    public static class Delegate {
+        public N0.f a;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged statics of androidx.compose.runtime under their short names:
 // V updateChangedFlags, L mutableStateOf, K mutableIntStateOf, a CompositionLocalProvider,
 // c DisposableEffect(key), S Updater.set, z the composition's coroutine scope, w composeRuntimeError;
-// q (removing invalidations of a group range) is a plain method the stand-in never needs.
+// q (removing invalidations of a group range) is a plain method the stand-in never needs; J
+// mutableFloatStateOf, D derivedStateOf (its value computed on each read), e LaunchedEffect
+// (composer, block, key).
 package T;
 
 import kotlin.jvm.functions.Function1;
@@ -48,5 +50,37 @@ public final class d_2 {
     }
 
     public static void q(Object invalidations, int start, int end) {
+    }
+
+    public static d0_2 J(float value) {
+        return new FloatCell(value);
+    }
+
+    public static P0_2 D(kotlin.jvm.functions.Function0 calculation) {
+        return new Derived(calculation);
+    }
+
+    public static void e(Object composer, Object block, Object key) {
+        ((engine.Core) composer).launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2) block);
+    }
+
+    static final class FloatCell extends engine.Cell implements d0_2 {
+        FloatCell(float value) {
+            super(value, S_2.i);
+        }
+    }
+
+    /** derivedStateOf: its value is computed on each read. */
+    static final class Derived implements P0_2, runtime.State {
+        private final kotlin.jvm.functions.Function0 calculation;
+
+        Derived(kotlin.jvm.functions.Function0 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its short name: a is the text,
-// b the selection (a packed TextRange); a(value, text, selection, defaults) is copy.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its short name: a the annotated
+// text (a.d is the text), b the selection (a packed TextRange); a(value, text, selection, defaults)
+// is copy.
 package T0;
 
 public final class z_2 {
-    public final String a;
+    public final N0.f a;
     public final long b;
 
     public z_2(String text) {
@@ -11,11 +12,11 @@ public final class z_2 {
     }
 
     public z_2(String text, long selection) {
-        this.a = text;
+        this.a = new N0.f(text);
         this.b = selection;
     }
 
     public static z_2 a(z_2 value, Object text, long selection, int defaults) {
-        return new z_2(text != null ? text.toString() : value.a, selection);
+        return new z_2(text != null ? text.toString() : value.a.d, selection);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: start, top, end, bottom in dp.
 package engine;
 
-public final class Pad implements layout.Insets {
+public final class Pad implements layout.Insets, B.P_2 {
     public static final Pad ZERO = new Pad(0, 0, 0, 0);
     public final float start;
     public final float top;
@@ -53,5 +53,26 @@ public final class Pad implements layout.Insets {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(start, top, end, bottom);
+    }
+
+    /** B.O's names: a bottom, b start, c top, d end. */
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b() {
+        return start;
+    }
+
+    @Override
+    public float c() {
+        return top;
+    }
+
+    @Override
+    public float d() {
+        return end;
     }
 }

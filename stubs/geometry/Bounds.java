@@ -13,4 +13,12 @@ public class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
 }

@@ -14,4 +14,11 @@ public class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset). */
+    public d_2 h(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

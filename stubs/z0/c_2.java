@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under its short name: the
-// changes it was given (a).
+// Stand-in for Compose ui's VelocityTracker: a/b the x and y trackers, c the last move time, changes
+// the changes it was given.
 package z0;
 
 public class c_2 {
-    public final java.util.ArrayList<y0.o_2> a = new java.util.ArrayList<>();
+    public final b_2 a = new b_2();
+    public final b_2 b = new b_2();
+    public long c;
+    public final java.util.ArrayList<y0.o_2> changes = new java.util.ArrayList<>();
 }

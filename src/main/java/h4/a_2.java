@@ -7,7 +7,8 @@ import engine.Ui;
 
 /**
  * The app's toggle row: title, subtitle and a checkbox showing checked; a tap calls
- * onCheckedChange, a long tap onLongClick; the text in color on backgroundColor.
+ * onCheckedChange, a long tap onLongClick; the text in color on backgroundColor. S throws Compose's
+ * IllegalArgumentException with the message.
  */
 public final class a_2 {
     private a_2() {
@@ -33,5 +34,9 @@ public final class a_2 {
         T.o0_2 scope = (T.o0_2) c.endRestartGroupScope();
         scope.d = new app.compose.ToggleItemContent(modifier, title, subtitle, checked, onCheckedChange, onLongClick, color, backgroundColor,
                 changed, defaults);
+    }
+
+    public static void S(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

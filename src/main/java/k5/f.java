@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Activity helpers (the same helpers as ActivityHelper): z the dialog builder, b0 the dialog setup
- * (setupDialogStuff), S the store page, launchViewIntent, the settings switch row (e), and
- * rememberAlertDialogState (T).
+ * (setupDialogStuff), S the store page, launchViewIntent (also named M), the settings switch row
+ * (e), and rememberAlertDialogState (T).
  */
 public class f extends ActivityHelper {
     public static i.e z(Activity activity) {
@@ -45,6 +45,10 @@ public class f extends ActivityHelper {
 
     public static void launchViewIntent(Activity activity, int id) {
         handleSelection(activity, id);
+    }
+
+    public static void M(Activity activity, int id) {
+        launchViewIntent(activity, id);
     }
 
     /** rememberAlertDialogState(): one dialog state per slot, kept across compositions. */

@@ -9,7 +9,7 @@ import engine.Ui;
 /**
  * Helpers: F is the column index of a name, also when the cursor quotes it in backticks; the icon
  * button (a) and the title text (e); openWebsiteIntent, named by its function reference, is
- * InputLambda's kind 6.
+ * InputLambda's kind 6; x/w clamp an int/float into a range; S whether a text is a phone number.
  */
 public final class h_2 {
     private h_2() {
@@ -42,5 +42,19 @@ public final class h_2 {
         new app.compose.TextContent(modifier, label, fontSize, overflow, maxLines).l(c, 0);
         T.o0_2 scope = (T.o0_2) c.endRestartGroupScope();
         scope.d = new app.compose.IndicatorContent(modifier, label, fontSize, overflow, maxLines, changed, defaults);
+    }
+
+    public static int x(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float w(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** A phone number: digits with the usual separators, optionally after a +, or with * and #. */
+    public static boolean S(String text) {
+        String number = text.trim();
+        return !number.isEmpty() && number.matches("\\+?[0-9*#][0-9*#\\-. ()]*") && number.replaceAll("[^0-9]", "").length() >= 2;
     }
 }

@@ -27,7 +27,7 @@ public final class b_2 {
         return pad(modifier, all, all, all, all);
     }
 
-    public static layout.Insets b(float all) {
+    public static B.P_2 b(float all) {
         return new engine.Pad(all, all, all, all);
     }
 
