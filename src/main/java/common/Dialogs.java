@@ -20,7 +20,7 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void confirm(dialogstate.DialogState state, Object modifier, String title, String message, Integer positiveId,
+    public static void confirm(dialogs.DialogState state, Object modifier, String title, String message, Integer positiveId,
             Integer negativeId, boolean cancelOnTouchOutside, Function1 onAnswer, Object composer) {
         Core c = (Core) composer;
         Context context = c.getContext();

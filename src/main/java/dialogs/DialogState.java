@@ -1,8 +1,31 @@
 package dialogs;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * The state of a Compose alert dialog under this name (the same object as dialogstate.DialogState):
- * the class rememberAlertDialogState makes, so the object passes under each of the names.
+ * The app's alert-dialog state: whether its dialog is shown, kept as a state the screen reads, so
+ * showing or hiding it recomposes the screen; render composes the dialog's content only while it
+ * is shown.
  */
-public class DialogState extends X4.a_2 {
+public class DialogState {
+    private final T.a0_2 shown = engine.Cell.of(false, null);
+
+    public final boolean isShown() {
+        return (Boolean) shown.getValue();
+    }
+
+    public final void show() {
+        shown.setValue(true);
+    }
+
+    public final void hide() {
+        shown.setValue(false);
+    }
+
+    /** DialogMember(content): the content, composed while the dialog is shown. */
+    public final void render(Object content, Object composer, int changed) {
+        if (isShown()) {
+            ((Function2) content).invoke(composer, changed & 14);
+        }
+    }
 }

@@ -49,6 +49,6 @@ public class f extends ActivityHelper {
 
     /** rememberAlertDialogState(): one dialog state per slot, kept across compositions. */
     public static X4.a_2 T(Object composer) {
-        return (X4.a_2) ((engine.Core) composer).remember(dialogs.DialogState::new);
+        return (X4.a_2) ((engine.Core) composer).remember(X4.a_2::new);
     }
 }

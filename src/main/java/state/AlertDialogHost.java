@@ -1,7 +1,7 @@
 package state;
 
 /**
- * The state of a Compose alert dialog under this name (the same object as dialogstate.DialogState).
+ * The alert-dialog state under this name (the same object as dialogs.DialogState).
  */
 public class AlertDialogHost extends dialogstate.DialogState {
 }
