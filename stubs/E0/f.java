@@ -1,6 +1,6 @@
 // Stand-in: Compose ui's DelegatableNode functions (n: invalidateDraw, o: invalidateMeasurement,
-// p: invalidateSemantics). The stand-in draws, measures and describes through Android views, so
-// there is nothing to invalidate.
+// p: invalidateSemantics, w: requireOwner/requireView). The stand-in draws, measures and describes
+// through Android views, so there is nothing to invalidate and no owner view.
 package E0;
 
 public final class f {
@@ -14,5 +14,9 @@ public final class f {
     }
 
     public static void p(Object node) {
+    }
+
+    public static Object w(Object node) {
+        return null;
     }
 }

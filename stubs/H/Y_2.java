@@ -1,10 +1,11 @@
-// Stand-in: Compose foundation's LegacyTextFieldState; d() is the getter the merged lambda reads.
+// Stand-in: Compose foundation's LegacyTextFieldState; d() is the layout result (a
+// TextLayoutResultProxy) the merged lambdas read.
 package H;
 
 public class Y_2 {
-    public Object value;
+    public B0 value;
 
-    public Object d() {
+    public B0 d() {
         return value;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose runtime's MutableVector (d: the content array, f: the size, g: clear).
+// Stand-in: Compose runtime's MutableVector (d: the content array, f: the size, g: clear, b: add,
+// h: contains).
 package V;
 
 import java.util.Arrays;
@@ -15,5 +16,24 @@ public class d_2<T> {
     public void g() {
         Arrays.fill(d, 0, f, null);
         f = 0;
+    }
+
+    /** add */
+    public boolean b(Object element) {
+        if (f == d.length) {
+            d = Arrays.copyOf(d, Math.max(16, f * 2));
+        }
+        d[f++] = element;
+        return true;
+    }
+
+    /** contains */
+    public boolean h(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -4,6 +4,7 @@
 // S(textView) is the app's removeUnderlines: its links show without underline; b is foundation's
 // Image (painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
 // changed, defaults); e is the app's SimpleColumnScaffold, handed on to the app's scaffold.
+// G(event) is Compose's KeyEvent.type (KeyDown 2, KeyUp 1); N(x) is listOf(x).
 package w0;
 
 import android.view.View;
@@ -31,6 +32,14 @@ public final class c_2 {
             }
         }
         return null;
+    }
+
+    public static int G(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static java.util.List N(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static void S(android.widget.TextView view) {

@@ -39,4 +39,9 @@ public class ClipboardHelper {
         }
         return "https://play.google.com/store/apps/details?id=" + appId;
     }
+
+    /** KeyEventType equality (Compose's equals-impl0 of the packed type). */
+    public static boolean typeEquals(int first, int second) {
+        return first == second;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its short name:
 // i(modifier, start, top, end, bottom, defaults) and h(modifier, horizontal, vertical, defaults) =
-// Modifier.padding (defaulted sides are 0), e(modifier, paddingValues) = Modifier.padding(values).
+// Modifier.padding (defaulted sides are 0), e(modifier, paddingValues) = Modifier.padding(values),
+// f(modifier, all) = Modifier.padding(all), b(all) = PaddingValues(all).
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -20,6 +21,14 @@ public final class b_2 {
 
     public static f0.q_2 e(Object modifier, B.O padding) {
         return pad(modifier, padding.b(), padding.c(), padding.d(), padding.a());
+    }
+
+    public static f0.q_2 f(Object modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    public static layout.Insets b(float all) {
+        return new engine.Pad(all, all, all, all);
     }
 
     private static f0.q_2 pad(Object modifier, float start, float top, float end, float bottom) {

@@ -115,4 +115,27 @@ public final class c_2 {
         Ui.end(c);
         c.endGroup();
     }
+
+    /** The two paddings added side by side. */
+    public static layout.PaddingSet K(layout.Padding first, layout.Padding second, Object composer) {
+        return new engine.Pad(first.calculateStart() + second.calculateStart(), first.calculateTop() + second.calculateTop(),
+                first.calculateEnd() + second.calculateEnd(), first.calculateBottom() + second.calculateBottom());
+    }
+
+    /** Whether a colour is light (dark icons go on it). */
+    public static boolean B(long color) {
+        return engine.Colors.luminance(color) > 0.5f;
+    }
+
+    /**
+     * Edge to edge: when set, the window draws behind the system bars; otherwise it fits them.
+     */
+    public static void i(boolean edgeToEdge, Object composer, int changed) {
+        Core c = (Core) composer;
+        android.app.Activity activity = (android.app.Activity) c.getContext();
+        c.sideEffect(() -> {
+            app.ui.UiUtils.setDecorFitsSystemWindows(activity.getWindow(), !edgeToEdge);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
