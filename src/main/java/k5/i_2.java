@@ -2,8 +2,7 @@ package k5;
 
 import android.content.Context;
 import android.net.Uri;
-
-import java.io.File;
+import android.provider.DocumentsContract;
 
 /**
  * The app's file-path helpers: whether a path is in a folder only reachable through the system
@@ -17,8 +16,13 @@ public final class i_2 {
         return android.os.Build.VERSION.SDK_INT >= 30 && (path.contains("/Android/data/") || path.contains("/Android/obb/"));
     }
 
+    /** The document of the path inside the granted tree of its Android/data or Android/obb folder. */
     public static Uri e(Context context, String path) {
-        return Uri.fromFile(new File(path));
+        int android = path.indexOf("/Android/");
+        int end = path.indexOf('/', android + "/Android/".length());
+        String locked = end < 0 ? path : path.substring(0, end);
+        Uri tree = textutils.PathHelper.getTreeUri(context, locked);
+        return DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree) + path.substring(locked.length()));
     }
 
     public static boolean y(Context context, String path) {

@@ -1,6 +1,7 @@
 // Stand-in for Glide's RequestBuilder under its short name: A(model) sets what to load, B the
 // transition, a(options) applies options, z(view) loads into the view: a Drawable model as it
-// is, a file path decoded as a bitmap, the error drawable when neither gives an image.
+// is, a file path or a content/file uri decoded as a bitmap, the error drawable when neither
+// gives an image.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -45,7 +46,16 @@ public class i_2 extends N2.a_2 {
             view.setImageDrawable((Drawable) model);
             return;
         }
-        Bitmap bitmap = model instanceof String ? BitmapFactory.decodeFile((String) model) : null;
+        Bitmap bitmap = null;
+        if (model instanceof String && !((String) model).contains("://")) {
+            bitmap = BitmapFactory.decodeFile((String) model);
+        } else if (model != null) {
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(model.toString()))) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (Exception e) {
+                bitmap = null;
+            }
+        }
         if (bitmap != null) {
             view.setImageBitmap(bitmap);
         } else if (error != null) {
