@@ -36,23 +36,24 @@ public class a_2 extends ClipboardHelper {
         if (dialogTitle != null) {
             Ui.text(composer, null, dialogTitle, Colors.UNSPECIFIED, 20f, true, 0);
         }
-        Ui.text(composer, null, messageId != null ? context.getString(messageId) : message, Colors.UNSPECIFIED, 0f, false, 0);
+        Ui.text(composer, null, messageId != null ? context.getString(messageId) : message, Colors.UNSPECIFIED, 16, false, 0);
+        long buttonColor = Colors.pack(Ui.themeColor(composer, android.R.attr.colorPrimary));
         Ui.row(composer, null);
         if (negative != null) {
-            Ui.clickable(composer, null, () -> {
+            Ui.clickable(composer, androidx.compose.foundation.layout.b_2.f(null, 8), () -> {
                 state.hide();
                 return Unit.INSTANCE;
             }, true, true);
-            Ui.text(composer, null, context.getString(negative), Colors.UNSPECIFIED, 0f, true, 1);
+            Ui.text(composer, null, context.getString(negative), buttonColor, 14, true, 1);
             Ui.end(composer);
         }
         if (positive != null) {
-            Ui.clickable(composer, null, () -> {
+            Ui.clickable(composer, androidx.compose.foundation.layout.b_2.f(null, 8), () -> {
                 state.hide();
                 callback.invoke();
                 return Unit.INSTANCE;
             }, true, true);
-            Ui.text(composer, null, context.getString(positive), Colors.UNSPECIFIED, 0f, true, 1);
+            Ui.text(composer, null, context.getString(positive), buttonColor, 14, true, 1);
             Ui.end(composer);
         }
         Ui.end(composer);

@@ -13,8 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import engine.Core;
-import engine.Host;
+import org.fossify.calculator.activities.SettingsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,17 +39,8 @@ public class FakeVersionTest {
   }
 
   @Test
-  public void warningShowsForThisCopyAndItsButtonOpensTheOriginalSite() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    dialogs.DialogState state = new dialogs.DialogState();
-    Host.setContent(activity, (c, flags) -> {
-      ((Core) c).launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new ShowDialogEffect(activity, state, null));
-      if (state.isShown()) {
-        P4.a_2.a(state, null, "You are using a fake version of the app.", null, 2131821339, null, false, null,
-            new K4.i_2(activity, 2), (Core) c, 196992);
-      }
-      return kotlin.Unit.INSTANCE;
-    });
+  public void warningShowsOnAComposeScreenOfThisCopyAndItsButtonOpensTheOriginalSite() {
+    Activity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
@@ -58,7 +48,6 @@ public class FakeVersionTest {
     assertTrue(find(content, "You are using a fake version") != null);
     ((View) find(content, "OK").getParent()).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(state.isShown());
     assertFalse(dialog.isShowing());
     assertEquals("https://www.app-origin.example",
         shadowOf(activity).getNextStartedActivity().getDataString());

@@ -5,7 +5,6 @@ import android.view.View;
 
 import dialogs.DialogState;
 
-import engine.Colors;
 import engine.Ui;
 
 import kotlin.Unit;
@@ -42,24 +41,11 @@ public final class IndexedContentLambda extends Lambda implements Function2 {
                     a.a_2.h(0, composer);
                 }
                 break;
-            case 16: {
-                DialogState state = (DialogState) first;
-                Context context = (Context) second;
-                Ui.dialog(composer, () -> {
-                    state.hide();
-                    return Unit.INSTANCE;
-                });
-                Ui.text(composer, null, "You are using a fake version of the app. For your own safety download the original one from www.app-origin.example. Thanks",
-                        Colors.UNSPECIFIED, 16, false, 0);
-                Ui.clickable(composer, androidx.compose.foundation.layout.b_2.f(null, 8), () -> {
-                    k5.ActivityHelper.openUrl((android.app.Activity) context, "https://www.app-origin.example");
-                    return Unit.INSTANCE;
-                }, true, true);
-                Ui.text(composer, null, context.getString(2131821339), Colors.pack(Ui.themeColor(composer, android.R.attr.colorPrimary)), 14, true, 1);
-                Ui.end(composer);
-                Ui.endDialog(composer);
+            case 16:
+                P4.a_2.a((DialogState) first, null,
+                        "You are using a fake version of the app. For your own safety download the original one from www.app-origin.example. Thanks",
+                        null, 2131821339, null, false, null, new K4.i_2((Context) second, 2), composer, 196992);
                 break;
-            }
             default:
                 Ui.column(composer, androidx.compose.foundation.layout.b_2.f(null, 8));
                 ((Function3) second).invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
