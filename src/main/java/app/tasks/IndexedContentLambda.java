@@ -3,7 +3,6 @@ package app.tasks;
 import android.content.Context;
 import android.view.View;
 
-import dialogs.DialogState;
 
 import engine.Ui;
 
@@ -42,7 +41,7 @@ public final class IndexedContentLambda extends Lambda implements Function2 {
                 }
                 break;
             case 16:
-                P4.a_2.a((DialogState) first, null,
+                P4.a_2.a((X4.a_2) first, null,
                         "You are using a fake version of the app. For your own safety download the original one from www.app-origin.example. Thanks",
                         null, 2131821339, null, false, null, new K4.i_2((Context) second, 2), composer, 196992);
                 break;
