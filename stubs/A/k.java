@@ -1,6 +1,12 @@
 // Stand-in for foundation's MutableInteractionSourceImpl under its short name (the stand-in
-// reports no interactions).
+// reports no interactions; b(i) tryEmit keeps the last one).
 package A;
 
-public class k {
+public class k implements interaction.InteractionSource {
+    public j last;
+
+    public boolean b(j interaction) {
+        last = interaction;
+        return true;
+    }
 }

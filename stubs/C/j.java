@@ -1,15 +1,26 @@
-// Stand-in for foundation's LazyLayoutItemProvider under its short name: c() the item count,
-// d(index) the key, d the key-to-index map.
+// Stand-in for foundation's LazyListItemProviderImpl (a LazyLayoutItemProvider) under its short name:
+// a the list state, b the content, c the item scope, d the key-to-index map of the visible window; c()
+// the item count, d(index) the key of an item.
 package C;
 
-public interface j {
-    int c();
+public class j {
+    public final D_2 a;
+    public final h_2 b;
+    public final c_2 c;
+    public final D.d0_2 d;
 
-    Object d(int index);
+    public j(D_2 state, h_2 content, c_2 scope, D.d0_2 keyIndexMap) {
+        this.a = state;
+        this.b = content;
+        this.c = scope;
+        this.d = keyIndexMap;
+    }
 
-    KeyIndexMap d = key -> -1;
+    public int c() {
+        return b.a.d;
+    }
 
-    interface KeyIndexMap {
-        int c(Object key);
+    public Object d(int index) {
+        return d.key(index);
     }
 }

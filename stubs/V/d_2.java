@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's MutableVector (d: the content array, f: the size, g: clear, b: add,
-// h: contains).
+// h: contains, k: isEmpty, l: isNotEmpty, m: remove, n: removeAt).
 package V;
 
 import java.util.Arrays;
@@ -35,5 +35,30 @@ public class d_2<T> {
             }
         }
         return false;
+    }
+
+    public boolean k() {
+        return f == 0;
+    }
+
+    public boolean l() {
+        return f != 0;
+    }
+
+    public boolean m(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                n(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Object n(int index) {
+        Object removed = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return removed;
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout under its short name.
+// Stand-in for androidx.compose.ui.window.PopupLayout under its short name: the position provider
+// it is given; l() updatePosition, i(...) updateParameters (the stand-in shows popups as dialogs, so
+// these only keep values).
 package d1;
 
 public class s_2 {
@@ -6,5 +8,17 @@ public class s_2 {
 
     public boolean getCanCalculatePosition() {
         return canCalculatePosition;
+    }
+
+    public v_2 positionProvider;
+
+    public void setPositionProvider(v_2 provider) {
+        this.positionProvider = provider;
+    }
+
+    public void l() {
+    }
+
+    public void i(kotlin.jvm.functions.Function0 onDismissRequest, w_2 properties, String testTag, Z0.k layoutDirection) {
     }
 }

@@ -1,6 +1,7 @@
 package app.blocking.ui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -12,10 +13,31 @@ import kotlin.jvm.functions.Function1;
  * The app's base activity. handleLockedFolderOpening lets a folder be opened: from Android 11 the
  * folders Android/data and Android/obb are only reachable through a granted document tree, so
  * without one it asks first (ActionCallback kind 7, request 1000, pendingPath the folder) and
- * hands false on; the granted tree of that folder is kept.
+ * hands false on; the granted tree of that folder is kept. handlePermission asks for one of the
+ * app's permissions (1 read, 2 write storage) and hands the answer to the callback.
  */
 public class ListState extends V4.l_2 {
     public String pendingPath = "";
+    private Function1 permissionCallback;
+
+    public void handlePermission(int permissionId, Function1 callback) {
+        String permission = permissionId == 2 ? "android.permission.WRITE_EXTERNAL_STORAGE" : "android.permission.READ_EXTERNAL_STORAGE";
+        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            callback.invoke(true);
+        } else {
+            permissionCallback = callback;
+            requestPermissions(new String[] {permission}, 100);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 100 && permissionCallback != null) {
+            permissionCallback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            permissionCallback = null;
+        }
+    }
 
     public void handleLockedFolderOpening(String path, Function1 callback) {
         String root = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/";
