@@ -3,9 +3,10 @@ package m5;
 import android.app.Activity;
 
 /**
- * A dialog that offers to open an address: its activity and the address.
+ * A dialog that offers to open an address: its activity and the address (views.DialogHolder to the
+ * dialog callbacks).
  */
-public final class LinkDialog {
+public final class LinkDialog extends views.DialogHolder {
     public final Activity activity;
     public final Object url;
 
