@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function0;
 import org.fossify.calculator.databases.CalculatorDatabase_Impl;
 
 /**
- * Context helpers (the same helpers as ClipboardHelper): C the settings, E the history DAO, x0 a toast
- * (posted to the main thread from others), R a size in sp, and the confirmation dialog composable; p0
- * is rememberSaveable as the code reaches it here.
+ * Context helpers (the same helpers as ClipboardHelper): C the settings, D the stored blocked
+ * numbers, E the history DAO, j add a blocked number, t0 an error toast, x0 a toast (posted to the
+ * main thread from others), R a size in sp, and the confirmation dialog composable; p0 is
+ * rememberSaveable as the code reaches it here.
  */
 public class a_2 extends ClipboardHelper {
     /**
@@ -67,6 +68,18 @@ public class a_2 extends ClipboardHelper {
 
     public static S4.c_2 E(Context context) {
         return CalculatorDatabase_Impl.getInstance(context).historyDao();
+    }
+
+    public static java.util.ArrayList D(Context context) {
+        return helpers.ClipboardHelper.getBlockedNumbers(context);
+    }
+
+    public static void j(Context context, String number) {
+        helpers.ClipboardHelper.addBlockedNumber(context, number);
+    }
+
+    public static void t0(Context context, Exception error) {
+        helpers.ClipboardHelper.showErrorToast(context, error);
     }
 
     public static void x0(Context context, int id, int length) {

@@ -724,7 +724,7 @@ public final class SwitchTask extends f4.k implements e4.a_2, functions.Function
 
             case 20: {
                 ((e4.c_2) target).m(Boolean.FALSE);
-                ((b5.a_2) payload).d.c();
+                ((b5.a_2) payload).d.invoke();
                 return unit;
             }
 

@@ -1047,6 +1047,45 @@ public abstract class UiUtils {
 
     public void onMessage(int code, CharSequence message) {}
 
+    /** IntSize(width, height), packed. */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** IntSize.toSize(): the packed float size of a packed int size. */
+    public static long toSize(long intSize) {
+        return P3.f.b0(intSize);
+    }
+
+    /**
+     * The confirmation dialog of an alert-dialog state: the message (or the text of messageId), a
+     * negative and a positive button; each hides the dialog and hands false or true to callback.
+     */
+    public static void confirmationDialog(dialogstate.DialogState state, Object modifier, String message, Integer messageId,
+            Integer positive, Integer negative, boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1 callback, Object composer,
+            int changed) {
+        engine.Core c = (engine.Core) composer;
+        engine.Ui.dialog(c, () -> {
+            state.hide();
+            return kotlin.Unit.INSTANCE;
+        });
+        engine.Ui.text(c, modifier, messageId != null ? c.getContext().getString(messageId) : message, engine.Colors.UNSPECIFIED, 0f, false, 0);
+        engine.Ui.row(c, null);
+        Integer[] buttons = {negative, positive};
+        for (int i = 0; i < 2; i++) {
+            boolean answer = i == 1;
+            engine.Ui.clickable(c, engine.Chain.add(null, "padding", new float[] {16, 8, 16, 8}, null), () -> {
+                state.hide();
+                callback.invoke(answer);
+                return kotlin.Unit.INSTANCE;
+            }, true, true);
+            engine.Ui.text(c, null, c.getContext().getString(buttons[i]), engine.Colors.UNSPECIFIED, 0f, true, 1);
+            engine.Ui.end(c);
+        }
+        engine.Ui.end(c);
+        engine.Ui.endDialog(c);
+    }
+
     /**
      * The unchecked cast to E lets a checked exception leave a method that does not declare it.
      * The return type exists only so call sites can write "throw".

@@ -18,7 +18,7 @@ import runtime.BaseLambda;
 
 import state.AlertDialogHost;
 
-import support.MethodRef;
+import app.ui.dispatch.InputLambda;
 
 import app.ui.UiUtils;
 
@@ -64,7 +64,7 @@ public final class RateDialogLambda extends BaseLambda implements BiCallback {
                     host = this.host;
                     // The reference targets rateStarsRedirectAndThankYou(Activity, int), bound to
                     // this activity as receiver.
-                    MethodRef rateReference = new MethodRef(1, this.activity, DisplayUtils.class, "rateStarsRedirectAndThankYou",
+                    InputLambda rateReference = new InputLambda(1, this.activity, DisplayUtils.class, "rateStarsRedirectAndThankYou",
                             "rateStarsRedirectAndThankYou(Landroid/app/Activity;I)V", 1, 5);
 
                     CommonUtils.rateStarsDialog(host, null, rateReference, rateComposer, 0);

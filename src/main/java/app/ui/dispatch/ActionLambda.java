@@ -36,7 +36,7 @@ import k5.ActivityHelper;
 import l5.StorageChecks;
 
 // Merged no-argument function references, selected by caseId.
-public final class ActionLambda extends h_2 implements a_2 {
+public final class ActionLambda extends h_2 implements a_2, vectors.VectorIcon {
     /**
      * Picks the branch in c(). Each branch casts the bound object to its own type, so a caseId
      * paired with the wrong receiver fails with ClassCastException.
@@ -245,7 +245,7 @@ public final class ActionLambda extends h_2 implements a_2 {
                 return result; }
             // Every caseId above 28 lands here, not just 29.
             default: { ManageBlockedNumbersActivity c = (ManageBlockedNumbersActivity) self;
-                c.addBlockedNumber();
+                c.maybeSetDefaultCallerIdApp();
                 return result; }
         }
     }

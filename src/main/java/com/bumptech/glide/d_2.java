@@ -10,7 +10,7 @@ import engine.Ui;
  * grows by the offset, not below 0, and an infinite bound stays infinite. The stand-in packs
  * constraints as four 16-bit fields, minWidth, maxWidth, minHeight, maxHeight from the low bits up,
  * 0xFFFF meaning infinity. The app's composables: the string resource reader, the settings list
- * item, the image item and the top-bar actions. An instance is the status-bar part of a window's
+ * item, the image item and the top-bar actions; Z a corner radius made smaller. An instance is the status-bar part of a window's
  * insets controller (U sets the bar icons' appearance).
  */
 public class d_2 {
@@ -92,6 +92,13 @@ public class d_2 {
     }
 
     /** Modifier.clip(shape): the stand-in clips nothing, the modifier is kept. */
+    /** A corner radius made smaller by a width (not below zero), both packed. */
+    public static long Z(float width, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static f0.q_2 u(Object modifier, Object shape) {
         return Chain.of(modifier);
     }

@@ -16,6 +16,17 @@ public class ManageBlockedNumbersActivity extends AppCompatActivity {
         callback.invoke(checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 
+    public static final int REQUEST_CODE_SET_DEFAULT_CALLER_ID = 1010;
+
+    /** Asks for the caller-ID (call screening) role when the app does not hold it. */
+    public void maybeSetDefaultCallerIdApp() {
+        android.app.role.RoleManager roles = getSystemService(android.app.role.RoleManager.class);
+        if (android.os.Build.VERSION.SDK_INT >= 29 && roles != null && roles.isRoleAvailable(android.app.role.RoleManager.ROLE_CALL_SCREENING)
+                && !roles.isRoleHeld(android.app.role.RoleManager.ROLE_CALL_SCREENING)) {
+            startActivityForResult(roles.createRequestRoleIntent(android.app.role.RoleManager.ROLE_CALL_SCREENING), REQUEST_CODE_SET_DEFAULT_CALLER_ID);
+        }
+    }
+
     /** Opens the dialog that adds a blocked number. */
     public void addBlockedNumber() {
     }
