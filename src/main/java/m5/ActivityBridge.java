@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.hardware.biometrics.BiometricManager;
 
 /**
- * One short name for two things: the widget-configure help dialog (its activity), and the biometric
- * manager of a context, whose status() answers canAuthenticate(BIOMETRIC_WEAK).
+ * One short name for two things: the widget-configure help dialog (its activity; widget.ItemBinding
+ * shows it), and the biometric manager of a context, whose status() answers
+ * canAuthenticate(BIOMETRIC_WEAK).
  */
-public final class ActivityBridge {
+public class ActivityBridge {
     public final Activity activity;
     public final B2.f source;
 

@@ -1,13 +1,29 @@
 package widget;
 
-/**
- * The holder of the widget-configure help dialog: dialog the dialog, activity its host.
- */
-public class ItemBinding {
-    public androidx.appcompat.app.AlertDialog dialog;
-    public final android.app.Activity activity;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.widget.TextView;
 
-    public ItemBinding(android.app.Activity activity) {
-        this.activity = activity;
+import app.calc.R;
+import app.dradalin.ActionCallback;
+
+import databinding.HelpBinding;
+
+/**
+ * The widget-configure help dialog (m5.ActivityBridge under its other name): dialog the dialog,
+ * activity its host. Once the dialog shows, ActionCallback kind 4 puts the help text in and makes
+ * its button end the configuration.
+ */
+public class ItemBinding extends m5.ActivityBridge {
+    public androidx.appcompat.app.AlertDialog dialog;
+
+    public ItemBinding(Activity activity) {
+        super(activity);
+        TextView textView = (TextView) activity.getLayoutInflater().inflate(R.layout.dialog_widget_help, null);
+        i.f alertDialog = new i.f(activity);
+        alertDialog.setView(textView);
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
+        alertDialog.show();
+        new ActionCallback(this, 4, new HelpBinding(textView)).invoke(alertDialog);
     }
 }

@@ -1,6 +1,7 @@
 package activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +18,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import app.calc.Phone;
 import app.calc.R;
 import app.tasks2.ColorCalculator;
 import java.time.Duration;
+import kotlin.Unit;
 import org.fossify.calculator.activities.WidgetConfigureActivity;
 import org.fossify.commons.activities.CustomizationActivity;
 import org.fossify.commons.views.LineColorPicker;
@@ -29,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import theme.SharedTheme;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColoursTest {
@@ -124,6 +130,36 @@ public class ColoursTest {
   }
 
   @Test
+  public void customizationAppliesAndShowsTheSharedTheme() throws Exception {
+    Phone.install(false);
+    Phone.shareTheme(2, 0xff111111, 0xff222222, 0xff333333, 0xff444444, 0xffd32f2f, true);
+    CustomizationActivity activity = start(CustomizationActivity.class, new Intent());
+    View primary = ((ViewGroup) activity.findViewById(R.id.customization_holder)).getChildAt(2);
+    for (int i = 0; i < 100 && !text(primary, R.id.row_hex).equals("#333333"); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals("#333333", text(primary, R.id.row_hex));
+    assertEquals(0xff333333, activity.getWindow().getStatusBarColor());
+    assertEquals(1, ((LineColorPicker) activity.findViewById(R.id.app_icon_color_picker)).h);
+    assertEquals("111111 222222 444444 true false true", Integer.toHexString(prefs.getInt("text_color", 0)).substring(2) + " "
+        + Integer.toHexString(prefs.getInt("background_color", 0)).substring(2) + " "
+        + Integer.toHexString(prefs.getInt("accent_color", 0)).substring(2) + " " + prefs.getBoolean("show_checkmarks_on_switches", false)
+        + " " + prefs.getBoolean("is_using_system_theme", true) + " " + prefs.getBoolean("is_using_modified_app_icon", false));
+  }
+
+  @Test
+  public void withoutTheSharingAppNothingIsAppliedButTheCallbackRuns() throws Exception {
+    boolean[] called = {false};
+    SharedTheme.sync(context, () -> {
+      called[0] = true;
+      return Unit.INSTANCE;
+    }).join();
+    assertTrue(called[0]);
+    assertTrue(prefs.getAll().isEmpty());
+  }
+
+  @Test
   public void widgetConfigurationStoresColoursAndReturnsTheWidgetId() {
     WidgetConfigureActivity activity = start(WidgetConfigureActivity.class,
         new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
@@ -131,6 +167,12 @@ public class ColoursTest {
     assertEquals(0xff000000, ((ColorDrawable) activity.findViewById(R.id.config_preview).getBackground()).getColor());
     activity.findViewById(R.id.config_save).performClick();
     assertEquals(0xff000000, prefs.getInt("widget_bg_color", 0));
+    AlertDialog help = (AlertDialog) ShadowDialog.getLatestDialog();
+    TextView text = help.findViewById(R.id.widget_help_text);
+    assertTrue(text.getText().toString().startsWith("If the widget does not show up"));
+    assertEquals(1, text.getUrls().length);
+    assertFalse(activity.isFinishing());
+    help.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     assertEquals(7, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
     assertTrue(activity.isFinishing());

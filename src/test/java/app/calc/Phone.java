@@ -13,8 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The phone services Robolectric lacks, as a phone has them: its blocked-number store and contacts
- * (stand-ins in stubs/phone) and the caller-ID role; with helpers to put numbers and contacts in.
+ * The phone services Robolectric lacks, as a phone has them: its blocked-number store, contacts and
+ * another app's shared theme (stand-ins in stubs/phone) and the caller-ID role; with helpers to put numbers and contacts in.
  */
 public final class Phone {
     private Phone() {
@@ -24,6 +24,7 @@ public final class Phone {
     public static void install(boolean callerIdApp) {
         Robolectric.setupContentProvider(phone.BlockedNumberStore.class, "com.android.blockednumber");
         Robolectric.setupContentProvider(phone.ContactsStore.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(phone.SharedThemeStore.class, phone.SharedThemeStore.AUTHORITY);
         RoleManager roles = context().getSystemService(RoleManager.class);
         shadowOf(roles).addAvailableRole(RoleManager.ROLE_CALL_SCREENING);
         if (callerIdApp) {
@@ -48,6 +49,20 @@ public final class Phone {
         values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, number);
         values.put(ContactsContract.CommonDataKinds.Phone.NORMALIZED_NUMBER, PhoneNumberUtils.normalizeNumber(number));
         context().getContentResolver().insert(ContactsContract.Data.CONTENT_URI, values);
+    }
+
+    /** The theme the other app shares (its store is registered by install). */
+    public static void shareTheme(int type, int text, int background, int primary, int accent, int appIcon, boolean checkmarks) {
+        ContentValues values = new ContentValues();
+        values.put("theme_type", type);
+        values.put("text_color", text);
+        values.put("background_color", background);
+        values.put("primary_color", primary);
+        values.put("accent_color", accent);
+        values.put("app_icon_color", appIcon);
+        values.put("show_checkmarks_on_switches", checkmarks ? 1 : 0);
+        values.put("last_updated_ts", 1);
+        context().getContentResolver().insert(theme.SharedTheme.URI, values);
     }
 
     private static Context context() {

@@ -12,12 +12,12 @@ import app.calc.R;
 
 import entries.ColorEntry;
 
-import k5.ContextKt;
+import widget.ItemBinding;
 
 /**
  * The widget's configuration screen (started with the widget id, or from Settings to change the
- * widget colours): the background and text colour rows over a preview; Save stores them and ends
- * the configuration with the widget id as the result.
+ * widget colours): the background and text colour rows over a preview; Save stores them and shows
+ * the help dialog, whose button ends the configuration with the widget id as the result.
  */
 public class WidgetConfigureActivity extends ListState {
     private ColorEntry background;
@@ -39,7 +39,7 @@ public class WidgetConfigureActivity extends ListState {
         findViewById(R.id.config_save).setOnClickListener(view -> {
             config.putColor(background.key, background.color);
             config.putColor(text.key, text.color);
-            ContextKt.handleWidgetConfigure(this);
+            new ItemBinding(this);
         });
     }
 

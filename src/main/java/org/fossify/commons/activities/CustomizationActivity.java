@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import activity.ColorPickerActivity;
 
 import app.blocking.ui.ListState;
@@ -18,19 +20,23 @@ import extensions.WindowExtensions;
 
 import org.fossify.commons.views.LineColorPicker;
 
+import theme.SharedTheme;
+
 import ui.fastscroll.ViewAnimatorListener;
 
 /**
  * The colour customisation screen (started from Settings with the extras app_icon_ids and
  * app_launcher_name): a row per theme colour, opening the colour picker and storing what it
  * returns, and the app icon colour on a line colour picker. The status bar takes the primary
- * colour, animated when it changes.
+ * colour, animated when it changes. A theme another app shares is applied and shown when it loads.
  */
 public final class CustomizationActivity extends ListState {
     private static final String[] KEYS = {"text_color", "background_color", "primary_color_2", "accent_color"};
     private static final int[] LABELS = {R.string.text_color, R.string.background_color, R.string.primary_color, R.string.accent_color};
     private final ArrayList<ColorEntry> entries = new ArrayList<>();
+    private final ArrayList<Integer> iconColors = new ArrayList<>();
     private l5.b_2 config;
+    private LineColorPicker iconPicker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,16 +48,27 @@ public final class CustomizationActivity extends ListState {
         for (int i = 0; i < KEYS.length; i++) {
             entries.add(new ColorEntry(this, holder, i, LABELS[i], KEYS[i], config.getColor(KEYS[i])));
         }
-        ArrayList<Integer> iconColors = new ArrayList<>();
         for (int color : getResources().getIntArray(R.array.md_app_icon_colors)) {
             iconColors.add(color);
         }
-        LineColorPicker iconPicker = findViewById(R.id.app_icon_color_picker);
-        iconPicker.updateColors(iconColors, Math.max(0, iconColors.indexOf(config.c())));
+        iconPicker = findViewById(R.id.app_icon_color_picker);
         iconPicker.k = (index, color) -> {
             config.putColor("app_icon_color", color);
-            config.b.edit().putBoolean("is_using_modified_app_icon", index != 0).apply();
+            Z4.f.r(this);
         };
+        showColors();
+        SharedTheme.sync(this, () -> {
+            runOnUiThread(this::showColors);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Shows the stored colours: the rows, the app icon colour and the status bar. */
+    private void showColors() {
+        for (ColorEntry entry : entries) {
+            entry.show(config.getColor(entry.key));
+        }
+        iconPicker.updateColors(iconColors, Math.max(0, iconColors.indexOf(config.c())));
         WindowExtensions.applyStatusBarColor(getWindow(), config.l());
     }
 
