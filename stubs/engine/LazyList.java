@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyList implements lazy.LazyListScope {
+public class LazyList implements lazy.LazyListScope, lazylist.LazyItemScope, C.c_2 {
     final Core composer;
 
     public LazyList(Core composer) {

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator under the name
-// material.ProgressIndicators: an Android ProgressBar.
+// Stand-in for the line UiUtils.LoadingIndicator draws, under the name material.ProgressIndicators:
+// its callers (a.a_2.g, after each settings group and between list rows) use it as material3's
+// HorizontalDivider, so circular(thickness, ..., color, composer, modifier) is a full-width line of
+// that thickness (dp) and colour.
 package material;
 
 public final class ProgressIndicators {
@@ -7,6 +9,6 @@ public final class ProgressIndicators {
     }
 
     public static void circular(float strokeWidth, int changed, int defaults, long color, Object composer, Object modifier) {
-        engine.Ui.progress((engine.Core) composer, modifier);
+        engine.Ui.divider((engine.Core) composer, modifier, strokeWidth, color);
     }
 }

@@ -24,7 +24,7 @@ public class a_2 extends ClipboardHelper {
      * The confirmation dialog: an optional title, the message (or the text of messageId), a
      * negative button that hides the dialog and a positive one that hides it and runs callback.
      */
-    public static void a(X4.a_2 state, Object modifier, String message, Integer messageId, Integer positive,
+    public static void a(dialogs.DialogState state, Object modifier, String message, Integer messageId, Integer positive,
             Integer negative, boolean cancelOnTouchOutside, String dialogTitle, Function0 callback, Core composer,
             int changed) {
         composer.startRestartGroupKey(-1867043914);

@@ -8,7 +8,8 @@ import modifier.Mod;
 
 /**
  * UiUtils under its short name, with the short names its callers use: h = DialogLauncherRoot,
- * g = LoadingIndicator (the row divider), r = getCursorInt. The composer comes under any of its
+ * g = LoadingIndicator (HorizontalDivider: the line after a settings group or a list row),
+ * r = getCursorInt. The composer comes under any of its
  * names.
  */
 public abstract class a_2 extends app.ui.UiUtils {

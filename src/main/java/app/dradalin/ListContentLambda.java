@@ -9,8 +9,8 @@ import kotlin.Unit;
 import lazy.LazyListScope;
 
 /**
- * List contents of the settings-style screens. Kind 1: the FAQ list, one row per item (the FAQ
- * screen's own row, ItemListRow, takes over when it is in the build; until then the item's text).
+ * List contents of the settings-style screens. Kind 1: the FAQ list, one ItemListRow per entry
+ * (question and answer, a divider between entries).
  */
 public final class ListContentLambda extends f4.k implements BinaryCallback {
     public final List items;
@@ -24,11 +24,8 @@ public final class ListContentLambda extends f4.k implements BinaryCallback {
 
     @Override
     public Object invoke(Object scope, Object padding) {
-        ((LazyListScope) scope).items(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
-            engine.Ui.text((engine.Core) composer, androidx.compose.foundation.layout.b_2.f(null, 16), String.valueOf(items.get((Integer) index)),
-                    engine.Colors.UNSPECIFIED, 16, false, 0);
-            return Unit.INSTANCE;
-        });
+        ((LazyListScope) scope).items(items.size(), null, null,
+                new b0.b_2(-1432269231, new ItemListRow(items, (immutable.ImmutableList) items), true));
         return Unit.INSTANCE;
     }
 }
