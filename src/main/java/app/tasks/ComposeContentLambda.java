@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Each kind value selects one of the lambda bodies handled in invoke.
-public final class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
+public class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -899,7 +899,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements e4.e_2
                         // isInEditMode is true inside layout preview tools. There the extra call
                         // a.a_2.h is left out, and only the content is shown.
                         if (!((View) second).isInEditMode()) {
-                            app.ui.UiUtils.DialogLauncherRoot(0, composer);
+                            a.a_2.h(0, composer);
                         }
                     }
                     return unit;

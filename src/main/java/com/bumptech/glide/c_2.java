@@ -104,16 +104,9 @@ public final class c_2 {
         c.endGroup();
     }
 
-    /** The top bar: the back arrow (calls goBack) and the title. */
+    /** The top bar: the back arrow (calls goBack) and the title (the settings screens' top bar). */
     public static void topBar(String title, Function0 goBack, Object composer) {
-        Core c = (Core) composer;
-        c.startGroup("topBar");
-        Ui.row(c, Chain.add(Chain.add(null, "fillMaxWidth", null, null), "padding", new float[] {4, 8, 16, 8}, null));
-        Ui.image(c, Chain.add(Chain.add(null, "padding", new float[] {12, 12, 12, 12}, null), "click", goBack, null),
-                c.getContext().getDrawable(app.calc.R.drawable.ic_arrow_back), Colors.UNSPECIFIED, 0);
-        Ui.text(c, Chain.add(null, "padding", new float[] {8, 0, 0, 0}, null), title, Colors.UNSPECIFIED, 20, false, 1);
-        Ui.end(c);
-        c.endGroup();
+        scaffold.ViewUtils.topBar(title, goBack, true, (runtime.ComposerState) composer);
     }
 
     /** The two paddings added side by side. */
