@@ -1,0 +1,39 @@
+package common;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's common dialogs: the two-button confirmation (its answer goes to callback) and the
+ * rate-with-stars dialog (UiUtils.AlertDialogContainer under this name).
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static void confirmationDialog(dialogs.DialogState state, Object modifier, String message, Integer messageId, Integer positiveId,
+            Integer negativeId, boolean cancelOnTouchOutside, Function1 callback, Object composer, int changed) {
+        String text = message != null ? message : ((engine.Core) composer).getContext().getString(messageId);
+        Dialogs.confirm(state, modifier, null, text, positiveId, negativeId, cancelOnTouchOutside, callback, composer);
+    }
+
+    public static void rateStarsDialog(dialogs.DialogState state, Object mod, Function1 onRating, Object c, int changed) {
+        app.ui.UiUtils.AlertDialogContainer(state, (modifier.Mod) mod, new RatingAnswer(onRating), (composer.CompositionWriter) c, changed);
+    }
+
+    /**
+     * The rating callback as AlertDialogContainer takes it (a ContentCallback) and as its dialog
+     * body calls it (a Function1), handing the rating on.
+     */
+    static final class RatingAnswer implements functions.ContentCallback, e4.c_2 {
+        final Function1 onRating;
+
+        RatingAnswer(Function1 onRating) {
+            this.onRating = onRating;
+        }
+
+        @Override
+        public Object m(Object stars) {
+            return onRating.invoke(stars);
+        }
+    }
+}
