@@ -2,9 +2,12 @@ package common;
 
 import android.database.Cursor;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Helpers shared by the screens: cursor getters (app.ui.UiUtils reads the columns) and the
- * rate-with-stars dialog.
+ * Helpers shared by the screens: cursor getters (app.ui.UiUtils reads the columns), and the app's
+ * common dialogs: the two-button confirmation (its answer goes to callback) and the
+ * rate-with-stars dialog (UiUtils.AlertDialogContainer under this name).
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -18,31 +21,30 @@ public final class CommonUtils {
         return app.ui.UiUtils.getCursorString(cursor, column);
     }
 
+    public static void confirmationDialog(dialogs.DialogState state, Object modifier, String message, Integer messageId, Integer positiveId,
+            Integer negativeId, boolean cancelOnTouchOutside, Function1 callback, Object composer, int changed) {
+        String text = message != null ? message : ((engine.Core) composer).getContext().getString(messageId);
+        Dialogs.confirm(state, modifier, null, text, positiveId, negativeId, cancelOnTouchOutside, callback, composer);
+    }
+
+    public static void rateStarsDialog(dialogs.DialogState state, Object mod, Function1 onRating, Object c, int changed) {
+        app.ui.UiUtils.AlertDialogContainer(state, (modifier.Mod) mod, new RatingAnswer(onRating), (composer.CompositionWriter) c, changed);
+    }
+
     /**
-     * The rate-with-stars dialog while its state is shown: five star buttons; a tap hides the dialog
-     * and hands the number of stars to onRating.
+     * The rating callback as AlertDialogContainer takes it (a ContentCallback) and as its dialog
+     * body calls it (a Function1), handing the rating on.
      */
-    public static void rateStarsDialog(dialogstate.DialogState state, Object modifier, kotlin.jvm.functions.Function1 onRating, Object composer, int changed) {
-        if (!state.isShown()) {
-            return;
+    static final class RatingAnswer implements functions.ContentCallback, e4.c_2 {
+        final Function1 onRating;
+
+        RatingAnswer(Function1 onRating) {
+            this.onRating = onRating;
         }
-        engine.Core c = (engine.Core) composer;
-        engine.Ui.dialog(c, () -> {
-            state.setVisible(false);
-            return kotlin.Unit.INSTANCE;
-        });
-        engine.Ui.row(c, modifier);
-        for (int i = 1; i <= 5; i++) {
-            int stars = i;
-            engine.Ui.clickable(c, null, () -> {
-                state.setVisible(false);
-                onRating.invoke(stars);
-                return kotlin.Unit.INSTANCE;
-            }, true, true);
-            engine.Ui.text(c, null, "\u2605" + stars, engine.Colors.UNSPECIFIED, 20, false, 1);
-            engine.Ui.end(c);
+
+        @Override
+        public Object m(Object stars) {
+            return onRating.invoke(stars);
         }
-        engine.Ui.end(c);
-        engine.Ui.endDialog(c);
     }
 }
