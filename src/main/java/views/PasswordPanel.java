@@ -40,7 +40,7 @@ public class PasswordPanel extends RelativeLayout implements m5.i_2 {
         countdown = findViewById(app.calc.R.id.pin_lock_countdown);
         findViewById(app.calc.R.id.pin_lock_ok).setOnClickListener(v -> checkPin());
         if (config.prefs.getLong("password_count_down_start_ms", 0L) > 0L) {
-            tick();
+            startCountdown();
         }
     }
 
@@ -55,16 +55,19 @@ public class PasswordPanel extends RelativeLayout implements m5.i_2 {
         preferences.PrefUtils.putInt(config.prefs, "password_retry_count", retries);
         if (retries >= MAX_RETRIES) {
             config.prefs.edit().putLong("password_count_down_start_ms", System.currentTimeMillis()).apply();
-            tick();
+            startCountdown();
         }
     }
 
-    private void tick() {
+    private void startCountdown() {
         long passed = System.currentTimeMillis() - config.prefs.getLong("password_count_down_start_ms", 0L);
-        int secondsLeft = (int) Math.max(0L, COUNTDOWN_SECONDS - passed / 1000);
-        // TODO MultiActionLambda(23)
+        tick((int) Math.max(0L, COUNTDOWN_SECONDS - passed / 1000));
+    }
+
+    private void tick(int secondsLeft) {
+        new app.blocking.ui.MultiActionLambda(23, this).invoke(secondsLeft);
         if (secondsLeft > 0) {
-            handler.postDelayed(this::tick, 1000L);
+            handler.postDelayed(() -> tick(secondsLeft - 1), 1000L);
         }
     }
 

@@ -3,11 +3,16 @@ package org.fossify.commons.activities;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.blocking.ui.MultiActionLambda;
+
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * The app-lock screen: a tab each for pattern, PIN and biometrics (fingerprint before API 29). A
- * tab that recognises the user hands the hash to receivedHash, which unlocks the app.
+ * tab that recognises the user hands the hash to receivedHash, which unlocks the app. The tabs
+ * switch by tab and by page; back leaves the app.
  */
 public class AppLockActivity extends i.h_2 implements m5.HashListener {
     /** The view binding, made on first use. */
@@ -41,6 +46,29 @@ public class AppLockActivity extends i.h_2 implements m5.HashListener {
         tabs.addTab(tabs.newTab().setText(app.calc.R.string.pattern));
         tabs.addTab(tabs.newTab().setText(app.calc.R.string.pin));
         tabs.addTab(tabs.newTab().setText(Build.VERSION.SDK_INT >= 29 ? app.calc.R.string.biometrics : app.calc.R.string.fingerprint));
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                binding.b.setCurrentItem(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        holders.Holder tabLayout = new holders.Holder();
+        tabLayout.value = tabs;
+        binding.b.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                new MultiActionLambda(16, tabLayout).invoke(position);
+            }
+        });
+        getOnBackPressedDispatcher().addCallback(this, new backpress.BackCallback(true, new MultiActionLambda(1, this)));
     }
 
     /** A recognised user: the app stays unlocked from now on. */

@@ -10,7 +10,9 @@ import android.content.res.Resources;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
@@ -60,6 +63,46 @@ public class AppLockTest {
   private static boolean touch(View view, int action) {
     long now = SystemClock.uptimeMillis();
     return view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10f, 10f, 0));
+  }
+
+  @Test
+  public void tabsSwitchByTabAndByPage() {
+    AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
+    i5.a_2 binding = (i5.a_2) activity.C.getValue();
+    binding.c.getTabAt(1).select();
+    idle();
+    assertEquals(1, binding.b.getCurrentItem());
+    binding.b.setCurrentItem(2);
+    idle();
+    assertEquals(2, binding.c.getSelectedTabPosition());
+  }
+
+  @Test
+  public void pinCountdownAtZeroResetsTheRetriesAndHides() {
+    AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
+    View tab = page(activity, 1);
+    for (int i = 0; i < 3; i++) {
+      ((EditText) tab.findViewById(R.id.pin_lock_input)).setText("1234");
+      tab.findViewById(R.id.pin_lock_ok).performClick();
+    }
+    View countdown = tab.findViewById(R.id.pin_lock_countdown);
+    assertEquals("Too many attempts. Try again in 30 s", ((android.widget.TextView) countdown).getText().toString());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+    assertEquals(View.GONE, countdown.getVisibility());
+    SharedPreferences prefs = extras.ClipboardHelper.getConfig(activity).baseConfig.prefs;
+    assertEquals(0, prefs.getInt("password_retry_count", -1));
+    assertEquals(0L, prefs.getLong("password_count_down_start_ms", -1L));
+  }
+
+  @Test
+  public void backMarksProtectionHandledClearsTheUnlockTimeAndLeaves() {
+    AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
+    SharedPreferences prefs = extras.ClipboardHelper.getConfig(activity).baseConfig.prefs;
+    prefs.edit().putLong("last_unlock_timestamp_ms", 5L).apply();
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    assertTrue(extras.ClipboardHelper.getConfig(activity).protectionHandled);
+    assertEquals(0L, prefs.getLong("last_unlock_timestamp_ms", -1L));
+    assertTrue(activity.isFinishing());
   }
 
   @Test
