@@ -25,6 +25,8 @@ public class SaveFileDialog extends pathstate.PathState {
         binding = SaveFileDialogBinding.inflate(activity.getLayoutInflater());
         binding.folder.setText(textutils.PathHelper.humanizePath(activity, path));
         binding.folder.setVisibility(overwrite ? View.GONE : View.VISIBLE);
+        binding.folder.setOnClickListener(v -> new picker.DirectoryFragment((app.blocking.ui.ListState) activity, this.path,
+                new app.dradalin.ActionCallback(new holders.BindingHolder(binding.root, binding.folder), 3, this)));
         alertDialog = new i.f(activity);
         alertDialog.setView(binding.root);
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(android.R.string.ok), (DialogInterface.OnClickListener) null);

@@ -1,5 +1,6 @@
 package picker;
 
+import app.dradalin.ActionCallback;
 import models.FileItem;
 
 /**
@@ -20,6 +21,9 @@ public class ClickAction extends f4.k implements e4.c_2 {
     public Object m(Object value) {
         if (kind == 5) {
             FileItem item = (FileItem) value;
+            if (item.isDirectory) {
+                fragment.stateContext.handleLockedFolderOpening(item.path, new ActionCallback(fragment, 5, item));
+            }
         } else {
             fragment.path = (String) value;
             fragment.refresh();

@@ -7,6 +7,7 @@ import android.os.Environment;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.dradalin.ActionCallback;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -45,7 +46,7 @@ public class ListState extends V4.l_2 {
         if (Build.VERSION.SDK_INT >= 30 && locked != null && !hasTreeAccess(locked)) {
             new AlertDialog.Builder(this)
                     .setMessage(getString(app.calc.R.string.grant_folder_access, textutils.PathHelper.humanizePath(this, locked)))
-                    .setPositiveButton(android.R.string.ok, null)
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> new ActionCallback(this, 7, locked).invoke(true))
                     .setNegativeButton(android.R.string.cancel, null)
                     .show();
             callback.invoke(false);
