@@ -51,6 +51,31 @@ public class f extends ActivityHelper {
         launchViewIntent(activity, id);
     }
 
+    /**
+     * The settings switch row: the title and subtitle, and the switch (checked; the check mark on
+     * it when showCheckmark; enabled); a tap on the row or the switch hands the new state to
+     * onCheckedChange.
+     */
+    public static void e(f0.q_2 modifier, String title, String subtitle, boolean checked, boolean showCheckmark, boolean enabled,
+            e4.c_2 onCheckedChange, Q.e1_2 colors, Object composer, int changed, int defaults) {
+        engine.Core c = (engine.Core) composer;
+        c.startRestartGroupKey(-613402651);
+        kotlin.jvm.functions.Function0 toggle = () -> onCheckedChange.m(!checked);
+        engine.Ui.clickable(c, engine.Chain.add(engine.Chain.add(modifier, "fillMaxWidth", null, null), "padding",
+                new float[] {20, 12, 20, 12}, null), toggle, enabled, true);
+        engine.Ui.column(c, engine.Chain.add(null, "weight", 1f, null));
+        engine.Ui.text(c, null, title, engine.Colors.UNSPECIFIED, 16, false, 0);
+        if (subtitle != null) {
+            engine.Ui.text(c, null, subtitle, engine.Colors.UNSPECIFIED, 14, false, 0);
+        }
+        engine.Ui.end(c);
+        new app.compose.AboutScreenContent(checked, onCheckedChange, showCheckmark, enabled, colors, new A.k(), 1).l(c, 0);
+        engine.Ui.end(c);
+        T.o0_2 scope = (T.o0_2) c.endRestartGroupScope();
+        scope.d = new app.compose.BadgeContent(modifier, title, subtitle, checked, showCheckmark, enabled, onCheckedChange, colors, changed,
+                defaults);
+    }
+
     /** rememberAlertDialogState(): one dialog state per slot, kept across compositions. */
     public static X4.a_2 T(Object composer) {
         return (X4.a_2) ((engine.Core) composer).remember(X4.a_2::new);

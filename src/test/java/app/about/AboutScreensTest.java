@@ -38,16 +38,150 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreensTest {
 
-    // ---- job 5: the FAQ screen ----
+    // ---- job 1: the About screen's sections ----
 
     @Test
-    public void faqShowsEachQuestionWithItsAnswerAndGoesBack() {
+    public void aboutShowsItsFourSectionsAndTheRowsTheExtrasAllow() {
+        AboutActivity about = start(AboutActivity.class, new Intent().putExtra("app_repo_name", "Calculator"));
+        List<String> texts = texts(root(about));
+        for (String s : new String[] {"Support", "Frequently asked questions", "Report a bug", "E-mail us", "Help us", "Rate us",
+                "Invite friends", "Contributors", "Donate", "Social", "GitHub", "Reddit", "Telegram", "Other",
+                "More apps from us", "Privacy policy", "Third-party licences"}) {
+            assertTrue(s, texts.contains(s));
+        }
+        assertFalse(texts(root(start(AboutActivity.class, new Intent()))).contains("Report a bug"));
+    }
+
+    // ---- job 2: rate us ----
+
+    @Test
+    public void rateUsFirstAsksThenTheStarsRateAndThank() {
+        AboutActivity about = start(AboutActivity.class, new Intent());
+        click(root(about), "Rate us");
+        assertTrue(prefs().getBoolean("was_before_rate_shown", false));
+        click(dialogRoot(), "Rate");
+        List<View> stars = clickables(dialogRoot());
+        stars.get(4).performClick();
+        idle(Duration.ofSeconds(1));
+        assertEquals("Thank you for the rating!", ShadowToast.getTextOfLatestToast());
+        assertTrue(prefs().getBoolean("was_app_rated", false));
+        assertTrue(shadowOf(about).getNextStartedActivity().getDataString().contains("details?id=app.calc"));
+    }
+
+    @Test
+    public void rateUsLaterShowsTheStarsAndOnceRatedOpensTheStore() {
+        prefs().edit().putBoolean("was_before_rate_shown", true).commit();
+        AboutActivity about = start(AboutActivity.class, new Intent());
+        click(root(about), "Rate us");
+        clickables(dialogRoot()).get(2).performClick();
+        idle(Duration.ofSeconds(1));
+        assertTrue(prefs().getBoolean("was_app_rated", false));
+        assertNull(shadowOf(about).getNextStartedActivity());
+        click(root(about), "Rate us");
+        assertTrue(shadowOf(about).getNextStartedActivity().getDataString().contains("details?id=app.calc"));
+    }
+
+    // ---- job 3: e-mail, with the FAQ first when asked ----
+
+    @Test
+    public void emailAsksToReadTheFaqFirstOnceAndItsAnswersLead() {
+        AboutActivity about = start(AboutActivity.class, new Intent().putExtra("show_faq_before_mail", true));
+        click(root(about), "E-mail us");
+        assertTrue(texts(dialogRoot()).get(0).startsWith("Before you ask a question"));
+        click(dialogRoot(), "Read the FAQ");
+        assertEquals(FAQActivity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+        click(root(about), "E-mail us");
+        assertEquals(Intent.ACTION_SEND, shadowOf(about).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void emailWithoutTheFaqFirstOrAfterSkipSendsTheMail() {
+        AboutActivity about = start(AboutActivity.class, new Intent());
+        click(root(about), "E-mail us");
+        Intent mail = shadowOf(about).getNextStartedActivity();
+        assertEquals("mailto:", mail.getSelector().getDataString());
+        assertEquals("hello@app.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        about = start(AboutActivity.class, new Intent().putExtra("show_faq_before_mail", true));
+        click(root(about), "E-mail us");
+        click(dialogRoot(), "Skip");
+        assertEquals(Intent.ACTION_SEND, shadowOf(about).getNextStartedActivity().getAction());
+    }
+
+    // ---- job 4: invite, links, version taps, the rows that open screens ----
+
+    @Test
+    public void rowsInviteOpenLinksAndScreens() {
+        AboutActivity about = start(AboutActivity.class, new Intent().putExtra("app_name", "Calculator").putExtra("app_repo_name", "Calc"));
+        click(root(about), "Invite friends");
+        Intent chooser = shadowOf(about).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Hey, take a look at Calculator: https://play.google.com/store/apps/details?id=app.calc",
+                share.getStringExtra(Intent.EXTRA_TEXT));
+        String[][] links = {{"Report a bug", "https://github.com/ExampleOrg/Calc/issues?q=is:open+is:issue+label:bug"},
+                {"More apps from us", "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"}, {"GitHub", "https://github.com/ExampleOrg"}, {"Reddit", "https://www.reddit.com/r/ExampleOrg"},
+                {"Telegram", "https://t.me/ExampleOrg"}, {"Privacy policy", "https://www.exampleorg.example/policy/app.calc"}};
+        for (String[] link : links) {
+            click(root(about), link[0]);
+            assertEquals(link[1], shadowOf(about).getNextStartedActivity().getDataString());
+        }
+        String[][] screens = {{"Contributors", ContributorsActivity.class.getName()}, {"Donate", DonationActivity.class.getName()},
+                {"Third-party licences", LicenseActivity.class.getName()}, {"Frequently asked questions", FAQActivity.class.getName()}};
+        for (String[] screen : screens) {
+            click(root(about), screen[0]);
+            assertEquals(screen[1], shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void sevenVersionTapsWithinThreeSecondsShowTheMessage() {
+        AboutActivity about = start(AboutActivity.class, new Intent().putExtra("app_version_name", "1.2"));
+        for (int i = 0; i < 6; i++) {
+            click(root(about), "Version 1.2");
+        }
+        idle(Duration.ofMillis(3100));
+        click(root(about), "Version 1.2");
+        assertNull(ShadowToast.getLatestToast());
+        for (int i = 0; i < 6; i++) {
+            click(root(about), "Version 1.2");
+        }
+        assertEquals("You found the hidden message. Thanks for using the app!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLinkWithoutSchemeGetsHttpsAndNoBrowserSaysSo() {
+        DonationActivity donation = start(DonationActivity.class, new Intent());
+        click(root(donation), "Liberapay");
+        assertEquals("https://liberapay.com/app.example", shadowOf(donation).getNextStartedActivity().getDataString());
+        click(root(donation), "Bitcoin");
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) donation.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("bc1qexampleexampleexampleexampleexample0", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(root(donation), "Liberapay");
+        assertEquals("No browser found", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- job 5: the four screens show their content; back finishes each ----
+
+    @Test
+    public void contributorsDonationLicensesAndFaqShowTheirContentAndGoBack() {
+        Activity contributors = start(ContributorsActivity.class, new Intent());
+        assertTrue(texts(root(contributors)).contains("Translation"));
+        Activity donation = start(DonationActivity.class, new Intent());
+        assertTrue(texts(root(donation)).contains("Open Collective"));
+        LicenseActivity licenses = start(LicenseActivity.class, new Intent().putExtra("app_licenses", 8L));
+        assertTrue(texts(root(licenses)).containsAll(List.of("Kotlin", "Glide")));
+        assertFalse(texts(root(licenses)).contains("AndroidX"));
+        click(root(licenses), "Glide");
+        assertEquals("https://github.com/bumptech/glide/blob/master/LICENSE", shadowOf(licenses).getNextStartedActivity().getDataString());
         Activity faq = start(FAQActivity.class, new Intent());
         List<String> texts = texts(root(faq));
         assertEquals(List.of("Frequently asked questions", "How do I convert between units?"), texts.subList(0, 2));
         assertTrue(texts.get(2).startsWith("Open the unit converter"));
-        clickables(root(faq)).get(0).performClick();
-        assertTrue(faq.isFinishing());
+        for (Activity activity : new Activity[] {contributors, donation, licenses, faq}) {
+            clickables(root(activity)).get(0).performClick();
+            assertTrue(activity.isFinishing());
+        }
     }
 
     // ---- helpers ----

@@ -78,6 +78,41 @@ public final class c_2 {
         c.endRestartGroupScope();
     }
 
+    /** The Licenses screen: the licences in a list under the top bar; a tap opens the licence's link. */
+    public static void e(Function0 goBack, Object licenses, Function1 onClick, Object composer, int changed) {
+        Core c = (Core) composer;
+        c.startRestartGroupKey(1734453950);
+        lazyListScaffold(d_2.a0(2131821635, c), goBack, new app.tasks.ComposeContentLambda(licenses, 21, onClick), c);
+        c.endRestartGroupScope();
+    }
+
+    /** The Contributors screen: its items in a list under the top bar. */
+    public static void contributorsScreen(Function0 goBack, Object composer, int changed) {
+        Core c = (Core) composer;
+        c.startRestartGroupKey(-1427616012);
+        Ui.column(c, Chain.add(null, "fillMaxSize", null, null));
+        topBar(d_2.a0(2131820738, c), goBack, c);
+        Ui.scrollColumn(c, Chain.add(null, "fillMaxWidth", null, null));
+        C.c_2 item = C.c_2.INSTANCE;
+        Object[] items = {app.dradalin.BlockedNumbersComposables.importRowLambda, app.dradalin.BlockedNumbersComposables.exportRowLambda,
+                app.dradalin.BlockedNumbersComposables.switchRowLambda, app.dradalin.BlockedNumbersComposables.dropdownRowLambda,
+                app.dradalin.BlockedNumbersComposables.checkboxRowLambda, app.dradalin.BlockedNumbersComposables.sectionHeaderLambda,
+                app.dradalin.BlockedNumbersComposables.iconRowLambda};
+        for (int i = 0; i < items.length; i++) {
+            c.startGroup(java.util.Arrays.asList("item", i));
+            ((Function3) items[i]).invoke(item, c, 0);
+            c.endGroup();
+        }
+        c.startGroup("footer");
+        Ui.column(c, Chain.add(null, "padding", new float[] {20, 8, 20, 16}, null));
+        ((Function2) app.dradalin.BlockedNumbersComposables.sampleRowLambda).invoke(c, 0);
+        Ui.end(c);
+        c.endGroup();
+        Ui.end(c);
+        Ui.end(c);
+        c.endRestartGroupScope();
+    }
+
     /** The app's simple column scaffold: the top bar, then the content in a scrolling column. */
     public static void columnScaffold(String title, Function0 goBack, Object content, Object composer) {
         Core c = (Core) composer;

@@ -1,0 +1,30 @@
+package V4;
+
+import org.fossify.commons.activities.AboutActivity;
+
+import app.dradalin.SettingsComponents;
+import app.ui.dispatch.ActionLambda;
+
+/**
+ * Merged About-section lambdas, by kind. Kind 0 is the Social section: GitHub, Reddit and
+ * Telegram rows, each opening its page.
+ */
+public final class d_2 extends f4.k implements e4.e_2 {
+    public final AboutActivity activity;
+    public final int kind;
+
+    public d_2(AboutActivity activity, int kind) {
+        super(2);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        SettingsComponents.dropdownRow(
+                new ActionLambda(0, activity, AboutActivity.class, "onGithubClick", "onGithubClick()V", 0, 14),
+                new ActionLambda(0, activity, AboutActivity.class, "onRedditClick", "onRedditClick()V", 0, 15),
+                new ActionLambda(0, activity, AboutActivity.class, "onTelegramClick", "onTelegramClick()V", 0, 16), (T.p_2) composer, 0);
+        return S3.o_2.a;
+    }
+}
