@@ -5,7 +5,9 @@ import org.fossify.commons.activities.AboutActivity;
 /**
  * Merged dialog-content lambdas, by kind (the short name is F0.Y_2). Kind 4 is the first "rate
  * us" dialog of the About screen: it asks whether the user enjoys the app; "rate" opens the
- * stars dialog (next), "later" closes it.
+ * stars dialog (next), "later" closes it. Kind 5 is the add/edit dialog of the blocked numbers
+ * (target the edited number's state, holding null to add; next the activity): OK stores the typed
+ * number (an edit first removes the old one), Cancel and a tap outside close it.
  */
 public final class ContentLambda extends f4.k implements e4.e_2 {
     public final Object state;
@@ -23,6 +25,10 @@ public final class ContentLambda extends f4.k implements e4.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
+        if (kind == 5) {
+            numberDialog(composer);
+            return S3.o_2.a;
+        }
         AboutActivity activity = (AboutActivity) target;
         common.Dialogs.confirm((dialogs.DialogState) state, null, null, activity.getString(app.calc.R.string.rate_us_prompt), app.calc.R.string.rate,
                 app.calc.R.string.later, true, answer -> {
@@ -32,5 +38,43 @@ public final class ContentLambda extends f4.k implements e4.e_2 {
                     return S3.o_2.a;
                 }, composer);
         return S3.o_2.a;
+    }
+
+    private void numberDialog(Object composer) {
+        engine.Core c = (engine.Core) composer;
+        X4.a_2 dialog = (X4.a_2) state;
+        runtime.MutableValue edited = (runtime.MutableValue) target;
+        org.fossify.commons.activities.ManageBlockedNumbersActivity activity = (org.fossify.commons.activities.ManageBlockedNumbersActivity) next;
+        models.Contact number = (models.Contact) edited.getValue();
+        c.startGroup(java.util.Arrays.asList("numberDialog", number == null ? null : number.id));
+        Object text = c.rememberedValue();
+        if (text == engine.Core.EMPTY) {
+            text = T.d_2.L(new T0.z_2(number == null ? "" : number.number, 0L), T.S_2.i);
+            c.updateRememberedValue(text);
+        }
+        T.a0_2 textState = (T.a0_2) text;
+        kotlin.jvm.functions.Function0 hide = () -> {
+            dialog.setVisible(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        engine.Ui.dialog(c, hide);
+        engine.Ui.text(c, null, c.getContext().getString(number == null ? app.calc.R.string.add_a_blocked_number : app.calc.R.string.edit_blocked_number),
+                engine.Colors.UNSPECIFIED, 20, true, 0);
+        engine.Ui.textField(c, null, ((T0.z_2) textState.getValue()).a.d, value -> {
+            textState.setValue(new T0.z_2((String) value, 0L));
+            return kotlin.Unit.INSTANCE;
+        }, c.getContext().getString(app.calc.R.string.add_number_hint), true);
+        engine.Ui.row(c, null);
+        engine.Ui.clickable(c, engine.Chain.add(null, "padding", new float[] {16, 8, 16, 8}, null), hide, true, true);
+        engine.Ui.text(c, null, c.getContext().getString(android.R.string.cancel), engine.Colors.UNSPECIFIED, 16, false, 1);
+        engine.Ui.end(c);
+        engine.Ui.clickable(c, engine.Chain.add(null, "padding", new float[] {16, 8, 16, 8}, null),
+                new app.dradalin.DeferredAction(number, new V4.w_2(activity, 1), new app.blocking.ui.BlockedNumbersCallbacks(activity, edited, 0),
+                        dialog, textState), true, true);
+        engine.Ui.text(c, null, c.getContext().getString(android.R.string.ok), engine.Colors.UNSPECIFIED, 16, false, 1);
+        engine.Ui.end(c);
+        engine.Ui.end(c);
+        engine.Ui.endDialog(c);
+        c.endGroup();
     }
 }

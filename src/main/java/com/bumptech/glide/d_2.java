@@ -5,12 +5,16 @@ import engine.Colors;
 import engine.Core;
 import engine.Ui;
 
+import java.util.Set;
+
 /**
  * A merged holder. Q(constraints, horizontal, vertical) is Compose's Constraints.offset: each bound
  * grows by the offset, not below 0, and an infinite bound stays infinite. The stand-in packs
  * constraints as four 16-bit fields, minWidth, maxWidth, minHeight, maxHeight from the low bits up,
  * 0xFFFF meaning infinity. The app's composables: the string resource reader, the settings list
- * item, the image item and the top-bar actions; Z a corner radius made smaller. An instance is the status-bar part of a window's
+ * item, the image item and the top-bar actions, and the Manage-blocked-numbers screen (c the
+ * screen, l its top bar, g its selection top bar, h one number's row); d a rectangle from an offset
+ * and a size, Z a corner radius made smaller. An instance is the status-bar part of a window's
  * insets controller (U sets the bar icons' appearance).
  */
 public class d_2 {
@@ -86,12 +90,13 @@ public class d_2 {
         c.endRestartGroupScope();
     }
 
-    /** The app's theme state of these colours. */
-    public static theme.ThemeState J(android.content.Context context, theme.ThemePalette palette) {
-        return new theme.ThemeState(palette);
+    /** Rect(offset, size), both packed. */
+    public static l0.d_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new l0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    /** Modifier.clip(shape): the stand-in clips nothing, the modifier is kept. */
     /** A corner radius made smaller by a width (not below zero), both packed. */
     public static long Z(float width, long radius) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
@@ -99,6 +104,152 @@ public class d_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /**
+     * The Manage-blocked-numbers screen: the top area (top bar or selection bar, the two blocking
+     * switches) over the list of numbers. The selection (ids) lives here; the app may have to be
+     * made the caller-ID app first (showDefaultPrompt and not isDefault: the list asks for it).
+     */
+    public static void c(F0.o_2 onBack, e4.a_2 onAdd, F0.o_2 onImport, F0.o_2 onExport, F0.o_2 onSetDefault, boolean useCallLabels,
+            boolean showDefaultPrompt, boolean isDefault, boolean blockUnknown, V4.w_2 onBlockUnknown, boolean blockHidden,
+            V4.w_2 onBlockHidden, java.util.List numbers, V4.y_2 onDelete, e4.c_2 onEdit, V4.w_2 onCopy, runtime.Composer composer,
+            int changed, int changed1) {
+        Core c = composer;
+        c.startRestartGroupKey(1426813569);
+        Object ids = c.rememberedValue();
+        if (ids == Core.EMPTY) {
+            ids = T.d_2.L(T3.u_2.d, T.S_2.i);
+            c.updateRememberedValue(ids);
+        }
+        T.a0_2 selectedIds = (T.a0_2) ids;
+        Object mode = c.rememberedValue();
+        if (mode == Core.EMPTY) {
+            mode = T.d_2.D(() -> !((Set) selectedIds.getValue()).isEmpty());
+            c.updateRememberedValue(mode);
+        }
+        T.P0_2 selectionMode = (T.P0_2) mode;
+        Object haptics = c.rememberedValue();
+        if (haptics == Core.EMPTY) {
+            haptics = new u0.b_2(c.host.root);
+            c.updateRememberedValue(haptics);
+        }
+        Object scroll = c.rememberedValue();
+        if (scroll == Core.EMPTY) {
+            scroll = new Q.M0_2();
+            c.updateRememberedValue(scroll);
+        }
+        A.k navigationSource = c_2.P(c);
+        o4.b_2 items = (o4.b_2) numbers;
+        app.tasks4.SwitchTask onClose = new app.tasks4.SwitchTask(selectedIds, 26, new o4.a_2<>(java.util.Collections.emptyList(), 0, 0));
+        new app.dradalin.AppBarScaffold(useCallLabels, blockUnknown, isDefault, onBlockUnknown, blockHidden, onBlockHidden,
+                (runtime.State) selectionMode, (immutable.ImmutableList) items, (runtime.ObservableState) selectedIds, onClose, onCopy, onDelete,
+                (vectors.VectorIcon) onBack, (functions.Function0) onAdd, (vectors.VectorIcon) onImport, (vectors.VectorIcon) onExport)
+                .invoke(new graphics.Color(engine.Colors.UNSPECIFIED), navigationSource, scroll, 0, 0f, new graphics.Color(engine.Colors.UNSPECIFIED), c, 0);
+        new app.dradalin.ReorderScaffold(items, (u0.a_2) haptics, selectedIds, !showDefaultPrompt || isDefault, onSetDefault, onAdd, onDelete,
+                onCopy, selectionMode, onEdit).h(androidx.compose.foundation.layout.a_2.INSTANCE, engine.Pad.ZERO, c, 0);
+        ((T.o0_2) c.endRestartGroupScope()).d = new app.dradalin.ReorderItemsComposable(onBack, onAdd, onImport, onExport, onSetDefault,
+                useCallLabels, showDefaultPrompt, isDefault, blockUnknown, onBlockUnknown, blockHidden, onBlockHidden, items, onDelete, onEdit,
+                onCopy, changed, changed1);
+    }
+
+    /** The top bar outside selection: back, the title, add, import and export. */
+    public static void l(long color, interaction.InteractionSource navigationSource, F0.o_2 onBack, material.ToolbarStyle scrollBehavior,
+            int statusBarColor, float colorFraction, long contrastColor, e4.a_2 onAdd, F0.o_2 onImport, F0.o_2 onExport,
+            runtime.Composer composer, int changed) {
+        Core c = composer;
+        c.startRestartGroupKey(-1947462129);
+        Ui.row(c, engine.Chain.add(null, "fillMaxWidth", null, null));
+        button(c, "\u2190", a0(app.calc.R.string.back, c), onBack);
+        Ui.column(c, engine.Chain.add(null, "weight", 1f, null));
+        app.dradalin.ComposableSingletons.title.j(new m0.u_2(contrastColor), c, 0);
+        Ui.end(c);
+        button(c, "+", a0(app.calc.R.string.add_a_blocked_number, c), onAdd);
+        button(c, "\u2193", a0(app.calc.R.string.import_blocked_numbers, c), onImport);
+        button(c, "\u2191", a0(app.calc.R.string.export_blocked_numbers, c), onExport);
+        Ui.end(c);
+        ((T.o0_2) c.endRestartGroupScope()).d = new app.dradalin.ReorderCardComposable(color, (A.k) navigationSource, onBack,
+                (Q.M0_2) scrollBehavior, statusBarColor, colorFraction, contrastColor, onAdd, onImport, onExport, changed);
+    }
+
+    /** The top bar in selection: close, the count, copy (one selected), delete and select all. */
+    public static void g(ui.Modifier modifier, int selectedCount, int totalCount, e4.a_2 onClose, e4.a_2 onCopy, e4.a_2 onDelete,
+            e4.a_2 onSelectAll, runtime.Composer composer, int changed) {
+        Core c = composer;
+        c.startRestartGroupKey(-1258542410);
+        Ui.row(c, engine.Chain.of(modifier).then(engine.Chain.add(null, "fillMaxWidth", null, null)));
+        button(c, "\u2715", a0(app.calc.R.string.close, c), onClose);
+        Ui.text(c, engine.Chain.add(null, "weight", 1f, null), selectedCount + " / " + totalCount, engine.Colors.UNSPECIFIED, 18, true, 1);
+        if (selectedCount == 1) {
+            button(c, a0(2131820746, c), null, onCopy);
+        }
+        button(c, a0(2131820784, c), null, onDelete);
+        if (selectedCount < totalCount) {
+            button(c, a0(app.calc.R.string.select_all, c), null, onSelectAll);
+        }
+        Ui.end(c);
+        ((T.o0_2) c.endRestartGroupScope()).d = new app.dradalin.ToolbarUpdateWrapper(modifier, selectedCount, totalCount,
+                (functions.Function0) onClose, (functions.Function0) onCopy, (functions.Function0) onDelete, (functions.Function0) onSelectAll, changed);
+    }
+
+    /**
+     * One blocked number: the number and its contact's name (if any), highlighted while selected,
+     * and a menu (copy, delete).
+     */
+    public static void h(f0.q_2 modifier, n5.a_2 item, V4.y_2 onDelete, V4.w_2 onCopy, boolean isSelected, Object composer, int changed) {
+        Core c = (Core) composer;
+        models.BlockedNumber number = (models.BlockedNumber) item;
+        c.startRestartGroupKey(1153409811);
+        Object expandedState = c.rememberedValue();
+        if (expandedState == Core.EMPTY) {
+            expandedState = T.d_2.L(false, T.S_2.i);
+            c.updateRememberedValue(expandedState);
+        }
+        T.a0_2 expanded = (T.a0_2) expandedState;
+        Object row = engine.Chain.add(modifier, "padding", new float[] {16, 12, 8, 12}, null);
+        if (isSelected) {
+            row = engine.Chain.add(row, "background", engine.Colors.pack(0x331976d2), null);
+        }
+        Ui.row(c, row);
+        Ui.column(c, engine.Chain.add(null, "weight", 1f, null));
+        Ui.text(c, null, number.number, engine.Colors.UNSPECIFIED, 16, false, 1);
+        if (number.name != null) {
+            Ui.text(c, null, number.name, engine.Colors.UNSPECIFIED, 14, false, 1);
+        }
+        Ui.end(c);
+        functions.Function0 dismiss = new functions.Function0() {
+            @Override
+            public Object c() {
+                expanded.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        button(c, "\u22ee", null, () -> {
+            expanded.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        Ui.end(c);
+        if ((Boolean) expanded.getValue()) {
+            Ui.dialog(c, dismiss);
+            new app.dradalin.MultiModeMenuLambda(new app.tasks4.SwitchTask(onCopy, 25, item), new app.tasks4.SwitchTask(onDelete, 24, item),
+                    dismiss, 2).j(B.w_2.INSTANCE, c, 0);
+            Ui.endDialog(c);
+        }
+        c.endRestartGroupScope();
+    }
+
+    /** An icon button: its symbol (and its description, when given, as the view's description). */
+    private static void button(Core c, String symbol, String description, kotlin.jvm.functions.Function0 onClick) {
+        android.widget.LinearLayout box = Ui.clickable(c, engine.Chain.add(null, "padding", new float[] {12, 12, 12, 12}, null), onClick, true, true);
+        box.setContentDescription(description);
+        Ui.text(c, null, symbol, engine.Colors.UNSPECIFIED, 18, false, 1);
+        Ui.end(c);
+    }
+
+    /** The app's theme state of these colours. */
+    public static theme.ThemeState J(android.content.Context context, theme.ThemePalette palette) {
+        return new theme.ThemeState(palette);
+    }
+
+    /** Modifier.clip(shape): the stand-in clips nothing, the modifier is kept. */
     public static f0.q_2 u(Object modifier, Object shape) {
         return Chain.of(modifier);
     }

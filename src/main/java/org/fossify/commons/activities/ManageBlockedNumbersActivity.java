@@ -1,33 +1,163 @@
 package org.fossify.commons.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.app.role.RoleManager;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
 
-import kotlin.jvm.functions.Function1;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+import app.blocking.ui.ManageBlockedNumbersContent;
+import app.blocking.ui.MultiActionLambda;
+import app.dradalin.ActionCallback;
+
+import helpers.ClipboardHelper;
+
+import runtime.MutableValue;
 
 /**
- * The blocked-numbers screen. Its content and actions are that screen's own work.
+ * The Manage-blocked-numbers screen: the numbers of the phone's blocked-number store, with their
+ * contacts' names; add, edit, delete, select, copy, import and export them; the two blocking
+ * switches; and the request to become the phone's caller-ID app, which the store needs.
  */
-public class ManageBlockedNumbersActivity extends AppCompatActivity {
-    /**
-     * Storage permission for import (1) and export (2): the callback gets whether it is granted.
-     */
-    public void handlePermission(int permissionId, Function1 callback) {
-        String permission = permissionId == 2 ? "android.permission.WRITE_EXTERNAL_STORAGE" : "android.permission.READ_EXTERNAL_STORAGE";
-        callback.invoke(checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
-    }
-
+public class ManageBlockedNumbersActivity extends app.blocking.ui.ListState {
+    public static int stable;
+    public static final int PICK_IMPORT_SOURCE_INTENT = 11;
+    public static final int PICK_EXPORT_FILE_INTENT = 21;
     public static final int REQUEST_CODE_SET_DEFAULT_CALLER_ID = 1010;
 
-    /** Asks for the caller-ID (call screening) role when the app does not hold it. */
-    public void maybeSetDefaultCallerIdApp() {
-        android.app.role.RoleManager roles = getSystemService(android.app.role.RoleManager.class);
-        if (android.os.Build.VERSION.SDK_INT >= 29 && roles != null && roles.isRoleAvailable(android.app.role.RoleManager.ROLE_CALL_SCREENING)
-                && !roles.isRoleHeld(android.app.role.RoleManager.ROLE_CALL_SCREENING)) {
-            startActivityForResult(roles.createRequestRoleIntent(android.app.role.RoleManager.ROLE_CALL_SCREENING), REQUEST_CODE_SET_DEFAULT_CALLER_ID);
+    /** The screen's list state, made on first use. */
+    public final kotlin.Lazy model = kotlin.LazyKt.lazy(() -> new BlockedNumbersModel(this));
+    public MutableValue isCallerIdDefault;
+    public MutableValue blockUnknown;
+    public MutableValue blockHidden;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        l5.b_2 config = ClipboardHelper.getPrefs(this);
+        isCallerIdDefault = runtime.States.mutableValueOf(ClipboardHelper.canAccessBlockedNumbers(this), runtime.StateTokens.structuralPolicy);
+        blockUnknown = runtime.States.mutableValueOf(config.prefs.getBoolean("block_unknown_numbers", false), runtime.StateTokens.structuralPolicy);
+        blockHidden = runtime.States.mutableValueOf(config.prefs.getBoolean("block_hidden_numbers", false), runtime.StateTokens.structuralPolicy);
+        MutableValue numbers = ((BlockedNumbersModel) model.getValue()).blockedNumbers;
+        engine.Host.setContent(this, new ManageBlockedNumbersContent(this, true, true, isCallerIdDefault, blockUnknown, blockHidden, numbers));
+        ((BlockedNumbersModel) model.getValue()).refresh();
+    }
+
+    public void setBlockUnknown(boolean block) {
+        ClipboardHelper.getPrefs(this).prefs.edit().putBoolean("block_unknown_numbers", block).apply();
+        blockUnknown.setValue(block);
+    }
+
+    public void setBlockHidden(boolean block) {
+        ClipboardHelper.getPrefs(this).prefs.edit().putBoolean("block_hidden_numbers", block).apply();
+        blockHidden.setValue(block);
+    }
+
+    /** Asks for a text file whose comma-separated numbers are added. */
+    public void tryImportBlockedNumbers() {
+        if (l5.StorageChecks.canUseFilePicker()) {
+            pickImportFile();
+        } else {
+            handlePermission(1, new V4.ActivityLambda(this, 10));
         }
     }
 
-    /** Opens the dialog that adds a blocked number. */
-    public void addBlockedNumber() {
+    public void pickImportFile() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("text/plain");
+        try {
+            startActivityForResult(intent, PICK_IMPORT_SOURCE_INTENT);
+        } catch (ActivityNotFoundException e) {
+            ClipboardHelper.toast(this, 2131821620, 1);
+        }
+    }
+
+    /** Asks where to write the numbers, as one comma-separated line. */
+    public void tryExportBlockedNumbers() {
+        String path = ClipboardHelper.getPrefs(this).prefs.getString("last_blocked_numbers_export_path", "");
+        if (l5.StorageChecks.canUseFilePicker()) {
+            new K2.ExportDialog(this, path, true, new V4.ActivityLambda(this, 6));
+        } else {
+            handlePermission(2, new V4.ActivityLambda(this, 9));
+        }
+    }
+
+    /** Asks the phone to make the app its caller-ID app, which gives it the blocked-number store. */
+    public void maybeSetDefaultCallerIdApp() {
+        RoleManager roles = getSystemService(RoleManager.class);
+        if (Build.VERSION.SDK_INT >= 29 && roles != null && roles.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)
+                && !roles.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)) {
+            startActivityForResult(roles.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING), REQUEST_CODE_SET_DEFAULT_CALLER_ID);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_SET_DEFAULT_CALLER_ID) {
+            isCallerIdDefault.setValue(ClipboardHelper.canAccessBlockedNumbers(this));
+            ((BlockedNumbersModel) model.getValue()).refresh();
+        } else if (requestCode == PICK_IMPORT_SOURCE_INTENT && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            importBlockedNumbers(data.getData());
+        } else if (requestCode == PICK_EXPORT_FILE_INTENT && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            try {
+                OutputStream out = getContentResolver().openOutputStream(data.getData());
+                new app.tasks4.SwitchTask(this, 15, out).c();
+            } catch (Exception e) {
+                ClipboardHelper.showErrorToast(this, e);
+            }
+        }
+    }
+
+    /** Reads the chosen file (a file path, or a copy of the picked document) and adds its numbers. */
+    private void importBlockedNumbers(Uri uri) {
+        String path;
+        if ("file".equals(uri.getScheme())) {
+            path = uri.getPath();
+        } else {
+            File copy = new File(getCacheDir(), "blocked_numbers_import.txt");
+            try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+                in.transferTo(out);
+            } catch (Exception e) {
+                ClipboardHelper.showErrorToast(this, e);
+                return;
+            }
+            path = copy.getAbsolutePath();
+        }
+        new app.tasks4.SwitchTask(this, 16, path).c();
+    }
+
+    /**
+     * The list state: blockedNumbers holds the store's numbers (null until first read); refresh()
+     * reads the contacts, then the store, and puts the numbers with contact names first.
+     */
+    public static class BlockedNumbersModel {
+        public final ManageBlockedNumbersActivity activity;
+        public final MutableValue blockedNumbers = runtime.States.mutableValueOf(null, runtime.StateTokens.structuralPolicy);
+
+        public BlockedNumbersModel(ManageBlockedNumbersActivity activity) {
+            this.activity = activity;
+        }
+
+        public void refresh() {
+            ArrayList contacts = ClipboardHelper.getContactsWithNumbers(activity);
+            BlockedNumbersCallback receiver = new BlockedNumbersCallback() {
+                @Override
+                public Object m(Object list) {
+                    ArrayList numbers = (ArrayList) list;
+                    blockedNumbers.setValue(new o4.a_2<>(numbers, 0, numbers.size()));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            new MultiActionLambda(20, new ActionCallback(activity, 9, receiver)).invoke(contacts);
+        }
     }
 }
