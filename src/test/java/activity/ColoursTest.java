@@ -2,10 +2,13 @@ package activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.appwidget.AppWidgetManager;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -23,6 +26,8 @@ import app.calc.Phone;
 import app.calc.R;
 import app.tasks2.ColorCalculator;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import kotlin.Unit;
 import org.fossify.calculator.activities.WidgetConfigureActivity;
 import org.fossify.commons.activities.CustomizationActivity;
@@ -34,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import theme.SharedTheme;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +133,19 @@ public class ColoursTest {
     assertEquals(0xffffeb3b, activity.getWindow().getStatusBarColor());
     // dark icons on the light bar
     assertEquals(8, activity.getWindow().getInsetsController().getSystemBarsAppearance() & 8);
+  }
+
+  @Test
+  public void aModifiedAppIconGivesTheTaskTheLauncherNameAndPrimaryColour() {
+    ArrayList<Integer> icons = new ArrayList<>(Arrays.asList(R.drawable.ic_app_icon_blue, R.drawable.ic_app_icon_red, R.drawable.ic_app_icon_green));
+    CustomizationActivity activity = start(CustomizationActivity.class,
+        new Intent().putExtra("app_launcher_name", "Calc").putIntegerArrayListExtra("app_icon_ids", icons));
+    ActivityManager.TaskDescription task = ReflectionHelpers.getField(activity, "mTaskDescription");
+    assertNull(task.getLabel());
+    touch(activity, 2.5f);
+    assertEquals("Calc", task.getLabel());
+    assertEquals(0xff1976d2, task.getPrimaryColor());
+    assertNotNull(task.getIcon());
   }
 
   @Test

@@ -66,6 +66,7 @@ public class AppLockActivity extends i.h_2 implements m5.HashListener {
             @Override
             public void onPageSelected(int position) {
                 new MultiActionLambda(16, tabLayout).invoke(position);
+                new app.tasks4.SwitchTask(adapter, 14, AppLockActivity.this).c();
             }
         });
         getOnBackPressedDispatcher().addCallback(this, new backpress.BackCallback(true, new MultiActionLambda(1, this)));

@@ -13,6 +13,7 @@ import activity.ColorPickerActivity;
 
 import app.blocking.ui.ListState;
 import app.calc.R;
+import app.tasks4.SwitchTask;
 
 import entries.ColorEntry;
 
@@ -28,7 +29,8 @@ import ui.fastscroll.ViewAnimatorListener;
  * The colour customisation screen (started from Settings with the extras app_icon_ids and
  * app_launcher_name): a row per theme colour, opening the colour picker and storing what it
  * returns, and the app icon colour on a line colour picker. The status bar takes the primary
- * colour, animated when it changes. A theme another app shares is applied and shown when it loads.
+ * colour, animated when it changes; with a modified app icon the recents entry takes the launcher
+ * name and the icon of the chosen colour. A theme another app shares is applied and shown when it loads.
  */
 public final class CustomizationActivity extends ListState {
     private static final String[] KEYS = {"text_color", "background_color", "primary_color_2", "accent_color"};
@@ -55,6 +57,7 @@ public final class CustomizationActivity extends ListState {
         iconPicker.k = (index, color) -> {
             config.putColor("app_icon_color", color);
             Z4.f.r(this);
+            new SwitchTask(config, 29, this).c();
         };
         showColors();
         SharedTheme.sync(this, () -> {
@@ -70,6 +73,7 @@ public final class CustomizationActivity extends ListState {
         }
         iconPicker.updateColors(iconColors, Math.max(0, iconColors.indexOf(config.c())));
         WindowExtensions.applyStatusBarColor(getWindow(), config.l());
+        new SwitchTask(config, 29, this).c();
     }
 
     @Override

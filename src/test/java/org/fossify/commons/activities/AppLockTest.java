@@ -66,15 +66,17 @@ public class AppLockTest {
   }
 
   @Test
-  public void tabsSwitchByTabAndByPage() {
+  public void tabsSwitchByTabAndByPageAndAHiddenTabLearnsIt() {
     AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
     i5.a_2 binding = (i5.a_2) activity.C.getValue();
-    binding.c.getTabAt(1).select();
+    EditText pin = page(activity, 1).findViewById(R.id.pin_lock_input);
+    assertEquals(1, binding.c.getSelectedTabPosition());
+    pin.setText("12");
+    binding.c.getTabAt(0).select();
     idle();
-    assertEquals(1, binding.b.getCurrentItem());
-    binding.b.setCurrentItem(2);
-    idle();
-    assertEquals(2, binding.c.getSelectedTabPosition());
+    assertEquals(0, binding.b.getCurrentItem());
+    // the PIN tab, told it is hidden, drops the half-typed PIN
+    assertEquals("", pin.getText().toString());
   }
 
   @Test
