@@ -12,7 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * The app-lock screen: a tab each for pattern, PIN and biometrics (fingerprint before API 29). A
  * tab that recognises the user hands the hash to receivedHash, which unlocks the app. The tabs
- * switch by tab and by page; back leaves the app.
+ * switch by tab and by page, and each page switch tells every tab whether it shows (SwitchTask
+ * kind 14); back leaves the app.
  */
 public class AppLockActivity extends i.h_2 implements m5.HashListener {
     /** The view binding, made on first use. */
