@@ -1,8 +1,10 @@
 package C0;
 
+import composer.CompositionWriter;
+
 /**
  * Merged restart lambdas, by kind. Kind 10 draws SettingsComponents.dropdownRow (the Social
- * section) again with the same three actions.
+ * section) again with the same three actions; kind 17 draws UiUtils.AlertDialogContainer again.
  */
 public final class Y_2 extends f4.k implements e4.e_2 {
     public final Object first;
@@ -22,6 +24,11 @@ public final class Y_2 extends f4.k implements e4.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
+        if (kind == 17) {
+            app.ui.UiUtils.AlertDialogContainer((dialogs.DialogState) first, (modifier.Mod) second, (functions.ContentCallback) third,
+                    (CompositionWriter) composer, T.d_2.V(flags | 1));
+            return S3.o_2.a;
+        }
         app.dradalin.SettingsComponents.dropdownRow((e4.a_2) first, (e4.a_2) second, (e4.a_2) third, (T.p_2) composer,
                 T.d_2.V(flags | 1));
         return S3.o_2.a;

@@ -7,8 +7,8 @@ import layout.Insets;
 import layout.RowPolicies;
 import layout.RowPolicy;
 
-import app.tasks.IndexedContentLambda;
-import app.tasks.IndexedRestartLambda;
+import app.tasks.ComposeContentLambda;
+import C0.Y_2;
 
 import callbacks.ContentRestartLambda;
 import callbacks.RatingCallback;
@@ -462,7 +462,7 @@ public abstract class UiUtils {
                     new ThemeUpdateLambda(view, context, palette, themeState, 4), composer, 6);
             com.bumptech.glide.c_2.i(false, composer, 0);
             ThemeProvider.provide((ThemeState) themeState.getValue(),
-                    BlockFactory.create(-1648116169, new IndexedContentLambda(content, 24, view), composer), composer, 48);
+                    BlockFactory.create(-1648116169, new ComposeContentLambda(content, 24, view), composer), composer, 48);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -534,7 +534,7 @@ public abstract class UiUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(-451402051);
             DialogState dialogState = ComposeCache.rememberDialogState(composer);
-            dialogState.render(BlockFactory.create(-358635545, new IndexedContentLambda(dialogState, 16, context), composer),
+            dialogState.render(BlockFactory.create(-358635545, new ComposeContentLambda(dialogState, 16, context), composer),
                     composer, 6);
             composer.end(false);
             kotlin.Unit unit = UnitValue.INSTANCE;
@@ -657,13 +657,13 @@ public abstract class UiUtils {
             composer.end(false);
             DialogOptions options = new DialogOptions(4, false);
             Dialogs.show((Thunk) onDismiss, emptyModifier, options,
-                    BlockFactory.create(18857111, new IndexedContentLambda(alertDialogState, 27, content), composer), composer,
+                    BlockFactory.create(18857111, new ComposeContentLambda(alertDialogState, 27, content), composer), composer,
                     dirtyAll & 0x70 | 0xd80);
             actualModifier = emptyModifier;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestartLambda(alertDialogState, actualModifier, content, changed, 17);
+            scope.updateBlock = new Y_2(alertDialogState, actualModifier, content, changed, 17);
         }
     }
 
