@@ -1,21 +1,11 @@
 package Q4;
 
 /**
- * Hands a result to its receiver on the thread that runs it: kind 0 the history entries.
+ * TaskRunnable under its short name: kind 0 hands the history entries to their receiver on the
+ * thread that runs it.
  */
-public final class d_2 implements Runnable {
-    public final K4.c_2 receiver;
-    public final int kind;
-    public final Object result;
-
+public final class d_2 extends app.tasks2.TaskRunnable {
     public d_2(K4.c_2 receiver, int kind, Object result) {
-        this.receiver = receiver;
-        this.kind = kind;
-        this.result = result;
-    }
-
-    @Override
-    public void run() {
-        receiver.invoke(result);
+        super(receiver, kind, result);
     }
 }

@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import java.util.Random
 
 // Runs one of several actions on target and argument, chosen by kind.
-class TaskRunnable(val target: Any?, val kind: Int, val argument: Any?) : Runnable {
+open class TaskRunnable(val target: Any?, val kind: Int, val argument: Any?) : Runnable {
     override fun run() {
         val argument = argument
         val target = target
