@@ -3,7 +3,8 @@ package S4;
 /**
  * The history DAO: e is the database, f_2 its insert adapter; l() clears the history. The same name
  * is the view-model provider of a store (e), factory (f_2) and extras, whose x(class, key) gives
- * the store's model under key, made by the factory when missing.
+ * the store's model under key, made by the factory when missing. It is also the radio-group dialog's
+ * binding: e its root, f_2 its radio group.
  */
 public class c_2 {
     public final Object e;
@@ -24,6 +25,11 @@ public class c_2 {
             store.map.put(key, model);
         }
         return model;
+    }
+
+    public c_2(android.view.View root, android.widget.RadioGroup group) {
+        this.e = root;
+        this.f_2 = group;
     }
 
     public c_2(b2.n_2 db) {
