@@ -46,7 +46,12 @@ public class ManageBlockedNumbersActivity extends app.blocking.ui.ListState {
         blockUnknown = runtime.States.mutableValueOf(config.prefs.getBoolean("block_unknown_numbers", false), runtime.StateTokens.structuralPolicy);
         blockHidden = runtime.States.mutableValueOf(config.prefs.getBoolean("block_hidden_numbers", false), runtime.StateTokens.structuralPolicy);
         MutableValue numbers = ((BlockedNumbersModel) model.getValue()).blockedNumbers;
-        engine.Host.setContent(this, new ManageBlockedNumbersContent(this, true, true, isCallerIdDefault, blockUnknown, blockHidden, numbers));
+        lambdas.ComposableBlock screen = new lambdas.ComposableBlock(-1017345491,
+                new ManageBlockedNumbersContent(this, true, true, isCallerIdDefault, blockUnknown, blockHidden, numbers), true);
+        engine.Host.setContent(this, (c, changed) -> {
+            app.ui.UiUtils.ThemedContent(null, screen, (composer.CompositionWriter) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         ((BlockedNumbersModel) model.getValue()).refresh();
     }
 

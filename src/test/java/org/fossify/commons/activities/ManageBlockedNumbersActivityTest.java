@@ -103,7 +103,7 @@ public class ManageBlockedNumbersActivityTest {
     public void deletesOneNumberFromItsMenuAndTheSelection() {
         Phone.block("555-0200");
         start();
-        click(parentRow("555-0100"), "\u22ee");
+        click(row("555-0100"), "\u22ee");
         click(dialog(), "Delete");
         assertFalse(stored().contains("555-0100"));
         longPress("555-0199");
@@ -253,10 +253,6 @@ public class ManageBlockedNumbersActivityTest {
             v = (View) v.getParent();
         }
         return v;
-    }
-
-    private View parentRow(String text) {
-        return row(text);
     }
 
     private void longPress(String text) {
