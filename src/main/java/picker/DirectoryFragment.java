@@ -70,6 +70,7 @@ public class DirectoryFragment extends dialogs.DirectoryFragment {
                     items.add(FileItem.of(file));
                 }
             }
+            new Handler(Looper.getMainLooper()).post(new app.tasks2.TaskRunnable(this, 5, items));
         });
     }
 
