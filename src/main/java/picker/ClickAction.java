@@ -4,8 +4,8 @@ import app.dradalin.ActionCallback;
 import models.FileItem;
 
 /**
- * The file picker's taps, by kind: 5 an entry of the list (a folder is opened once the activity
- * allows it, ActionCallback kind 5), 6 a crumb of the path bar (its folder is listed).
+ * The file picker's taps on its entries (kind 5): a folder is opened once the activity allows it
+ * (ActionCallback kind 5).
  */
 public class ClickAction extends f4.k implements e4.c_2 {
     public final DirectoryFragment fragment;
@@ -19,14 +19,9 @@ public class ClickAction extends f4.k implements e4.c_2 {
 
     @Override
     public Object m(Object value) {
-        if (kind == 5) {
-            FileItem item = (FileItem) value;
-            if (item.isDirectory) {
-                fragment.stateContext.handleLockedFolderOpening(item.path, new ActionCallback(fragment, 5, item));
-            }
-        } else {
-            fragment.path = (String) value;
-            fragment.refresh();
+        FileItem item = (FileItem) value;
+        if (kind == 5 && item.isDirectory) {
+            fragment.stateContext.handleLockedFolderOpening(item.path, new ActionCallback(fragment, 5, item));
         }
         return S3.o_2.a;
     }

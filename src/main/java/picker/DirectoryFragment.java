@@ -40,7 +40,11 @@ public class DirectoryFragment extends dialogs.DirectoryFragment {
         this.path = new File(path).isDirectory() ? path : Environment.getExternalStorageDirectory().getAbsolutePath();
         binding = DialogFilepickerBinding.inflate(activity.getLayoutInflater());
         binding.recycler.setLayoutManager(new LinearLayoutManager(activity));
-        binding.breadcrumbs.listener = new ClickAction(this, 6);
+        binding.breadcrumbs.listener = folder -> {
+            this.path = (String) folder;
+            refresh();
+            return kotlin.Unit.INSTANCE;
+        };
         alertDialog = new i.f(activity);
         alertDialog.setTitle(app.calc.R.string.select_folder);
         alertDialog.setView(binding.root);
