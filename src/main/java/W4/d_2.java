@@ -58,6 +58,7 @@ public class d_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         models.FileItem item = items.get(position);
+        new app.tasks.ComposeContentLambda(this, 15, item).invoke(holder.itemView, position);
         holder.itemView.setOnClickListener(v -> itemClick.invoke(item));
     }
 

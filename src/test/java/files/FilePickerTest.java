@@ -2,6 +2,7 @@ package files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +10,15 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -131,6 +136,20 @@ public class FilePickerTest {
     assertEquals(new File(docs, "b").getPath(), picker.getCurrentPath());
     assertEquals("Internal / Docs / b", crumbs(picker));
     assertTrue(picker.binding.emptyText.isShown());
+  }
+
+  @Test
+  public void rowsShowTheFolderIconAndChildCountTheSizeAndThumbnails() throws Exception {
+    RecyclerView list = listed(new DirectoryFragment(activity, docs.getPath(), new e4.c_2() {})).binding.recycler;
+    W4.d_2 adapter = (W4.d_2) list.getAdapter();
+    assertEquals("a", ((TextView) entry(list, "a").getChildAt(1)).getText().toString());
+    assertEquals("1 item", ((TextView) entry(list, "a").getChildAt(2)).getText().toString());
+    assertSame(adapter.o, ((ImageView) entry(list, "b").getChildAt(0)).getDrawable());
+    assertEquals("0 items", ((TextView) entry(list, "b").getChildAt(2)).getText().toString());
+    assertEquals("1.5 kB", ((TextView) entry(list, "notes.txt").getChildAt(2)).getText().toString());
+    Drawable thumbnail = ((ImageView) entry(list, "photo.png").getChildAt(0)).getDrawable();
+    assertEquals(20, ((BitmapDrawable) thumbnail).getBitmap().getWidth());
+    assertTrue(((ImageView) entry(list, "app.apk").getChildAt(0)).getDrawable() instanceof AdaptiveIconDrawable);
   }
 
   @Test
