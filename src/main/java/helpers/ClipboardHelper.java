@@ -25,11 +25,16 @@ public final class ClipboardHelper {
 
     /** Shows the string resource id as a toast of the given length. */
     public static void toast(Context context, int id, int length) {
-        Toast.makeText(context, id, length).show();
+        toast(context, context.getString(id), length);
     }
 
+    /** Off the main thread (a background export's result) the toast is shown from the main thread. */
     public static void toast(Context context, String text, int length) {
-        Toast.makeText(context, text, length).show();
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            Toast.makeText(context, text, length).show();
+        } else {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Toast.makeText(context, text, length).show());
+        }
     }
 
     /** The error's message in a long toast. */
