@@ -66,6 +66,31 @@ public class AppLockTest {
   }
 
   @Test
+  public void dialogPagerTurnsToTheTabNamedCaseInsensitivelyElseToTheLast() {
+    AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
+    o2.g_2 viewPager = new o2.g_2(activity);
+    viewPager.setAdapter(new androidx.viewpager.widget.PagerAdapter() {
+      public int getCount() { return 3; }
+      public boolean isViewFromObject(View view, Object object) { return view == object; }
+      public Object instantiateItem(android.view.ViewGroup container, int position) {
+        View page = new View(activity);
+        container.addView(page);
+        return page;
+      }
+    });
+    holders.BindingHolder holder = new holders.BindingHolder(new org.fossify.commons.views.MyScrollView(activity, null), null);
+    app.dradalin.ActionCallback onTab = new app.dradalin.ActionCallback(new dialogs.Pager(viewPager), 6, holder);
+    String[] texts = {"pin", "PATTERN", "Fingerprint"};
+    int[] pages = {1, 0, 2};
+    for (int i = 0; i < 3; i++) {
+      y3.g_2 tab = new y3.g_2();
+      tab.b = texts[i];
+      onTab.invoke(tab);
+      assertEquals(pages[i], viewPager.getCurrentItem());
+    }
+  }
+
+  @Test
   public void tabsSwitchByTabAndByPageAndAHiddenTabLearnsIt() {
     AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
     i5.a_2 binding = (i5.a_2) activity.C.getValue();
