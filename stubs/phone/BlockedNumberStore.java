@@ -4,37 +4,17 @@
 // replaces it. The runner registers it under the store's authority, as a phone has it.
 package phone;
 
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.BlockedNumberContract;
 
-public class BlockedNumberStore extends ContentProvider {
-    private SQLiteDatabase db;
-
-    @Override
-    public boolean onCreate() {
-        db = new SQLiteOpenHelper(getContext(), null, null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase d) {
-                d.execSQL("CREATE TABLE blocked (_id INTEGER PRIMARY KEY AUTOINCREMENT, original_number TEXT NOT NULL UNIQUE, e164_number TEXT)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase d, int oldVersion, int newVersion) {
-            }
-        }.getWritableDatabase();
-        return true;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return db.query("blocked", projection, selection, selectionArgs, null, null, sortOrder);
+public class BlockedNumberStore extends TableStore {
+    public BlockedNumberStore() {
+        super("blocked", "CREATE TABLE blocked (_id INTEGER PRIMARY KEY AUTOINCREMENT, original_number TEXT NOT NULL UNIQUE, e164_number TEXT)");
     }
 
     @Override
@@ -44,11 +24,6 @@ public class BlockedNumberStore extends ContentProvider {
         }
         long id = db.insertWithOnConflict("blocked", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         return ContentUris.withAppendedId(BlockedNumberContract.BlockedNumbers.CONTENT_URI, id);
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return db.delete("blocked", selection, selectionArgs);
     }
 
     @Override

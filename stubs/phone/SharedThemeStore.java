@@ -4,54 +4,24 @@
 // provider's authority, as a phone with that app installed has it.
 package phone;
 
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 
-public class SharedThemeStore extends ContentProvider {
+public class SharedThemeStore extends TableStore {
     public static final String AUTHORITY = "app.theme.provider";
-    private SQLiteDatabase db;
 
-    @Override
-    public boolean onCreate() {
-        db = new SQLiteOpenHelper(getContext(), null, null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase d) {
-                d.execSQL("CREATE TABLE themes (_id INTEGER PRIMARY KEY, theme_type INTEGER, text_color INTEGER, background_color INTEGER,"
-                        + " primary_color INTEGER, accent_color INTEGER, app_icon_color INTEGER, show_checkmarks_on_switches INTEGER,"
-                        + " last_updated_ts INTEGER)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase d, int oldVersion, int newVersion) {
-            }
-        }.getWritableDatabase();
-        return true;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return db.query("themes", projection, selection, selectionArgs, null, null, sortOrder);
+    public SharedThemeStore() {
+        super("themes", "CREATE TABLE themes (_id INTEGER PRIMARY KEY, theme_type INTEGER, text_color INTEGER, background_color INTEGER,"
+                + " primary_color INTEGER, accent_color INTEGER, app_icon_color INTEGER, show_checkmarks_on_switches INTEGER,"
+                + " last_updated_ts INTEGER)");
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         values.put("_id", 1);
         return ContentUris.withAppendedId(uri, db.insertWithOnConflict("themes", null, values, SQLiteDatabase.CONFLICT_REPLACE));
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return db.delete("themes", selection, selectionArgs);
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return db.update("themes", values, selection, selectionArgs);
     }
 
     @Override
