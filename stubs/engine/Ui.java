@@ -231,8 +231,12 @@ public final class Ui {
 
     // ---- dialogs ----
 
-    /** Dialog / AlertDialog: an android.app.Dialog kept per slot; its content is composed into it. */
+    /**
+     * Dialog / AlertDialog: an android.app.Dialog kept in a group of its own, so that it closes when
+     * a pass no longer reaches it; its content is composed into it.
+     */
     public static LinearLayout dialog(Core c, Function0 onDismissRequest) {
+        c.startGroup("dialog");
         Object r = c.rememberedValue();
         DialogBox box;
         if (r instanceof DialogBox) {
@@ -253,6 +257,7 @@ public final class Ui {
 
     public static void endDialog(Core c) {
         c.pop();
+        c.endGroup();
     }
 
     static final class DialogBox implements Group.Forgettable {

@@ -24,12 +24,12 @@ public class ExportDialog extends files.SaveFileDialog {
     public final AlertDialog dialog;
 
     public ExportDialog(Activity activity, String path, boolean hidePath, Function1 callback) {
-        super(activity, path.isEmpty() ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() : path, hidePath, (e4.c_2) callback);
+        super(activity, path.isEmpty() ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() : path, hidePath,
+                app.calc.R.string.export_blocked_numbers, (e4.c_2) callback);
         this.hidePath = hidePath;
         this.callback = callback;
         fileName = binding.fileNameInput;
         fileName.setText(activity.getString(app.calc.R.string.blocked_numbers) + "_" + new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.US).format(new Date()));
         dialog = alertDialog;
-        dialog.setTitle(app.calc.R.string.export_blocked_numbers);
     }
 }

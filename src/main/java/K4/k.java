@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -54,7 +53,7 @@ public class k extends AppCompatActivity {
         String text = formula.getText().toString();
         String value;
         try {
-            value = BigDecimal.valueOf(new Parser(text).whole()).stripTrailingZeros().toPlainString();
+            value = org.fossify.calculator.views.ConverterView.format(new Parser(text).whole());
         } catch (RuntimeException e) {
             result.setText("");
             return;

@@ -46,7 +46,7 @@ public class w_2 extends f4.k implements e4.c_2, listeners.ChangeListener {
             case 6: {
                 File file = (File) value;
                 helpers.ClipboardHelper.getPrefs(a).prefs.edit().putString("last_blocked_numbers_export_path", file.getParent()).apply();
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (l5.StorageChecks.canUseFilePicker()) {
                     Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TITLE, file.getName());
@@ -66,7 +66,7 @@ public class w_2 extends f4.k implements e4.c_2, listeners.ChangeListener {
                 break;
             case 9:
                 if ((Boolean) value) {
-                    new K2.ExportDialog(a, helpers.ClipboardHelper.getPrefs(a).prefs.getString("last_blocked_numbers_export_path", ""), false, new w_2(a, 7));
+                    new K2.ExportDialog(a, helpers.ClipboardHelper.getPrefs(a).prefs.getString("last_blocked_numbers_export_path", ""), false, new w_2(a, 6));
                 }
                 break;
             case 10:

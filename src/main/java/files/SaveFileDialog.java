@@ -12,14 +12,14 @@ import databinding.SaveFileDialogBinding;
  * the folder; with overwrite set it is hidden (the file then goes through the system picker, so an
  * existing file does not count); a tap on it opens the file picker there, whose folder it takes
  * (ActionCallback kind 3). OK checks the name and hands the file to the callback
- * (ConverterClickListener kind 1, SaveFileTask).
+ * (ConverterClickListener kind 1, SaveFileTask). The title (titleId) is set before it shows.
  */
 public class SaveFileDialog extends pathstate.PathState {
     public final boolean overwrite;
     public final SaveFileDialogBinding binding;
     public final i.f alertDialog;
 
-    public SaveFileDialog(Activity activity, String path, boolean overwrite, e4.c_2 callback) {
+    public SaveFileDialog(Activity activity, String path, boolean overwrite, int titleId, e4.c_2 callback) {
         super(activity, path);
         this.overwrite = overwrite;
         binding = SaveFileDialogBinding.inflate(activity.getLayoutInflater());
@@ -29,6 +29,7 @@ public class SaveFileDialog extends pathstate.PathState {
                 new app.dradalin.ActionCallback(new holders.BindingHolder(binding.root, binding.folder), 3, this)));
         alertDialog = new i.f(activity);
         alertDialog.setView(binding.root);
+        alertDialog.setTitle(titleId);
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(android.R.string.ok), (DialogInterface.OnClickListener) null);
         alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(android.R.string.cancel), (DialogInterface.OnClickListener) null);
         alertDialog.show();

@@ -48,6 +48,7 @@ public class PasswordPanel extends RelativeLayout implements m5.i_2 {
         String hash = sha1(input.getText().toString());
         input.setText("");
         if (hash.equals(requiredHash)) {
+            preferences.PrefUtils.putInt(config.prefs, "password_retry_count", 0);
             hashListener.receivedHash(hash, PROTECTION_PIN);
             return;
         }
@@ -79,6 +80,7 @@ public class PasswordPanel extends RelativeLayout implements m5.i_2 {
     public void setCountdownVisible(boolean visible) {
         countdown.setVisibility(visible ? View.VISIBLE : View.GONE);
         input.setEnabled(!visible);
+        findViewById(app.calc.R.id.pin_lock_ok).setEnabled(!visible);
     }
 
     /** Leaving the tab drops a half-typed PIN. */

@@ -110,6 +110,14 @@ public class ColoursTest {
   }
 
   @Test
+  @Config(qualifiers = "ar")
+  public void rightToLeftPicksTheItemDrawnUnderTheFinger() {
+    LineColorPicker picker = touch(start(CustomizationActivity.class, new Intent()), 1.5f);
+    View picked = picker.getChildAt(picker.h);
+    assertTrue(picked.getLeft() < 1.5f * picker.f_2 && 1.5f * picker.f_2 < picked.getRight());
+  }
+
+  @Test
   public void aTouchPastTheLastItemPicksTheLastOne() {
     assertEquals(4, touch(start(CustomizationActivity.class, new Intent()), 9).h);
   }
@@ -182,6 +190,7 @@ public class ColoursTest {
   public void widgetConfigurationStoresColoursAndReturnsTheWidgetId() {
     WidgetConfigureActivity activity = start(WidgetConfigureActivity.class,
         new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
+    assertEquals(activity.getString(R.string.configure_widget), activity.getSupportActionBar().getTitle().toString());
     pick(activity, ((ViewGroup) activity.findViewById(R.id.config_holder)).getChildAt(1), 0xff000000);
     assertEquals(0xff000000, ((ColorDrawable) activity.findViewById(R.id.config_preview).getBackground()).getColor());
     activity.findViewById(R.id.config_save).performClick();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Environment;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import app.calc.Phone;
@@ -41,6 +42,8 @@ public class BlockedNumbersExportTest {
     shadowOf(activity).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
     new app.ui.dispatch.ActionLambda(0, activity, ManageBlockedNumbersActivity.class, "tryExportBlockedNumbers", "tryExportBlockedNumbers()V", 0, 28).c();
     AlertDialog export = (AlertDialog) ShadowDialog.getLatestDialog();
+    TextView title = export.findViewById(androidx.appcompat.R.id.alertTitle);
+    assertEquals("Export blocked numbers", title.isShown() ? title.getText().toString() : null);
     export.findViewById(app.calc.R.id.save_file_folder).performClick();
     AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
     RecyclerView list = picker.findViewById(app.calc.R.id.filepicker_list);
@@ -52,5 +55,7 @@ public class BlockedNumbersExportTest {
     FilePickerTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals("Exporting successful", ShadowToast.getTextOfLatestToast());
     assertEquals("555-0100", new String(Files.readAllBytes(folder.listFiles()[0].toPath())));
+    // the next export starts in the folder picked
+    assertEquals(folder.getAbsolutePath(), helpers.ClipboardHelper.getPrefs(activity).prefs.getString("last_blocked_numbers_export_path", ""));
   }
 }

@@ -112,7 +112,7 @@ public class FilePickerTest {
 
   @Test
   public void folderRowOpensThePickerWhoseFolderItShowsAndKeeps() throws Exception {
-    SaveFileDialog dialog = new SaveFileDialog(activity, docs.getPath(), false, new e4.c_2() {});
+    SaveFileDialog dialog = new SaveFileDialog(activity, docs.getPath(), false, app.calc.R.string.export_blocked_numbers, new e4.c_2() {});
     assertEquals("Internal/Docs", dialog.binding.folder.getText().toString());
     dialog.binding.folder.performClick();
     AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();

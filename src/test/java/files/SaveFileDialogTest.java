@@ -35,7 +35,7 @@ public class SaveFileDialogTest {
   }
 
   private SaveFileDialog save(boolean overwrite, String name) {
-    SaveFileDialog dialog = new SaveFileDialog(activity, folder.getPath(), overwrite, new e4.c_2() {
+    SaveFileDialog dialog = new SaveFileDialog(activity, folder.getPath(), overwrite, app.calc.R.string.export_blocked_numbers, new e4.c_2() {
       @Override
       public Object m(Object file) {
         return saved.add(new Object[] {file, Thread.currentThread()});

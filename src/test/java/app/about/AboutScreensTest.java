@@ -89,6 +89,7 @@ public class AboutScreensTest {
         click(root(about), "E-mail us");
         assertTrue(texts(dialogRoot()).get(0).startsWith("Before you ask a question"));
         click(dialogRoot(), "Read the FAQ");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(FAQActivity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
         click(root(about), "E-mail us");
         assertEquals(Intent.ACTION_SEND, shadowOf(about).getNextStartedActivity().getAction());
@@ -104,6 +105,7 @@ public class AboutScreensTest {
         about = start(AboutActivity.class, new Intent().putExtra("show_faq_before_mail", true));
         click(root(about), "E-mail us");
         click(dialogRoot(), "Skip");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Intent.ACTION_SEND, shadowOf(about).getNextStartedActivity().getAction());
     }
 

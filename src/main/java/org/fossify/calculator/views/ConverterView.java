@@ -115,7 +115,7 @@ public final class ConverterView extends LinearLayout {
         binding.secondaryValue.setText(format(converted));
     }
 
-    private static String format(double value) {
+    public static String format(double value) {
         BigDecimal decimal = new BigDecimal(value).round(new MathContext(10)).stripTrailingZeros();
         return decimal.scale() < 0 && decimal.precision() - decimal.scale() <= 15 ? decimal.toPlainString() : decimal.toString();
     }

@@ -49,10 +49,10 @@ public class HistoryTest {
     calculate(screen, "6*(3+4)");
     assertEquals("42", screen.result.getText().toString());
     Thread.sleep(2);
-    calculate(screen, "1/4");
+    calculate(screen, "0.1+0.2");
     ListAdapter list = openHistory(screen, null);
     assertEquals(2, list.getCount());
-    assertEquals("1/4 = 0.25", list.getItem(0));
+    assertEquals("0.1+0.2 = 0.3", list.getItem(0));
     assertEquals("6*(3+4) = 42", list.getItem(1));
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();

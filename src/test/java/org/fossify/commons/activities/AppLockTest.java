@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
@@ -60,9 +61,20 @@ public class AppLockTest {
     return ((RecyclerView) binding.b.getChildAt(0)).findViewHolderForAdapterPosition(page).itemView;
   }
 
+  /** Whether the view itself takes a touch (its own onTouchEvent). */
   private static boolean touch(View view, int action) {
     long now = SystemClock.uptimeMillis();
-    return view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10f, 10f, 0));
+    return view.onTouchEvent(MotionEvent.obtain(now, now, action, 10f, 10f, 0));
+  }
+
+  /** A touch given to root at a point of target, as the window hands it down. */
+  private static void touch(View root, View target, int action) {
+    int[] rootAt = new int[2];
+    int[] targetAt = new int[2];
+    root.getLocationInWindow(rootAt);
+    target.getLocationInWindow(targetAt);
+    long now = SystemClock.uptimeMillis();
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, targetAt[0] - rootAt[0] + 10f, targetAt[1] - rootAt[1] + 10f, 0));
   }
 
   @Test
@@ -114,11 +126,25 @@ public class AppLockTest {
     }
     View countdown = tab.findViewById(R.id.pin_lock_countdown);
     assertEquals("Too many attempts. Try again in 30 s", ((android.widget.TextView) countdown).getText().toString());
+    assertFalse(tab.findViewById(R.id.pin_lock_ok).isEnabled());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
     assertEquals(View.GONE, countdown.getVisibility());
     SharedPreferences prefs = extras.ClipboardHelper.getConfig(activity).baseConfig.prefs;
     assertEquals(0, prefs.getInt("password_retry_count", -1));
     assertEquals(0L, prefs.getLong("password_count_down_start_ms", -1L));
+  }
+
+  @Test
+  public void rightPinUnlocksAndStartsTheRetriesAfresh() {
+    SharedPreferences prefs = extras.ClipboardHelper.getConfig(RuntimeEnvironment.getApplication()).baseConfig.prefs;
+    prefs.edit().putString("app_password_hash", views.PasswordPanel.sha1("1234")).putInt("password_retry_count", 2).apply();
+    AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
+    View tab = page(activity, 1);
+    ((EditText) tab.findViewById(R.id.pin_lock_input)).setText("1234");
+    tab.findViewById(R.id.pin_lock_ok).performClick();
+    idle();
+    assertTrue(activity.isFinishing());
+    assertEquals(0, prefs.getInt("password_retry_count", -1));
   }
 
   @Test
@@ -137,9 +163,9 @@ public class AppLockTest {
     AppLockActivity activity = Robolectric.setupActivity(AppLockActivity.class);
     PatternTab tab = (PatternTab) page(activity, 0);
     View pattern = tab.findViewById(R.id.pattern_lock_view);
-    touch(pattern, MotionEvent.ACTION_DOWN);
+    touch(tab, pattern, MotionEvent.ACTION_DOWN);
     assertFalse(touch(tab.A, MotionEvent.ACTION_MOVE));
-    touch(pattern, MotionEvent.ACTION_UP);
+    touch(tab, pattern, MotionEvent.ACTION_UP);
     assertTrue(touch(tab.A, MotionEvent.ACTION_DOWN));
   }
 
