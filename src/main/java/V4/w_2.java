@@ -1,7 +1,6 @@
 package V4;
 
 import android.content.Intent;
-import android.os.Build;
 
 import java.io.File;
 import java.io.FileOutputStream;

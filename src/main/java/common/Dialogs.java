@@ -24,7 +24,6 @@ public final class Dialogs {
             Integer negativeId, boolean cancelOnTouchOutside, Function1 onAnswer, Object composer) {
         Core c = (Core) composer;
         Context context = c.getContext();
-        c.startGroup("confirmationDialog");
         Function0 hide = () -> {
             state.hide();
             return Unit.INSTANCE;
@@ -49,7 +48,6 @@ public final class Dialogs {
         });
         Ui.end(c);
         Ui.endDialog(c);
-        c.endGroup();
     }
 
     /** A text button: its label in a clickable box. */
