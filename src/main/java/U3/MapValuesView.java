@@ -20,15 +20,15 @@ public final class MapValuesView extends AbstractCollection implements Collectio
    public final Object backing;
 
    public MapValuesView(MapBuilder backing) {
+      super();
       this.kind = 0;
       Intrinsics.checkNotNullParameter(backing, "backing");
-      super();
       this.backing = backing;
    }
 
    public MapValuesView(b0.d_2 backing) {
-      this.kind = 1;
       super();
+      this.kind = 1;
       this.backing = backing;
    }
 

@@ -20,8 +20,8 @@ public final class SetBuilder extends T3.f implements Serializable {
    }
 
    public SetBuilder(MapBuilder backing) {
-      Intrinsics.checkNotNullParameter(backing, "backing");
       super();
+      Intrinsics.checkNotNullParameter(backing, "backing");
       this.backing = backing;
    }
 

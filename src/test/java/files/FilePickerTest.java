@@ -129,7 +129,7 @@ public class FilePickerTest {
   public void listsAFolderWithoutHiddenEntriesAndGoesIntoAnEmptyOne() throws Exception {
     DirectoryFragment picker = listed(new DirectoryFragment(activity, docs.getPath(), new e4.c_2() {}));
     assertEquals("Internal / Docs", crumbs(picker));
-    assertEquals(Arrays.asList("app.apk", "notes.txt", "photo.png", "a", "b"), names(picker.binding.recycler));
+    assertEquals(Arrays.asList("a", "b", "app.apk", "notes.txt", "photo.png"), names(picker.binding.recycler));
     assertFalse(picker.binding.emptyText.isShown());
     entry(picker.binding.recycler, "b").performClick();
     listed(picker);

@@ -80,6 +80,7 @@ public final class AppBarScaffold extends Lambda implements Function8 {
     public final VectorIcon thirdIcon;
 
     public AppBarScaffold(boolean useAlternateLabels, boolean firstChecked, boolean enabled, ChangeListener onFirstChanged, boolean secondChecked, ChangeListener onSecondChanged, State selectionModeState, ImmutableList items, ObservableState selection, Function0 onClose, ChangeListener toggleListener, ActionListener actionListener, VectorIcon firstIcon, Function0 onNavigationClick, VectorIcon secondIcon, VectorIcon thirdIcon) {
+        super(8);
         this.useAlternateLabels = useAlternateLabels;
         this.firstChecked = firstChecked;
         this.enabled = enabled;
@@ -96,7 +97,6 @@ public final class AppBarScaffold extends Lambda implements Function8 {
         this.onNavigationClick = onNavigationClick;
         this.secondIcon = secondIcon;
         this.thirdIcon = thirdIcon;
-        super(8);
     }
 
     @Override

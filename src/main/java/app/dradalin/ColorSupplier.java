@@ -16,8 +16,8 @@ public final class ColorSupplier extends Lambda implements Function0 {
     public final long color;
 
     public ColorSupplier(long color) {
-        this.color = color;
         super(0);
+        this.color = color;
     }
 
     @Override

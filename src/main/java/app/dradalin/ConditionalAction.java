@@ -17,11 +17,11 @@ public final class ConditionalAction extends Lambda implements Function0 {
     public final Function0 onOtherwise;
 
     public ConditionalAction(int value, int expected, Function0 onEqual, Function0 onOtherwise) {
+        super(0);
         this.value = value;
         this.expected = expected;
         this.onEqual = onEqual;
         this.onOtherwise = onOtherwise;
-        super(0);
     }
 
     @Override

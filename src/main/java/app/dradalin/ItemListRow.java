@@ -58,9 +58,9 @@ public final class ItemListRow extends Lambda implements Function4 {
     public final ImmutableList allItems;
 
     public ItemListRow(List list, ImmutableList allItems) {
+        super(4);
         this.items = list;
         this.allItems = allItems;
-        super(4);
     }
 
     @Override

@@ -52,10 +52,10 @@ public final class ItemRowWithIcon extends Lambda implements Function4 {
     public final ImmutableList allItems;
 
     public ItemRowWithIcon(List list, Function1 onItemClick, ImmutableList allItems) {
+        super(4);
         this.items = list;
         this.onItemClick = onItemClick;
         this.allItems = allItems;
-        super(4);
     }
 
     @Override

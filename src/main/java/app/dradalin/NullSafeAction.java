@@ -17,9 +17,9 @@ public final class NullSafeAction extends Lambda implements Function0 {
     public final Function0 action;
 
     public NullSafeAction(Function0 action, int kind) {
+        super(0);
         this.kind = kind;
         this.action = action;
-        super(0);
     }
 
     @Override

@@ -190,9 +190,9 @@ public final class ReorderScaffold extends Lambda<Object> implements e4.g_2 {
                 a0_2 selectedIds = this.selectedIds;
                 f4.j.e(selectedIds, "selectedIds");
                 f4.j.e(dragUpdate, "dragUpdate");
-                // The pointer input is keyed on Unit, so the gesture block is not restarted when
-                // its captured values change.
-                listModifier = y0.u_2.a(baseModifier, Unit.INSTANCE, new Z4.h_2(scrollSpeed, dragUpdate, listState, selectedIds, haptics, edgeSize, ids, listScrolled, null));
+                // The pointer input is keyed on the ids and the scrolled flag, so the gesture
+                // block restarts when they change.
+                listModifier = y0.u_2.a(baseModifier, new S3.g_2(ids, listScrolled), new Z4.h_2(scrollSpeed, dragUpdate, listState, selectedIds, haptics, edgeSize, ids, listScrolled, null));
             }
             composer.q(false);
             B.b_2 topArrangement = B.k.a;

@@ -15,10 +15,10 @@ public final class SequentialAction extends Lambda implements Function0 {
     public final kotlin.jvm.functions.Function0 second;
 
     public SequentialAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
+        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     @Override

@@ -54,6 +54,7 @@ public final class ToolbarAnimatedContent extends Lambda implements Function3 {
     public final VectorIcon thirdIcon;
 
     public ToolbarAnimatedContent(ImmutableList items, ObservableState selection, Function0 onClose, ChangeListener toggleListener, ActionListener actionListener, long backgroundColor, InteractionSource navigationInteractionSource, VectorIcon firstIcon, ToolbarStyle style, int count, float fraction, long contentColor, Function0 onNavigationClick, VectorIcon secondIcon, VectorIcon thirdIcon) {
+        super(3);
         this.items = items;
         this.selection = selection;
         this.onClose = onClose;
@@ -69,7 +70,6 @@ public final class ToolbarAnimatedContent extends Lambda implements Function3 {
         this.onNavigationClick = onNavigationClick;
         this.secondIcon = secondIcon;
         this.thirdIcon = thirdIcon;
-        super(3);
     }
 
     @Override

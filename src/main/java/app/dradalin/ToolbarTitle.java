@@ -33,9 +33,9 @@ public final class ToolbarTitle extends Lambda implements Function2 {
     public final SettingsItem item;
 
     public ToolbarTitle(SettingsItem settingsItem, int kind) {
+        super(2);
         this.kind = kind;
         this.item = settingsItem;
-        super(2);
     }
 
     @Override

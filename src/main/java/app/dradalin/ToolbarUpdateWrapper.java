@@ -29,6 +29,7 @@ public final class ToolbarUpdateWrapper extends Lambda implements Function2 {
     public final int changed;
 
     public ToolbarUpdateWrapper(Modifier modifier, int selectedCount, int totalCount, Function0 onClose, Function0 onToggle, Function0 onListAction, Function0 onCollectionAction, int changed) {
+        super(2);
         this.modifier = modifier;
         this.selectedCount = selectedCount;
         this.totalCount = totalCount;
@@ -37,7 +38,6 @@ public final class ToolbarUpdateWrapper extends Lambda implements Function2 {
         this.onListAction = onListAction;
         this.onCollectionAction = onCollectionAction;
         this.changed = changed;
-        super(2);
     }
 
     @Override

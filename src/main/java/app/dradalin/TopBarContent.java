@@ -28,11 +28,11 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final State colorState;
 
     public TopBarContent(int index, Function0 firstAction, Function0 secondAction, State colorState) {
+        super(3);
         this.index = index;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.colorState = colorState;
-        super(3);
     }
 
     @Override

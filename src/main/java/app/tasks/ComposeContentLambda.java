@@ -63,10 +63,10 @@ public class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
     public final Object secondary;
 
     public ComposeContentLambda(Object first, int variant, Object second) {
+        super(2);
         kind = variant;
         primary = first;
         secondary = second;
-        super(2);
     }
 
     /**
@@ -74,17 +74,17 @@ public class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
      * optionalSlot to secondary. Case 4 relies on that order.
      */
     public ComposeContentLambda(Function2 optionalSlot, Function2 content) {
+        super(2);
         kind = 4;
         secondary = optionalSlot;
         primary = content;
-        super(2);
     }
 
     public ComposeContentLambda(Function0 action, X4.a_2 dialogState) {
+        super(2);
         kind = 26;
         primary = (Lambda) action;
         secondary = dialogState;
-        super(2);
     }
 
     @Override

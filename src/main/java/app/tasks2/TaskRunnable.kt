@@ -103,7 +103,7 @@ open class TaskRunnable(val target: Any?, val kind: Int, val argument: Any?) : R
                                 return
                             }
                         }
-                        argument.sortedWith(compareBy({ it.isDirectory }, { it.name }))
+                        argument.sortedWith(compareBy({ !it.isDirectory }, { it.name }))
                     }
                     val fileAdapter = FileAdapter(target.stateContext, dirs, recycler, ClickAction(target, 5))
                     val manager = recycler.layoutManager as LinearLayoutManager
@@ -113,7 +113,7 @@ open class TaskRunnable(val target: Any?, val kind: Int, val argument: Any?) : R
                     breadcrumbs.setBreadcrumb(target.currentPath)
                     // Layout animation runs only when the system animator scale is above zero, so
                     // it is skipped when animations are turned off.
-                    if (Settings.Global.getFloat(root.context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0.0f) > 0.0f) {
+                    if (Settings.Global.getFloat(root.context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) > 0.0f) {
                         recycler.scheduleLayoutAnimation()
                     }
                     // A path never visited has no saved entry, so null is passed here.

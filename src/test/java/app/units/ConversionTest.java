@@ -32,6 +32,8 @@ public class ConversionTest {
         Pound.INSTANCE).value, 1e-9);
     assertEquals(220, LengthConverter.INSTANCE.convert(new ValueWithUnit(1, Furlong.INSTANCE),
         Yard.INSTANCE).value, 1e-9);
+    assertEquals(6, LengthConverter.INSTANCE.convert(new ValueWithUnit(1, Fathom.INSTANCE),
+        Foot.INSTANCE).value, 1e-9);
   }
 
   @Test

@@ -87,9 +87,9 @@ public final class MoveSelectionAction extends Lambda<Object> implements e4.a_2 
                 ((u0.b_2) callback).a(0);
 
                 Set value = (Set) this.selectedIds.getValue();
-                // The range starts at fromIndex and excludes toIndex, e.g. moving from 2 to 5
-                // covers items 2, 3 and 4.
-                o4.a_2 subList1 = list.subList(fromIndex, toIndex);
+                // The range starts at fromIndex and includes toIndex, e.g. moving from 2 to 5
+                // covers items 2, 3, 4 and 5.
+                o4.a_2 subList1 = list.subList(fromIndex, toIndex + 1);
                 updatedIds = new ArrayList(T3.m_2.g0(subList1, 10));
                 g0_2 rangeIterator1 = new g0_2(1, subList1);
 

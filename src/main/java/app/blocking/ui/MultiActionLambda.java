@@ -587,13 +587,13 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                                     }
                                     reuse: {
                                         // The cached bitmap is kept only when it is at least as
-                                        // large as the current size in both dimensions and
+                                        // large as the path bounds in both dimensions and
                                         // reuseImage is set; otherwise a new bitmap and canvas
                                         // replace it.
                                         if (image != null && canvas != null) {
-                                            float requiredWidth = geometry.SizeMath.width(scope.params.getSize());
+                                            float requiredWidth = (int) (imageSize >> 32);
                                             Bitmap bitmap = image.bitmap;
-                                            if (!(requiredWidth > bitmap.getWidth()) && !(geometry.SizeMath.height(scope.params.getSize()) > bitmap.getHeight()) && reuseImage != 0) {
+                                            if (!(requiredWidth > bitmap.getWidth()) && !((int) (imageSize & 0xffffffffL) > bitmap.getHeight()) && reuseImage != 0) {
                                                 break reuse;
                                             }
                                         }

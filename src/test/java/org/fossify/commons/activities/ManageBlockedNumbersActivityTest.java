@@ -23,12 +23,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import app.calc.Phone;
+import app.dradalin.ActionCallback;
+import app.dradalin.MoveSelectionAction;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
+import models.Contact;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -154,6 +159,35 @@ public class ManageBlockedNumbersActivityTest {
         longPress("555-0300");
         longPress("555-0199");
         assertTrue(texts(root()).contains("3 / 4"));
+    }
+
+    @Test
+    public void rangeSelectionTakesInTheTappedNumberBothWays() {
+        List<Contact> list = new ArrayList<>();
+        for (long id = 1; id <= 4; id++) {
+            list.add(new Contact(id, "" + id, "" + id, "" + id, ""));
+        }
+        o4.a_2<Contact> items = new o4.a_2<>(list, 0, 4);
+        T.a0_2 selected = (T.a0_2) T.d_2.L(Set.of(2L), T.S_2.i);
+        new MoveSelectionAction(items, 3, new u0.b_2(null), selected).invoke();
+        assertEquals(Set.of(2L, 3L, 4L), selected.getValue());
+        selected.setValue(Set.of(4L));
+        new MoveSelectionAction(items, 1, new u0.b_2(null), selected).invoke();
+        assertEquals(Set.of(2L, 3L, 4L), selected.getValue());
+    }
+
+    @Test
+    public void anAppWithoutAccessGetsOneEmptyList() {
+        Phone.install(false);
+        List<Object> lists = new ArrayList<>();
+        new ActionCallback(RuntimeEnvironment.getApplication(), 9, new BlockedNumbersCallback() {
+            @Override
+            public Object m(Object list) {
+                lists.add(list);
+                return kotlin.Unit.INSTANCE;
+            }
+        }).invoke(new HashMap<>());
+        assertEquals(List.of(List.of()), lists);
     }
 
     @Test
