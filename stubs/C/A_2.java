@@ -2,7 +2,10 @@
 // DisposableEffect of a lazy item (plain: its result disposes nothing).
 package C;
 
-public final class A_2 extends f4.k implements e4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class A_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -13,7 +16,7 @@ public final class A_2 extends f4.k implements e4.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         return new runtime.DisposableEffectResult() {
             @Override
             public void dispose() {

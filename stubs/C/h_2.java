@@ -5,6 +5,10 @@
 // each item's index and key there, so the state finds the item under a point.
 package C;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public class h_2 {
     public final Intervals a;
     final D_2 state;
@@ -45,7 +49,7 @@ public class h_2 {
             e.b(new D.h_2(start, count, interval));
             d += count;
             for (int i = 0; i < count; i++) {
-                Object key = interval.a != null ? ((kotlin.jvm.functions.Function1) interval.a).invoke(i) : (Object) (start + i);
+                Object key = interval.a != null ? ((Function1) interval.a).invoke(i) : (Object) (start + i);
                 compose(start + i, key, interval.c);
             }
         }
@@ -64,9 +68,9 @@ public class h_2 {
                 owner.state.items.add(new Object[] {index, key});
             }
             if (index < 0) {
-                ((kotlin.jvm.functions.Function3) content).invoke(ITEM, composer, 0);
+                ((Function3) content).invoke(ITEM, composer, 0);
             } else {
-                ((kotlin.jvm.functions.Function4) content).invoke(ITEM, index, composer, 0);
+                ((Function4) content).invoke(ITEM, index, composer, 0);
             }
             engine.Ui.end(composer);
             composer.endGroup();

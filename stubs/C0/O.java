@@ -2,11 +2,13 @@
 // h places a placeable with a layer block.
 package C0;
 
+import kotlin.jvm.functions.Function1;
+
 public class O {
     public static void a(O scope, P_2 placeable) {
     }
 
-    public static void h(O scope, P_2 placeable, kotlin.jvm.functions.Function1 layerBlock) {
-        placeable.e0(0L, 0f, layerBlock instanceof e4.c_2 ? (e4.c_2) layerBlock : null);
+    public static void h(O scope, P_2 placeable, Function1 layerBlock) {
+        placeable.e0(0L, 0f, layerBlock instanceof Function1 ? (Function1) layerBlock : null);
     }
 }

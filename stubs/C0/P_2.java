@@ -2,9 +2,11 @@
 // zIndex, layerBlock).
 package C0;
 
+import kotlin.jvm.functions.Function1;
+
 public class P_2 {
     public long h;
 
-    public void e0(long position, float zIndex, e4.c_2 layerBlock) {
+    public void e0(long position, float zIndex, Function1 layerBlock) {
     }
 }

@@ -2,7 +2,9 @@
 // state holder, b the item provider lambda (c() gives the provider).
 package D;
 
+import kotlin.jvm.functions.Function0;
+
 public class G_2 {
     public Object a;
-    public e4.a_2 b;
+    public Function0 b;
 }

@@ -4,6 +4,8 @@
 // H zIndex). Plain fields.
 package E0;
 
+import kotlin.jvm.functions.Function1;
+
 public class M {
     public O K;
     public int j_2;
@@ -13,7 +15,7 @@ public class M {
     public boolean z;
     public final AlignmentLines x = new AlignmentLines();
     public f0_2 innerCoordinator;
-    public e4.c_2 E;
+    public Function1 E;
     public p0.b_2 F;
     public long G;
     public float H;

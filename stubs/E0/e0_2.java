@@ -1,19 +1,24 @@
 // Stand-in for a merged lambda of ui under its short name: kind 1 calls the function with Unit.
 package E0;
 
-public final class e0_2 extends f4.k implements e4.a_2 {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public e0_2(int kind, kotlin.jvm.functions.Function1 function) {
+public final class e0_2 extends Lambda<Object> implements Function0<Object> {
+    public final int kind;
+    public final Function1 function;
+
+    public e0_2(int kind, Function1 function) {
         super(0);
         this.kind = kind;
         this.function = function;
     }
 
     @Override
-    public Object c() {
-        function.invoke(kotlin.Unit.INSTANCE);
-        return S3.o_2.a;
+    public Object invoke() {
+        function.invoke(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

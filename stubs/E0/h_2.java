@@ -2,5 +2,7 @@
 // the value; the stand-in's nodes are views, so the setters keep nothing).
 package E0;
 
-public interface h_2 extends kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends Function2 {
 }

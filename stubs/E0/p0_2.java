@@ -2,10 +2,12 @@
 // k() is its callback.
 package E0;
 
+import kotlin.jvm.functions.Function1;
+
 public class p0_2 {
     public Node d;
 
     public interface Node {
-        e4.c_2 k();
+        Function1 k();
     }
 }

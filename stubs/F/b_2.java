@@ -1,7 +1,9 @@
 // Stand-in: Compose foundation's ToggleableNode (K: the value, L: onValueChange).
 package F;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     public boolean K;
-    public e4.c_2 L;
+    public Function1 L;
 }

@@ -19,6 +19,6 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
 
     @Override
     public Object invoke(Object first, Object second) {
-        return lambda.l(first, second);
+        return lambda.invoke(first, second);
     }
 }

@@ -2,7 +2,11 @@
 // (kind 2 a measured size, kind 4 a text field's value).
 package F0;
 
-public final class X_2 extends f4.k implements e4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class X_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final T.a0_2 state;
     public final int kind;
 
@@ -13,8 +17,8 @@ public final class X_2 extends f4.k implements e4.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

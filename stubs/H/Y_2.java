@@ -2,10 +2,12 @@
 // TextLayoutResultProxy) the merged lambdas read; a its text delegate, u the IME action callback.
 package H;
 
+import kotlin.jvm.functions.Function1;
+
 public class Y_2 {
     public B0 value;
     public Delegate a = new Delegate();
-    public e4.c_2 u;
+    public Function1 u;
 
     public B0 d() {
         return value;

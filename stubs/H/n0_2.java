@@ -2,6 +2,8 @@
 // fields and methods (the stand-in does not route through them).
 package H;
 
+import kotlin.Unit;
+
 public class n0_2 {
     public final int a;
     public final o0_2 b;
@@ -15,6 +17,6 @@ public class n0_2 {
 
     /** invoke(selection): the stand-in leaves the selection as it is. */
     public Object m(Object selection) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

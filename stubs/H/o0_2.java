@@ -2,6 +2,8 @@
 // fields and methods (the stand-in does not route through them).
 package H;
 
+import kotlin.jvm.functions.Function1;
+
 public class o0_2 {
     /** The field's state (its layout proxy is d()). */
     public Y_2 a;
@@ -12,7 +14,7 @@ public class o0_2 {
     public C0_2 h;
     public K_2 i = new K_2();
     public KeyMapping j;
-    public e4.c_2 k_2;
+    public Function1 k_2;
 
     /** apply(commands). */
     public void a(java.util.List commands) {

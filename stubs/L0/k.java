@@ -2,11 +2,13 @@
 // a(modifier, mergeDescendants, properties) is Modifier.semantics (the chain unchanged).
 package L0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k {
     private k() {
     }
 
-    public static f0.q_2 a(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static f0.q_2 a(Object modifier, boolean mergeDescendants, Function1 properties) {
         return engine.Chain.of(modifier);
     }
 }

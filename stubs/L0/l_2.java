@@ -1,7 +1,11 @@
 // Stand-in for a merged semantics lambda under its short name: kind 3 sets the pane title (plain).
 package L0;
 
-public final class l_2 extends f4.k implements e4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class l_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final String description;
     public final int kind;
 
@@ -12,7 +16,7 @@ public final class l_2 extends f4.k implements e4.c_2 {
     }
 
     @Override
-    public Object m(Object receiver) {
-        return S3.o_2.a;
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
     }
 }

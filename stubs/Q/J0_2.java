@@ -2,11 +2,13 @@
 // is an EditText showing the value's text; typing hands a new value to onValueChange.
 package Q;
 
+import kotlin.jvm.functions.Function1;
+
 public final class J0_2 {
     private J0_2() {
     }
 
-    public static void a(T0.z_2 value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void a(T0.z_2 value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,

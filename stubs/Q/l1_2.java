@@ -2,6 +2,8 @@
 // (defaulted ones, by the defaults mask, take Text's own), a(style, content) ProvideTextStyle.
 package Q;
 
+import kotlin.jvm.functions.Function2;
+
 public final class l1_2 {
     private l1_2() {
     }
@@ -29,6 +31,6 @@ public final class l1_2 {
 
     /** ProvideTextStyle(style, content): the stand-in styles each Text itself; the content is drawn. */
     public static void a(Object style, Object content, Object composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 }

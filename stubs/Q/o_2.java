@@ -2,7 +2,11 @@
 // content held in the state ({ currentContent() }).
 package Q;
 
-public final class o_2 extends f4.k implements e4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class o_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final T.a0_2 state;
     public final int kind;
 
@@ -13,8 +17,8 @@ public final class o_2 extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
-        return S3.o_2.a;
+    public Object invoke(Object composer, Object changed) {
+        ((Function2) state.getValue()).invoke(composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@
 // engine.Local).
 package T;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class Q0_2 extends engine.Local {
-    public Q0_2(kotlin.jvm.functions.Function1 fromHost, kotlin.jvm.functions.Function0 factory) {
+    public Q0_2(Function1 fromHost, Function0 factory) {
         super(fromHost, factory);
     }
 }

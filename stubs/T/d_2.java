@@ -6,6 +6,7 @@
 // (composer, block, key).
 package T;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -56,12 +57,12 @@ public final class d_2 {
         return new FloatCell(value);
     }
 
-    public static P0_2 D(kotlin.jvm.functions.Function0 calculation) {
+    public static P0_2 D(Function0 calculation) {
         return new Derived(calculation);
     }
 
     public static void e(Object composer, Object block, Object key) {
-        ((engine.Core) composer).launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2) block);
+        ((engine.Core) composer).launchedEffect(new Object[] {key}, (Function2) block);
     }
 
     static final class FloatCell extends engine.Cell implements d0_2 {
@@ -72,9 +73,9 @@ public final class d_2 {
 
     /** derivedStateOf: its value is computed on each read. */
     static final class Derived implements P0_2, runtime.State {
-        private final kotlin.jvm.functions.Function0 calculation;
+        private final Function0 calculation;
 
-        Derived(kotlin.jvm.functions.Function0 calculation) {
+        Derived(Function0 calculation) {
             this.calculation = calculation;
         }
 

@@ -2,6 +2,8 @@
 // the code stores in d is kept; the stand-in recomposes from the root.
 package T;
 
+import kotlin.jvm.functions.Function2;
+
 public class o0_2 extends engine.Scope {
-    public kotlin.jvm.functions.Function2 d;
+    public Function2 d;
 }

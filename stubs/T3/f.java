@@ -2,7 +2,9 @@
 // subclasses give a(), and the real class's size hands on to it.
 package T3;
 
-public abstract class f<E> extends kotlin.collections.AbstractMutableSet<E> {
+import kotlin.collections.AbstractMutableSet;
+
+public abstract class f<E> extends AbstractMutableSet<E> {
     protected f() {
     }
 

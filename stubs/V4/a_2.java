@@ -2,5 +2,7 @@
 // V4.a_2.
 package V4;
 
-public interface a_2 extends e4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface a_2 extends Function1<Object, Object> {
 }

@@ -3,6 +3,18 @@
 // as invoke(...) or as l(composer, changed) / j(p, composer, changed).
 package b0;
 
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements lambdas.ComposableLambda {
     public final int key;
@@ -30,56 +42,56 @@ public class b_2 implements lambdas.ComposableLambda {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+        return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
+        return ((Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
+        return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, p4, p5);
+        return ((Function5) block).invoke(p1, p2, p3, p4, p5);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, p5, p6);
+        return ((Function6) block).invoke(p1, p2, p3, p4, p5, p6);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, p6, p7);
+        return ((Function7) block).invoke(p1, p2, p3, p4, p5, p6, p7);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
+        return ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return ((kotlin.jvm.functions.Function9) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        return ((Function9) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        return ((kotlin.jvm.functions.Function10) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        return ((Function10) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        return ((kotlin.jvm.functions.Function11) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        return ((Function11) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        return ((kotlin.jvm.functions.Function12) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        return ((Function12) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 }

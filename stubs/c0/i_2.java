@@ -2,8 +2,10 @@
 // SaveableStateHolderImpl.
 package c0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
-    public static final kotlin.jvm.functions.Function0 f = h_2::new;
+    public static final Function0 f = h_2::new;
 
     private i_2() {
     }

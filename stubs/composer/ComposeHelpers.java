@@ -2,6 +2,8 @@
 // name composer.ComposeHelpers.
 package composer;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -16,6 +18,6 @@ public final class ComposeHelpers {
 
     /** LaunchedEffect(key) { block }: block runs in a coroutine once per key. */
     public static void launchedEffect(Object composer, Object block, Object key) {
-        ((engine.Core) composer).launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2) block);
+        ((engine.Core) composer).launchedEffect(new Object[] {key}, (Function2) block);
     }
 }

@@ -2,8 +2,11 @@
 // of every composition local (engine.Local does the work).
 package composer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class LocalKey extends engine.Local {
-    public LocalKey(kotlin.jvm.functions.Function1 fromHost, kotlin.jvm.functions.Function0 factory) {
+    public LocalKey(Function1 fromHost, Function0 factory) {
         super(fromHost, factory);
     }
 }

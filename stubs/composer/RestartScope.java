@@ -2,6 +2,8 @@
 // restart block the code stores is kept; the stand-in recomposes from the root.
 package composer;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope extends T.o0_2 {
-    public kotlin.jvm.functions.Function2 updateBlock;
+    public Function2 updateBlock;
 }

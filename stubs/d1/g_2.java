@@ -2,7 +2,11 @@
 // (plain).
 package d1;
 
-public final class g_2 extends f4.k implements e4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final s_2 popup;
     public final int kind;
 
@@ -13,7 +17,7 @@ public final class g_2 extends f4.k implements e4.c_2 {
     }
 
     @Override
-    public Object m(Object size) {
-        return S3.o_2.a;
+    public Object invoke(Object size) {
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // these only keep values).
 package d1;
 
+import kotlin.jvm.functions.Function0;
+
 public class s_2 {
     public boolean canCalculatePosition = true;
 
@@ -19,6 +21,6 @@ public class s_2 {
     public void l() {
     }
 
-    public void i(kotlin.jvm.functions.Function0 onDismissRequest, w_2 properties, String testTag, Z0.k layoutDirection) {
+    public void i(Function0 onDismissRequest, w_2 properties, String testTag, Z0.k layoutDirection) {
     }
 }

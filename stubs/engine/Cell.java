@@ -3,6 +3,9 @@
 // It implements every name the files use for State/MutableState.
 package engine;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class Cell implements T.a0_2, T.P0_2, runtime.MutableValue, runtime.ObservableState, runtime.State,
         composer.StateValue, state.Snapshot {
     private Object value;
@@ -40,10 +43,10 @@ public class Cell implements T.a0_2, T.P0_2, runtime.MutableValue, runtime.Obser
         return getValue();
     }
 
-    public kotlin.jvm.functions.Function1 component2() {
+    public Function1 component2() {
         return v -> {
             setValue(v);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -13,6 +13,7 @@ import android.widget.HorizontalScrollView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class Chain implements f0.q_2 {
     final Chain prev;
@@ -154,7 +155,7 @@ public class Chain implements f0.q_2 {
                 v.setAlpha((Float) a);
                 break;
             case "pointerInput":
-                Pointer.attach(v, (kotlin.jvm.functions.Function2) b);
+                Pointer.attach(v, (Function2) b);
                 break;
             case "testTag":
                 v.setTag(a);

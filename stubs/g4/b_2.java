@@ -1,5 +1,7 @@
 // Stand-in: kotlin.jvm.internal.markers.KMutableCollection under its shortened name.
 package g4;
 
-public interface b_2 extends kotlin.jvm.internal.markers.KMutableCollection {
+import kotlin.jvm.internal.markers.KMutableCollection;
+
+public interface b_2 extends KMutableCollection {
 }

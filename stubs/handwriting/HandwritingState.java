@@ -2,5 +2,8 @@
 // the files use.
 package handwriting;
 
-public interface HandwritingState extends kotlin.jvm.functions.Function0<kotlin.Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public interface HandwritingState extends Function0<Unit> {
 }

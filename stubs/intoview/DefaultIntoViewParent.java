@@ -3,6 +3,9 @@
 // nothing to bring into view.
 package intoview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public class DefaultIntoViewParent implements IntoViewParent {
     public final node.TreeNode node;
 
@@ -11,7 +14,7 @@ public class DefaultIntoViewParent implements IntoViewParent {
     }
 
     @Override
-    public Object bringChildIntoView(node.Coordinator child, kotlin.jvm.functions.Function0 bounds, Object completion) {
-        return kotlin.Unit.INSTANCE;
+    public Object bringChildIntoView(node.Coordinator child, Function0 bounds, Object completion) {
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // intoview.IntoViewParent.
 package intoview;
 
+import kotlin.jvm.functions.Function0;
+
 public interface IntoViewParent {
-    Object bringChildIntoView(node.Coordinator child, kotlin.jvm.functions.Function0 bounds, Object completion);
+    Object bringChildIntoView(node.Coordinator child, Function0 bounds, Object completion);
 }

@@ -2,7 +2,9 @@
 // name): the given rect, else the coordinator's bounds (none here).
 package intoview;
 
-public final class RectProviderLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RectProviderLambda implements Function0 {
     public final Object rect;
     public final int kind;
     public final node.Coordinator coordinator;

@@ -3,9 +3,11 @@
 // onColorSelected default to each other in a ring: implement any one of them.
 package listeners;
 
-public interface ColorSelectListener extends e4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface ColorSelectListener extends Function1<Object, Object> {
     default Object onColorSelected(Object value) {
-        return m(value);
+        return invoke(value);
     }
 
     @Override

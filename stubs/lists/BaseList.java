@@ -1,7 +1,9 @@
 // Stand-in: kotlin.collections.AbstractList under this name; it is the real AbstractList.
 package lists;
 
-public abstract class BaseList<E> extends kotlin.collections.AbstractList<E> {
+import kotlin.collections.AbstractList;
+
+public abstract class BaseList<E> extends AbstractList<E> {
     protected BaseList() {
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in: kotlin.jvm.internal.markers.KMappedMarker under this name.
 package markers;
 
-public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface MappedMarker extends KMappedMarker {
 }

@@ -2,7 +2,9 @@
 // draw(scope) is invoke(scope).
 package modifiers;
 
-public interface DrawingNode extends e4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface DrawingNode extends Function1<Object, Object> {
     default Object draw(Object scope) {
         return invoke(scope);
     }

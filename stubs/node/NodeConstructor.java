@@ -2,7 +2,9 @@
 // the stand-in's composer makes the node view itself.
 package node;
 
-public class NodeConstructor implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public class NodeConstructor implements Function0 {
     @Override
     public Object invoke() {
         return null;

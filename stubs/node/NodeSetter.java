@@ -6,7 +6,10 @@ package node;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public class NodeSetter implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class NodeSetter implements Function2 {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;
@@ -28,6 +31,6 @@ public class NodeSetter implements kotlin.jvm.functions.Function2 {
                 engine.Chain.of(value).applyTo(view);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,9 @@ package o4;
 
 import java.util.List;
 
-public interface b_2<E> extends List<E>, T3.a_2<E>, kotlin.jvm.internal.markers.KMappedMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface b_2<E> extends List<E>, T3.a_2<E>, KMappedMarker {
     @Override
     a_2<E> subList(int fromIndex, int toIndex);
 }

@@ -4,7 +4,9 @@ package persistent;
 
 import java.util.List;
 
-public interface SourceList<E> extends List<E>, kotlin.jvm.internal.markers.KMappedMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface SourceList<E> extends List<E>, KMappedMarker {
     default int getSize() {
         return size();
     }

@@ -2,9 +2,11 @@
 // body.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class DisposableEffectScope {
     /** onDispose { block }. */
-    public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0 block) {
+    public DisposableEffectResult onDispose(Function0 block) {
         return () -> block.invoke();
     }
 }

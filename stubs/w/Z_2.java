@@ -2,7 +2,10 @@
 // stand-in does not animate, so it ends at once.
 package w;
 
-public class Z_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class Z_2 implements Function2<Object, Object, Object> {
     public final a0_2 transition;
 
     public Z_2(a0_2 transition, Object continuation) {
@@ -11,6 +14,6 @@ public class Z_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

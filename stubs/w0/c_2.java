@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 
 import com.google.android.material.color.MaterialColors;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     private static final java.util.WeakHashMap<Object, ListenerPool> POOLS = new java.util.WeakHashMap<>();
 
@@ -73,14 +76,14 @@ public final class c_2 {
 
     public static void e(String title, Object goBack, Object modifier, boolean showBack, Object arrangement, Object alignment,
             Object scrollState, Object content, Object composer, int changed) {
-        com.bumptech.glide.c_2.columnScaffold(title, (kotlin.jvm.functions.Function0) goBack, content, composer);
+        com.bumptech.glide.c_2.columnScaffold(title, (Function0) goBack, content, composer);
     }
 
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static void d(Object modifier, C.D_2 state, B.P_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+    public static void d(Object modifier, C.D_2 state, B.P_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed, int defaults) {
         engine.Core c = (engine.Core) composer;
         Object withPadding = contentPadding instanceof engine.Pad ? ((engine.Pad) contentPadding).modifier(modifier) : modifier;
         android.widget.LinearLayout column = engine.Ui.scrollColumn(c, withPadding);

@@ -2,11 +2,13 @@
 // continuation to resume when the request is done.
 package z;
 
+import kotlin.jvm.functions.Function0;
+
 public class h_2 {
-    public final kotlin.jvm.functions.Function0 a;
+    public final Function0 a;
     public final r4.f b;
 
-    public h_2(kotlin.jvm.functions.Function0 currentBounds, r4.f continuation) {
+    public h_2(Function0 currentBounds, r4.f continuation) {
         this.a = currentBounds;
         this.b = continuation;
     }

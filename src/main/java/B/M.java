@@ -1,10 +1,14 @@
 package B;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A merged semantics block, by kind: 9 describes a number's row as selectable and whether it is
  * selected (the selection is read from selectedIds, shown only in selection mode).
  */
-public final class M extends f4.k implements e4.c_2 {
+public final class M extends Lambda<Object> implements Function1<Object, Object> {
     public final Object selectionMode;
     public final Object selectedIds;
     public final Object item;
@@ -19,11 +23,11 @@ public final class M extends f4.k implements e4.c_2 {
     }
 
     @Override
-    public Object m(Object properties) {
+    public Object invoke(Object properties) {
         if (properties instanceof L0.j) {
             boolean inSelection = (Boolean) ((T.P0_2) selectionMode).getValue();
             ((L0.j) properties).selected = inSelection && ((java.util.Set) ((T.a0_2) selectedIds).getValue()).contains(((n5.a_2) item).a);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package B;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A merged list-item content, by kind: 5 the "add a blocked number" outlined button of an empty
  * list, 6 the "set as default" button of a list the app may not read; a click runs the action.
  */
-public final class i0_2 extends f4.k implements e4.f {
+public final class i0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object action;
 
@@ -15,13 +20,13 @@ public final class i0_2 extends f4.k implements e4.f {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         engine.Core c = (engine.Core) composer;
-        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
+        Function0 onClick = (Function0) action;
         engine.Ui.clickable(c, engine.Chain.add(null, "padding", new float[] {16, 8, 16, 8}, null), onClick, true, true);
         b0.b_2 label = kind == 5 ? app.dradalin.ComposableSingletons.addNumberLabel : app.dradalin.ComposableSingletons.setAsDefaultLabel;
         label.j(Y_2.a, c, 0);
         engine.Ui.end(c);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

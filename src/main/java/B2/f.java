@@ -18,10 +18,10 @@ public final class f {
     }
 
     public void getHistory(K4.c_2 callback) {
-        WORK.execute(() -> new app.tasks4.SwitchTask(this, 9, callback).c());
+        WORK.execute(() -> new app.tasks4.SwitchTask(this, 9, callback).invoke());
     }
 
     public void insertOrUpdateHistoryEntry(T4.b_2 entry) {
-        WORK.execute(() -> new app.tasks4.SwitchTask(this, 10, entry).c());
+        WORK.execute(() -> new app.tasks4.SwitchTask(this, 10, entry).invoke());
     }
 }

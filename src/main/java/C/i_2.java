@@ -1,10 +1,15 @@
 package C;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged restart lambdas, by kind. Kind 1 draws SettingsComponents.clickableTextRow again with the
  * same arguments.
  */
-public final class i_2 extends f4.k implements e4.e_2 {
+public final class i_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final int icon;
     public final Object click;
@@ -21,8 +26,8 @@ public final class i_2 extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        app.dradalin.SettingsComponents.clickableTextRow(text, icon, (e4.a_2) click, (T.p_2) composer, T.d_2.V(flags | 1));
-        return S3.o_2.a;
+    public Object invoke(Object composer, Object changed) {
+        app.dradalin.SettingsComponents.clickableTextRow(text, icon, (Function0) click, (T.p_2) composer, T.d_2.V(flags | 1));
+        return Unit.INSTANCE;
     }
 }

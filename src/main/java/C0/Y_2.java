@@ -2,11 +2,17 @@ package C0;
 
 import composer.CompositionWriter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged restart lambdas, by kind. Kind 10 draws SettingsComponents.dropdownRow (the Social
  * section) again with the same three actions; kind 17 draws UiUtils.AlertDialogContainer again.
  */
-public final class Y_2 extends f4.k implements e4.e_2 {
+public final class Y_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,14 +29,14 @@ public final class Y_2 extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 17) {
-            app.ui.UiUtils.AlertDialogContainer((dialogs.DialogState) first, (modifier.Mod) second, (functions.ContentCallback) third,
+            app.ui.UiUtils.AlertDialogContainer((dialogs.DialogState) first, (modifier.Mod) second, (Function3) third,
                     (CompositionWriter) composer, T.d_2.V(flags | 1));
-            return S3.o_2.a;
+            return Unit.INSTANCE;
         }
-        app.dradalin.SettingsComponents.dropdownRow((e4.a_2) first, (e4.a_2) second, (e4.a_2) third, (T.p_2) composer,
+        app.dradalin.SettingsComponents.dropdownRow((Function0) first, (Function0) second, (Function0) third, (T.p_2) composer,
                 T.d_2.V(flags | 1));
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package F0;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A merged no-argument callback, by kind: 3 toggles one number's id in the selection (selected
  * tells whether it is in it now).
  */
-public final class B0 extends f4.k implements e4.a_2, functions.Function0 {
+public final class B0 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -19,11 +24,11 @@ public final class B0 extends f4.k implements e4.a_2, functions.Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         T.a0_2 selection = (T.a0_2) target;
         java.util.Set ids = (java.util.Set) selection.getValue();
         Long id = ((n5.a_2) item).a;
-        selection.setValue(selected ? kotlin.collections.SetsKt.minus(ids, id) : T3.y_2.G0(ids, id));
-        return kotlin.Unit.INSTANCE;
+        selection.setValue(selected ? SetsKt.minus(ids, id) : T3.y_2.G0(ids, id));
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class ExportDialog extends files.SaveFileDialog {
 
     public ExportDialog(Activity activity, String path, boolean hidePath, Function1 callback) {
         super(activity, path.isEmpty() ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() : path, hidePath,
-                app.calc.R.string.export_blocked_numbers, (e4.c_2) callback);
+                app.calc.R.string.export_blocked_numbers, (Function1) callback);
         this.hidePath = hidePath;
         this.callback = callback;
         fileName = binding.fileNameInput;

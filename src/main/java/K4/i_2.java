@@ -3,10 +3,13 @@ package K4;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The fake-version warning's confirm action (kind 2): opens the site of the original app.
  */
-public final class i_2 implements e4.a_2 {
+public final class i_2 implements Function0<Object> {
     private final Context context;
     private final int kind;
 
@@ -16,8 +19,8 @@ public final class i_2 implements e4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         k5.ContextKt.openUrl((Activity) context, "https://www.app-origin.example");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

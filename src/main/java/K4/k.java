@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * The calculator's main screen: "=" works out the formula, shows the result and stores both in the
  * history; "History" lists the newest stored calculations, whose dialog can clear them.
@@ -37,9 +39,9 @@ public class k extends AppCompatActivity {
         history.setText(app.calc.R.string.history);
         history.setOnClickListener(v -> historyHelper.getHistory(new c_2() {
             @Override
-            public Object m(Object entries) {
+            public Object invoke(Object entries) {
                 showHistory((ArrayList<T4.b_2>) entries);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
         root.addView(formula);

@@ -1,10 +1,15 @@
 package Q;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The restart lambda of SettingsComponents.textButtonRow (the About screen): draws it again with
  * the same back action and section slots.
  */
-public final class m0_2 extends f4.k implements e4.e_2 {
+public final class m0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object topAction;
     public final b0.b_2 firstTopRow;
     public final b0.b_2 firstBottomRow;
@@ -23,9 +28,9 @@ public final class m0_2 extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        app.dradalin.SettingsComponents.textButtonRow((e4.a_2) topAction, firstTopRow, firstBottomRow, secondTopRow, secondBottomRow,
+    public Object invoke(Object composer, Object changed) {
+        app.dradalin.SettingsComponents.textButtonRow((Function0) topAction, firstTopRow, firstBottomRow, secondTopRow, secondBottomRow,
                 (T.p_2) composer, T.d_2.V(flags | 1));
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Y.h_2;
 import Y.m_2;
 import Y.n_2;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
 import java.util.Collection;

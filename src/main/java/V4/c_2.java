@@ -1,5 +1,9 @@
 package V4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import org.fossify.commons.activities.AboutActivity;
 import org.fossify.commons.activities.FAQActivity;
 
@@ -12,7 +16,7 @@ import app.ui.dispatch.ActionLambda;
  * app has a FAQ), the bug-report row (when it has a repository) and the e-mail row, which asks to
  * read the FAQ first when the screen was started so (the dialog).
  */
-public final class c_2 extends f4.k implements e4.e_2 {
+public final class c_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final AboutActivity activity;
     public final X4.a_2 dialog;
@@ -27,12 +31,12 @@ public final class c_2 extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean showFaq = !FAQActivity.appFaq(activity.getIntent()).isEmpty();
         SettingsComponents.switchRow(showFaq, hasRepoName,
                 new ActionLambda(0, activity, AboutActivity.class, "onFAQClick", "onFAQClick()V", 0, 12),
                 new ActionLambda(0, activity, AboutActivity.class, "onReportBugClick", "onReportBugClick()V", 0, 13),
                 new SwitchTask(activity, 13, dialog), (T.p_2) composer, 0);
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

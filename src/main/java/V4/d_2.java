@@ -1,5 +1,9 @@
 package V4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import org.fossify.commons.activities.AboutActivity;
 
 import app.dradalin.SettingsComponents;
@@ -9,7 +13,7 @@ import app.ui.dispatch.ActionLambda;
  * Merged About-section lambdas, by kind. Kind 0 is the Social section: GitHub, Reddit and
  * Telegram rows, each opening its page.
  */
-public final class d_2 extends f4.k implements e4.e_2 {
+public final class d_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AboutActivity activity;
     public final int kind;
 
@@ -20,11 +24,11 @@ public final class d_2 extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SettingsComponents.dropdownRow(
                 new ActionLambda(0, activity, AboutActivity.class, "onGithubClick", "onGithubClick()V", 0, 14),
                 new ActionLambda(0, activity, AboutActivity.class, "onRedditClick", "onRedditClick()V", 0, 15),
                 new ActionLambda(0, activity, AboutActivity.class, "onTelegramClick", "onTelegramClick()V", 0, 16), (T.p_2) composer, 0);
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package V4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import org.fossify.commons.activities.AboutActivity;
 
 import app.dradalin.SettingsComponents;
@@ -10,7 +14,7 @@ import app.ui.dispatch.ActionLambda;
  * build), privacy policy, third-party licences, and the version row (the app's version and
  * package; seven taps within 3 seconds show a message).
  */
-public final class e_2 extends f4.k implements e4.e_2 {
+public final class e_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final AboutActivity activity;
     public final boolean showMoreApps;
@@ -23,7 +27,7 @@ public final class e_2 extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String version = activity.getIntent().getStringExtra("app_version_name");
         if (version == null) {
             try {
@@ -38,6 +42,6 @@ public final class e_2 extends f4.k implements e4.e_2 {
                 new ActionLambda(0, activity, AboutActivity.class, "onLicenseClick", "onLicenseClick()V", 0, 19),
                 activity.getString(app.calc.R.string.version_number, version != null ? version : ""), activity.getPackageName(),
                 new ActionLambda(0, activity, AboutActivity.class, "onVersionClick", "onVersionClick()V", 0, 20), (T.p_2) composer, 0);
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import android.content.Intent;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import org.fossify.commons.activities.ManageBlockedNumbersActivity;
 
 /**
@@ -13,7 +17,7 @@ import org.fossify.commons.activities.ManageBlockedNumbersActivity;
  * the document), 7 the export file chosen (write it), 9 write permission answered, 10 read
  * permission answered.
  */
-public class w_2 extends f4.k implements e4.c_2, listeners.ChangeListener {
+public class w_2 extends Lambda<Object> implements Function1<Object, Object>, listeners.ChangeListener {
     public final ManageBlockedNumbersActivity activity;
     public final int kind;
 
@@ -24,7 +28,7 @@ public class w_2 extends f4.k implements e4.c_2, listeners.ChangeListener {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         ManageBlockedNumbersActivity a = this.activity;
         switch (kind) {
             case 0:
@@ -52,13 +56,13 @@ public class w_2 extends f4.k implements e4.c_2, listeners.ChangeListener {
                     intent.addCategory(Intent.CATEGORY_OPENABLE);
                     a.startActivityForResult(intent, ManageBlockedNumbersActivity.PICK_EXPORT_FILE_INTENT);
                 } else {
-                    new w_2(a, 7).m(file);
+                    new w_2(a, 7).invoke(file);
                 }
                 break;
             }
             case 7:
                 try {
-                    new app.tasks4.SwitchTask(a, 15, new FileOutputStream((File) value)).c();
+                    new app.tasks4.SwitchTask(a, 15, new FileOutputStream((File) value)).invoke();
                 } catch (Exception e) {
                     helpers.ClipboardHelper.showErrorToast(a, e);
                 }
@@ -76,6 +80,6 @@ public class w_2 extends f4.k implements e4.c_2, listeners.ChangeListener {
             default:
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import engine.Chain;
 import engine.Core;
 import engine.Ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's dialog surface: the content in a padded column of the dialog it is drawn in.
  */
@@ -15,7 +17,7 @@ public final class d_2 {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1578457245);
         Ui.column(c, Chain.add(modifier, "fillMaxWidth", null, null));
-        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        ((Function2) content).invoke(c, 0);
         Ui.end(c);
         c.endRestartGroupScope();
     }

@@ -4,15 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The drag-select gesture of the blocked-numbers list (its pointerInput block): a long press
  * selects the number under it and marks a drag as running; dragging extends the selection from
  * that number to the one under the finger and scrolls the list when the finger is within edgeSize
  * of its top or bottom; the end of the drag stops both.
  */
-public final class h_2 extends f4.k implements e4.e_2 {
+public final class h_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final T.d0_2 scrollSpeed;
-    public final e4.c_2 dragUpdate;
+    public final Function1 dragUpdate;
     public final C.D_2 listState;
     public final T.a0_2 selectedIds;
     public final u0.a_2 haptics;
@@ -22,7 +27,7 @@ public final class h_2 extends f4.k implements e4.e_2 {
     int initialIndex = -1;
     Set initialSelection;
 
-    public h_2(T.d0_2 scrollSpeed, e4.c_2 dragUpdate, C.D_2 listState, T.a0_2 selectedIds, u0.a_2 haptics, float edgeSize, List ids, boolean listScrolled, Object continuation) {
+    public h_2(T.d0_2 scrollSpeed, Function1 dragUpdate, C.D_2 listState, T.a0_2 selectedIds, u0.a_2 haptics, float edgeSize, List ids, boolean listScrolled, Object continuation) {
         super(2);
         this.scrollSpeed = scrollSpeed;
         this.dragUpdate = dragUpdate;
@@ -35,7 +40,7 @@ public final class h_2 extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         gestures.DragGestures.detectDragGesturesAfterLongPress(scope, offset -> {
             int index = listState.indexAt(l0.c_2.e((Long) offset));
             if (index >= 0 && index < ids.size()) {
@@ -49,18 +54,18 @@ public final class h_2 extends f4.k implements e4.e_2 {
                 initialSelection = (Set) selectedIds.getValue();
                 dragUpdate.invoke(true);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, () -> {
             end();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, () -> {
             end();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (change, amount) -> {
             drag(((y0.o_2) change).b);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void end() {

@@ -1,10 +1,15 @@
 package actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A merged no-argument callback of the selection top bar, by kind: 2 hands the first selected
  * number of the list to the listener (copy), then closes the selection.
  */
-public final class ToggleAction extends f4.k implements functions.Function0 {
+public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
     public final Object listener;
     public final java.util.Collection items;
     public final Object onClose;
@@ -21,15 +26,15 @@ public final class ToggleAction extends f4.k implements functions.Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         java.util.Set ids = (java.util.Set) ((runtime.State) selection).getValue();
         for (Object item : items) {
             if (ids.contains(((n5.a_2) item).a)) {
-                ((kotlin.jvm.functions.Function1) listener).invoke(item);
+                ((Function1) listener).invoke(item);
                 break;
             }
         }
-        ((kotlin.jvm.functions.Function0) onClose).invoke();
-        return kotlin.Unit.INSTANCE;
+        ((Function0) onClose).invoke();
+        return Unit.INSTANCE;
     }
 }

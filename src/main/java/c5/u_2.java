@@ -1,10 +1,13 @@
 package c5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged index lambdas of lazy lists, by kind. Kind 3 is the content type of a licence row: none
  * (null), as items(list) gives.
  */
-public final class u_2 extends f4.k implements e4.c_2 {
+public final class u_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object items;
 
@@ -15,7 +18,7 @@ public final class u_2 extends f4.k implements e4.c_2 {
     }
 
     @Override
-    public Object m(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

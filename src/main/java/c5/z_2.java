@@ -17,7 +17,7 @@ public final class z_2 {
         engine.Core c = (engine.Core) composer;
         c.startRestartGroupKey(-1553453117);
         w0.c_2.e(com.bumptech.glide.d_2.a0(2131820807, c), onBack, null, false, null, null, null,
-                b0.g_2.b(-1018171036, new app.dradalin.ColumnSlotContent(websites, (e4.c_2) openWebsite, onCopy, addresses, 1), c), c, 0);
+                b0.g_2.b(-1018171036, new app.dradalin.ColumnSlotContent(websites, (Function1) openWebsite, onCopy, addresses, 1), c), c, 0);
         c.endRestartGroupScope();
     }
 }

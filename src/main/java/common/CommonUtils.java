@@ -3,6 +3,7 @@ package common;
 import android.database.Cursor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Helpers shared by the screens: cursor getters (app.ui.UiUtils reads the columns), and the app's
@@ -32,10 +33,10 @@ public final class CommonUtils {
     }
 
     /**
-     * The rating callback as AlertDialogContainer takes it (a ContentCallback) and as its dialog
-     * body calls it (a Function1), handing the rating on.
+     * The rating callback as AlertDialogContainer takes it (a Function3) and as its dialog body
+     * calls it (a Function1, the only way it is called), handing the rating on.
      */
-    static final class RatingAnswer implements functions.ContentCallback, e4.c_2 {
+    static final class RatingAnswer implements Function3<Object, Object, Object, Object>, Function1<Object, Object> {
         final Function1 onRating;
 
         RatingAnswer(Function1 onRating) {
@@ -43,8 +44,13 @@ public final class CommonUtils {
         }
 
         @Override
-        public Object m(Object stars) {
+        public Object invoke(Object stars) {
             return onRating.invoke(stars);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            throw new UnsupportedOperationException("the rating callback takes one argument");
         }
     }
 }

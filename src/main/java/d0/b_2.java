@@ -1,9 +1,13 @@
 package d0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged one-argument lambdas, by kind. Kind 1 hands the value to the listener ({ listener(it) }).
  */
-public final class b_2 extends f4.k implements e4.c_2 {
+public final class b_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object listener;
 
@@ -14,8 +18,8 @@ public final class b_2 extends f4.k implements e4.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
-        ((e4.c_2) listener).m(value);
-        return S3.o_2.a;
+    public Object invoke(Object value) {
+        ((Function1) listener).invoke(value);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A dialog with a slider: dialog the shown dialog, onChange the receiver of each new value; the dim
  * behind it is removed on the first change when removeDimOnChange is set.
@@ -8,5 +10,5 @@ public class PickerDialog {
     public boolean removeDimOnChange;
     public boolean dimRemoved;
     public android.app.Dialog dialog;
-    public functions.ColorSelectListener onChange;
+    public Function1 onChange;
 }

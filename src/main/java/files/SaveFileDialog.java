@@ -7,6 +7,8 @@ import android.view.View;
 import app.converter.ConverterClickListener;
 import databinding.SaveFileDialogBinding;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The save-file (export) dialog: a name for a .txt file in the folder path. The folder row shows
  * the folder; with overwrite set it is hidden (the file then goes through the system picker, so an
@@ -19,7 +21,7 @@ public class SaveFileDialog extends pathstate.PathState {
     public final SaveFileDialogBinding binding;
     public final i.f alertDialog;
 
-    public SaveFileDialog(Activity activity, String path, boolean overwrite, int titleId, e4.c_2 callback) {
+    public SaveFileDialog(Activity activity, String path, boolean overwrite, int titleId, Function1 callback) {
         super(activity, path);
         this.overwrite = overwrite;
         binding = SaveFileDialogBinding.inflate(activity.getLayoutInflater());

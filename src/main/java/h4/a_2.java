@@ -5,6 +5,8 @@ import engine.Colors;
 import engine.Core;
 import engine.Ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's toggle row: title, subtitle and a checkbox showing checked; a tap calls
  * onCheckedChange, a long tap onLongClick; the text in color on backgroundColor. S throws Compose's
@@ -14,7 +16,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void d(f0.q_2 modifier, String title, String subtitle, boolean checked, e4.a_2 onCheckedChange, e4.a_2 onLongClick,
+    public static void d(f0.q_2 modifier, String title, String subtitle, boolean checked, Function0 onCheckedChange, Function0 onLongClick,
             long color, long backgroundColor, Object composer, int changed, int defaults) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1001389117);

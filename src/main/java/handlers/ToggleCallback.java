@@ -4,13 +4,15 @@ import android.app.Activity;
 
 import app.ui.dispatch.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings switches that do more than store: kind 0 stores "use English" and starts the screen
  * again in that language; kind 1 stores "use comma as the decimal mark".
  */
-public final class ToggleCallback extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ToggleCallback extends Lambda implements Function1 {
     public final int kind;
     public final Activity activity;
     public final r_2 setting;
@@ -28,6 +30,6 @@ public final class ToggleCallback extends Lambda implements kotlin.jvm.functions
         if (kind == 0) {
             activity.recreate();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

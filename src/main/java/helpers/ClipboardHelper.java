@@ -13,6 +13,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -142,7 +143,7 @@ public final class ClipboardHelper {
                     if (number != null) {
                         contact.phoneNumbers.add(new org.fossify.commons.models.PhoneNumber(number, c.getString(3)));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 0);
         return contacts;
     }

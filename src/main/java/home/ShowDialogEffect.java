@@ -2,6 +2,7 @@ package home;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -29,6 +30,6 @@ public final class ShowDialogEffect implements Function2<Object, Object, Object>
         if (!isGenuine(context)) {
             dialogState.show();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

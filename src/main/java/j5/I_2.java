@@ -2,13 +2,16 @@ package j5;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The rate-with-stars dialog's body: the title and five stars; choosing a rating shows it, and
  * shortly after the dialog closes and the rating goes to the callback.
  */
-public final class I_2 extends f4.k implements e4.e_2 {
+public final class I_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final X4.a_2 dialogState;
     public final T.e0_2 rating;
     public final w4.d_2 scope;
@@ -23,18 +26,18 @@ public final class I_2 extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public Object l(Object obj, Object changed) {
+    public Object invoke(Object obj, Object changed) {
         engine.Core c = (engine.Core) obj;
         Context context = c.getContext();
         engine.Ui.text(c, engine.Chain.add(null, "padding", new float[] {0, 0, 0, 16}, null), context.getString(2131821418),
                 engine.Colors.UNSPECIFIED, 20, true, 0);
-        callbacks.RatingCallback onRatingChange = new RatingChange(this);
+        Function1 onRatingChange = new RatingChange(this);
         app.ui.UiUtils.RatingBar(null, 5, rating.g(), onRatingChange, 0L, (composer.CompositionWriter) c, 0);
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A chosen rating: shown at once; after 500 ms the dialog hides and the callback gets it. */
-    static final class RatingChange extends f4.k implements callbacks.RatingCallback {
+    static final class RatingChange extends Lambda<Object> implements Function1<Object, Object> {
         final I_2 body;
 
         RatingChange(I_2 body) {
@@ -43,13 +46,13 @@ public final class I_2 extends f4.k implements e4.e_2 {
         }
 
         @Override
-        public Object m(Object stars) {
+        public Object invoke(Object stars) {
             body.rating.h((Integer) stars);
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
                 body.dialogState.hide();
                 body.callback.invoke(stars);
             }, 500);
-            return S3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package j5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cached composable lambdas of the text-input dialog: c the field's label, d its supporting text
  * (both empty texts until a dialog gives its own).
@@ -11,14 +15,14 @@ public final class i_2 {
     private i_2() {
     }
 
-    static final class Label extends f4.k implements e4.e_2 {
+    static final class Label extends Lambda<Object> implements Function2<Object, Object, Object> {
         Label() {
             super(2);
         }
 
         @Override
-        public Object l(Object composer, Object changed) {
-            return S3.o_2.a;
+        public Object invoke(Object composer, Object changed) {
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package j5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cached composable lambdas of the dialogs: b is the OK button's text.
  */
@@ -10,7 +14,7 @@ public final class j {
     }
 
     /** A text slot (RowScope, composer, changed): the string resource's text. */
-    static final class Texts extends f4.k implements e4.f {
+    static final class Texts extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         final int id;
 
         Texts(int id) {
@@ -19,10 +23,10 @@ public final class j {
         }
 
         @Override
-        public Object j(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             engine.Core c = (engine.Core) composer;
             engine.Ui.text(c, null, c.getContext().getString(id), engine.Colors.UNSPECIFIED, 14, true, 1);
-            return S3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,26 @@
 package j5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A dialog button's click: hides the dialog, then runs the action.
  */
-public final class n_2 extends f4.k implements e4.a_2 {
-    public final kotlin.jvm.functions.Function0 action;
+public final class n_2 extends Lambda<Object> implements Function0<Object> {
+    public final Function0 action;
     public final X4.a_2 dialogState;
 
-    public n_2(kotlin.jvm.functions.Function0 action, X4.a_2 dialogState) {
+    public n_2(Function0 action, X4.a_2 dialogState) {
         super(0);
         this.action = action;
         this.dialogState = dialogState;
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         dialogState.hide();
         action.invoke();
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package k5;
 import android.app.Activity;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -57,10 +58,10 @@ public class f extends ActivityHelper {
      * onCheckedChange.
      */
     public static void e(f0.q_2 modifier, String title, String subtitle, boolean checked, boolean showCheckmark, boolean enabled,
-            e4.c_2 onCheckedChange, Q.e1_2 colors, Object composer, int changed, int defaults) {
+            Function1 onCheckedChange, Q.e1_2 colors, Object composer, int changed, int defaults) {
         engine.Core c = (engine.Core) composer;
         c.startRestartGroupKey(-613402651);
-        kotlin.jvm.functions.Function0 toggle = () -> onCheckedChange.m(!checked);
+        Function0 toggle = () -> onCheckedChange.invoke(!checked);
         engine.Ui.clickable(c, engine.Chain.add(engine.Chain.add(modifier, "fillMaxWidth", null, null), "padding",
                 new float[] {20, 12, 20, 12}, null), toggle, enabled, true);
         engine.Ui.column(c, engine.Chain.add(null, "weight", 1f, null));
@@ -69,7 +70,7 @@ public class f extends ActivityHelper {
             engine.Ui.text(c, null, subtitle, engine.Colors.UNSPECIFIED, 14, false, 0);
         }
         engine.Ui.end(c);
-        new app.compose.AboutScreenContent(checked, onCheckedChange, showCheckmark, enabled, colors, new A.k(), 1).l(c, 0);
+        new app.compose.AboutScreenContent(checked, onCheckedChange, showCheckmark, enabled, colors, new A.k(), 1).invoke(c, 0);
         engine.Ui.end(c);
         T.o0_2 scope = (T.o0_2) c.endRestartGroupScope();
         scope.d = new app.compose.BadgeContent(modifier, title, subtitle, checked, showCheckmark, enabled, onCheckedChange, colors, changed,

@@ -6,6 +6,8 @@ import engine.Chain;
 import engine.Core;
 import engine.Ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Helpers: F is the column index of a name, also when the cursor quotes it in backticks; the icon
  * button (a) and the title text (e); openWebsiteIntent, named by its function reference, is
@@ -25,7 +27,7 @@ public final class h_2 {
     }
 
     /** An icon button: the icon, tinted, that calls onClick. */
-    public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, String contentDescription, long tint, s0.f icon,
+    public static void a(Function0 onClick, Object modifier, String contentDescription, long tint, s0.f icon,
             Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1394745155);
@@ -39,7 +41,7 @@ public final class h_2 {
             int defaults) {
         Core c = (Core) composer;
         c.startRestartGroupKey(1150336014);
-        new app.compose.TextContent(modifier, label, fontSize, overflow, maxLines).l(c, 0);
+        new app.compose.TextContent(modifier, label, fontSize, overflow, maxLines).invoke(c, 0);
         T.o0_2 scope = (T.o0_2) c.endRestartGroupScope();
         scope.d = new app.compose.IndicatorContent(modifier, label, fontSize, overflow, maxLines, changed, defaults);
     }

@@ -1,9 +1,12 @@
 package l5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A blocked number's text, as the export writes it (e).
  */
-public final class c_2 extends f4.k implements e4.c_2 {
+public final class c_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final c_2 e = new c_2();
 
     private c_2() {
@@ -11,7 +14,7 @@ public final class c_2 extends f4.k implements e4.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         return ((models.BlockedNumber) value).number;
     }
 }

@@ -1,7 +1,9 @@
 package listeners;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A one-argument callback of the blocked-numbers top bar (the delete callback).
  */
-public interface ActionListener extends e4.c_2 {
+public interface ActionListener extends Function1<Object, Object> {
 }

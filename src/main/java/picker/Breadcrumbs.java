@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 import org.fossify.commons.views.MyTextView;
 
 import textutils.PathHelper;
@@ -14,7 +16,7 @@ import textutils.PathHelper;
  * a tap on a crumb hands its folder to listener.
  */
 public class Breadcrumbs extends LinearLayout {
-    public kotlin.jvm.functions.Function1 listener;
+    public Function1 listener;
 
     public Breadcrumbs(Context context, AttributeSet attrs) {
         super(context, attrs);

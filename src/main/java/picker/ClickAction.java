@@ -1,13 +1,17 @@
 package picker;
 
 import app.dradalin.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import models.FileItem;
 
 /**
  * The file picker's taps on its entries (kind 5): a folder is opened once the activity allows it
  * (ActionCallback kind 5).
  */
-public class ClickAction extends f4.k implements e4.c_2 {
+public class ClickAction extends Lambda<Object> implements Function1<Object, Object> {
     public final DirectoryFragment fragment;
     public final int kind;
 
@@ -18,11 +22,11 @@ public class ClickAction extends f4.k implements e4.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         FileItem item = (FileItem) value;
         if (kind == 5 && item.isDirectory) {
             fragment.stateContext.handleLockedFolderOpening(item.path, new ActionCallback(fragment, 5, item));
         }
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

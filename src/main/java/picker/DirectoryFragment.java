@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import databinding.DialogFilepickerBinding;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import models.FileItem;
 
@@ -43,7 +44,7 @@ public class DirectoryFragment extends dialogs.DirectoryFragment {
         binding.breadcrumbs.listener = folder -> {
             this.path = (String) folder;
             refresh();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         alertDialog = new i.f(activity);
         alertDialog.setTitle(app.calc.R.string.select_folder);

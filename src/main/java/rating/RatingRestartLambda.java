@@ -2,7 +2,7 @@ package rating;
 
 import app.ui.UiUtils;
 
-import callbacks.RatingCallback;
+import kotlin.jvm.functions.Function1;
 
 import composer.CompositionWriter;
 
@@ -21,11 +21,11 @@ public final class RatingRestartLambda extends Lambda implements Function2 {
     public final Mod modifier;
     public final int starCount;
     public final int rating;
-    public final RatingCallback onRatingChange;
+    public final Function1 onRatingChange;
     public final long tint;
     public final int changed;
 
-    public RatingRestartLambda(Mod modifier, int starCount, int rating, RatingCallback onRatingChange, long tint, int changed) {
+    public RatingRestartLambda(Mod modifier, int starCount, int rating, Function1 onRatingChange, long tint, int changed) {
         super(2);
         this.modifier = modifier;
         this.starCount = starCount;

@@ -6,8 +6,8 @@ import engine.Chain;
 import engine.Pad;
 import engine.Ui;
 
-import functions.BinaryCallback;
-import functions.Thunk;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import gestures.FlingHandler;
 
@@ -35,7 +35,7 @@ public final class ScreenScaffold {
      * flingBehavior, 256 userScrollEnabled and 512 state as defaulted (none, false, top, start,
      * none, true, a new state).
      */
-    public static void scaffold(String title, Thunk goBack, Mod modifier, Insets contentPadding, boolean reverseLayout, VerticalArrangement arrangement, HorizontalAlignment alignment, FlingHandler flingBehavior, boolean userScrollEnabled, ListState state, BinaryCallback content, ComposerState composer, int changed, int changed1, int defaults) {
+    public static void scaffold(String title, Function0 goBack, Mod modifier, Insets contentPadding, boolean reverseLayout, VerticalArrangement arrangement, HorizontalAlignment alignment, FlingHandler flingBehavior, boolean userScrollEnabled, ListState state, Function2 content, ComposerState composer, int changed, int changed1, int defaults) {
         composer.startRestartGroupKey(-1152376543);
         if ((defaults & 256) != 0) {
             userScrollEnabled = true;

@@ -5,6 +5,9 @@ import engine.Ui;
 
 import graphics.Color;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambda;
 
@@ -13,10 +16,10 @@ import lambdas.ComposableLambda;
  */
 public final class ComposerStateHolder {
     public static final ComposableLambda colorContent = new ComposableBlock(-1433224187,
-            (kotlin.jvm.functions.Function3) (color, composer, changed) -> {
+            (Function3) (color, composer, changed) -> {
                 Ui.spacer((engine.Core) composer, Chain.add(Chain.add(Chain.add(null, "width", 24f, null), "height", 24f, null),
                         "background", ((Color) color).value, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, false);
 
     private ComposerStateHolder() {

@@ -4,6 +4,9 @@ import engine.Ui;
 
 import graphics.Color;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambda;
 
@@ -13,14 +16,14 @@ import lambdas.ComposableLambda;
  */
 public final class TextStateHolder {
     public static final ComposableLambda labelContent = new ComposableBlock(1022519418,
-            (kotlin.jvm.functions.Function3) (color, composer, changed) -> {
+            (Function3) (color, composer, changed) -> {
                 Ui.text((engine.Core) composer, null, hex((Color) color), engine.Colors.UNSPECIFIED, 14, false, 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, false);
     public static final ComposableLambda textColorContent = new ComposableBlock(-1976303219,
-            (kotlin.jvm.functions.Function3) (color, composer, changed) -> {
+            (Function3) (color, composer, changed) -> {
                 Ui.text((engine.Core) composer, null, hex((Color) color), ((Color) color).value, 14, false, 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, false);
 
     private TextStateHolder() {

@@ -4,6 +4,8 @@ import java.io.File;
 
 import files.SaveFileDialog;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The save-file dialog's write, run off the main thread: hands the chosen file to the dialog's
  * callback, which writes into it, then closes the dialog.
@@ -11,10 +13,10 @@ import files.SaveFileDialog;
 public final class SaveFileTask implements Runnable {
     public final SaveFileDialog host;
     public final File file;
-    public final e4.c_2 listener;
+    public final Function1 listener;
     public final i.f alert;
 
-    public SaveFileTask(SaveFileDialog host, File file, e4.c_2 listener, i.f alert) {
+    public SaveFileTask(SaveFileDialog host, File file, Function1 listener, i.f alert) {
         this.host = host;
         this.file = file;
         this.listener = listener;

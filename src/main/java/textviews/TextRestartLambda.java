@@ -4,8 +4,7 @@ import app.ui.UiUtils;
 
 import composer.CompositionWriter;
 
-import functions.Thunk;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,11 +21,11 @@ public final class TextRestartLambda extends Lambda implements Function2 {
     public final long fontSize;
     public final boolean autoLink;
     public final int maxLines;
-    public final Thunk text;
+    public final Function0 text;
     public final int changed;
     public final int defaults;
 
-    public TextRestartLambda(Mod modifier, long fontSize, boolean autoLink, int maxLines, Thunk text, int changed, int defaults) {
+    public TextRestartLambda(Mod modifier, long fontSize, boolean autoLink, int maxLines, Function0 text, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.fontSize = fontSize;

@@ -1,5 +1,10 @@
 package ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import org.fossify.commons.activities.AboutActivity;
 
 /**
@@ -9,7 +14,7 @@ import org.fossify.commons.activities.AboutActivity;
  * (target the edited number's state, holding null to add; next the activity): OK stores the typed
  * number (an edit first removes the old one), Cancel and a tap outside close it.
  */
-public final class ContentLambda extends f4.k implements e4.e_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object state;
     public final Object target;
     public final Object next;
@@ -24,20 +29,20 @@ public final class ContentLambda extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 5) {
             numberDialog(composer);
-            return S3.o_2.a;
+            return Unit.INSTANCE;
         }
         AboutActivity activity = (AboutActivity) target;
         common.Dialogs.confirm((dialogs.DialogState) state, null, null, activity.getString(app.calc.R.string.rate_us_prompt), app.calc.R.string.rate,
                 app.calc.R.string.later, true, answer -> {
                     if ((Boolean) answer) {
-                        ((e4.a_2) next).c();
+                        ((Function0) next).invoke();
                     }
-                    return S3.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void numberDialog(Object composer) {
@@ -53,16 +58,16 @@ public final class ContentLambda extends f4.k implements e4.e_2 {
             c.updateRememberedValue(text);
         }
         T.a0_2 textState = (T.a0_2) text;
-        kotlin.jvm.functions.Function0 hide = () -> {
+        Function0 hide = () -> {
             dialog.setVisible(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         engine.Ui.dialog(c, hide);
         engine.Ui.text(c, null, c.getContext().getString(number == null ? app.calc.R.string.add_a_blocked_number : app.calc.R.string.edit_blocked_number),
                 engine.Colors.UNSPECIFIED, 20, true, 0);
         engine.Ui.textField(c, null, ((T0.z_2) textState.getValue()).a.d, value -> {
             textState.setValue(new T0.z_2((String) value, 0L));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c.getContext().getString(app.calc.R.string.add_number_hint), true);
         engine.Ui.row(c, null);
         engine.Ui.clickable(c, engine.Chain.add(null, "padding", new float[] {16, 8, 16, 8}, null), hide, true, true);

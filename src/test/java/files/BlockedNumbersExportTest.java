@@ -40,7 +40,7 @@ public class BlockedNumbersExportTest {
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
     ManageBlockedNumbersActivity activity = Robolectric.buildActivity(ManageBlockedNumbersActivity.class).setup().get();
     shadowOf(activity).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-    new app.ui.dispatch.ActionLambda(0, activity, ManageBlockedNumbersActivity.class, "tryExportBlockedNumbers", "tryExportBlockedNumbers()V", 0, 28).c();
+    new app.ui.dispatch.ActionLambda(0, activity, ManageBlockedNumbersActivity.class, "tryExportBlockedNumbers", "tryExportBlockedNumbers()V", 0, 28).invoke();
     AlertDialog export = (AlertDialog) ShadowDialog.getLatestDialog();
     TextView title = export.findViewById(androidx.appcompat.R.id.alertTitle);
     assertEquals("Export blocked numbers", title.isShown() ? title.getText().toString() : null);

@@ -112,7 +112,7 @@ public class FilePickerTest {
 
   @Test
   public void folderRowOpensThePickerWhoseFolderItShowsAndKeeps() throws Exception {
-    SaveFileDialog dialog = new SaveFileDialog(activity, docs.getPath(), false, app.calc.R.string.export_blocked_numbers, new e4.c_2() {});
+    SaveFileDialog dialog = new SaveFileDialog(activity, docs.getPath(), false, app.calc.R.string.export_blocked_numbers, path -> null);
     assertEquals("Internal/Docs", dialog.binding.folder.getText().toString());
     dialog.binding.folder.performClick();
     AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -127,7 +127,7 @@ public class FilePickerTest {
 
   @Test
   public void listsAFolderWithoutHiddenEntriesAndGoesIntoAnEmptyOne() throws Exception {
-    DirectoryFragment picker = listed(new DirectoryFragment(activity, docs.getPath(), new e4.c_2() {}));
+    DirectoryFragment picker = listed(new DirectoryFragment(activity, docs.getPath(), path -> null));
     assertEquals("Internal / Docs", crumbs(picker));
     assertEquals(Arrays.asList("a", "b", "app.apk", "notes.txt", "photo.png"), names(picker.binding.recycler));
     assertFalse(picker.binding.emptyText.isShown());
@@ -140,7 +140,7 @@ public class FilePickerTest {
 
   @Test
   public void rowsShowTheFolderIconAndChildCountTheSizeAndThumbnails() throws Exception {
-    RecyclerView list = listed(new DirectoryFragment(activity, docs.getPath(), new e4.c_2() {})).binding.recycler;
+    RecyclerView list = listed(new DirectoryFragment(activity, docs.getPath(), path -> null)).binding.recycler;
     W4.d_2 adapter = (W4.d_2) list.getAdapter();
     assertEquals("a", ((TextView) entry(list, "a").getChildAt(1)).getText().toString());
     assertEquals("1 item", ((TextView) entry(list, "a").getChildAt(2)).getText().toString());
@@ -158,7 +158,7 @@ public class FilePickerTest {
     for (int i = 10; i < 50; i++) {
       new File(many, "d" + i + "/inner").mkdirs();
     }
-    DirectoryFragment picker = listed(new DirectoryFragment(activity, many.getPath(), new e4.c_2() {}));
+    DirectoryFragment picker = listed(new DirectoryFragment(activity, many.getPath(), path -> null));
     LinearLayoutManager manager = (LinearLayoutManager) picker.binding.recycler.getLayoutManager();
     manager.scrollToPositionWithOffset(30, 0);
     shadowOf(Looper.getMainLooper()).idle();
@@ -174,7 +174,7 @@ public class FilePickerTest {
   public void lockedFolderAsksForItsDocumentTreeFirst() throws Exception {
     File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
     new File(data, "app.x").mkdirs();
-    DirectoryFragment picker = listed(new DirectoryFragment(activity, data.getParent(), new e4.c_2() {}));
+    DirectoryFragment picker = listed(new DirectoryFragment(activity, data.getParent(), path -> null));
     entry(picker.binding.recycler, "data").performClick();
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();

@@ -13,6 +13,8 @@ import java.io.File;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +37,9 @@ public class SaveFileDialogTest {
   }
 
   private SaveFileDialog save(boolean overwrite, String name) {
-    SaveFileDialog dialog = new SaveFileDialog(activity, folder.getPath(), overwrite, app.calc.R.string.export_blocked_numbers, new e4.c_2() {
+    SaveFileDialog dialog = new SaveFileDialog(activity, folder.getPath(), overwrite, app.calc.R.string.export_blocked_numbers, new Function1<Object, Object>() {
       @Override
-      public Object m(Object file) {
+      public Object invoke(Object file) {
         return saved.add(new Object[] {file, Thread.currentThread()});
       }
     });

@@ -2,11 +2,13 @@
 // view becomes the Compose stand-in's host, composing the content lambda (see engine.Host).
 package androidx.activity.compose;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(android.app.Activity activity, Object parent, kotlin.jvm.functions.Function2 content) {
+    public static void setContent(android.app.Activity activity, Object parent, Function2 content) {
         engine.Host.setContent(activity, content);
     }
 }

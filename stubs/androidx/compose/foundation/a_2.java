@@ -4,16 +4,18 @@
 // role, onLongClick, onClick, defaults) are combinedClickable too (nothing while disabled).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static f0.q_2 d(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static f0.q_2 d(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return engine.Chain.add(modifier, "click", onClick, null);
     }
 
     public static f0.q_2 e(Object modifier, A.k interactionSource, x.T_2 indication, boolean enabled, String onClickLabel, L0.g_2 role,
-            String onLongClickLabel, e4.a_2 onLongClick, e4.a_2 onDoubleClick, e4.a_2 onClick) {
+            String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick) {
         engine.Chain chain = engine.Chain.add(modifier, "click", onClick, null);
         return onLongClick != null ? engine.Chain.add(chain, "longClick", onLongClick, null) : chain;
     }

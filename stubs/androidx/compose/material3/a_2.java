@@ -3,11 +3,13 @@
 // is a platform Switch showing checked; a change goes to onCheckedChange.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, Object thumbContent,
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
         engine.Ui.toggle((engine.Core) composer, modifier, "switch", checked, onCheckedChange, enabled);
     }

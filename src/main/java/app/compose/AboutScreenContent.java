@@ -3,7 +3,7 @@ package app.compose;
 import Q.P0_2;
 import Q.e1_2;
 
-import S3.o_2;
+import kotlin.Unit;
 
 import T.l_2;
 import T.p_2;
@@ -12,7 +12,9 @@ import app.dradalin.SettingsComponents;
 import app.tasks3.BranchingTask;
 import app.ui.dispatch.ActionLambda;
 
-import f4.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import org.fossify.commons.activities.AboutActivity;
 
@@ -20,7 +22,7 @@ import org.fossify.commons.activities.AboutActivity;
  * One lambda class for three kinds. target, state and callback hold different types per kind and l
  * casts them by kind, so each kind must come from its matching constructor.
  */
-public final class AboutScreenContent extends k implements e4.e_2 {
+public final class AboutScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final boolean visible;
@@ -43,7 +45,7 @@ public final class AboutScreenContent extends k implements e4.e_2 {
         this.callback = callback;
     }
 
-    public AboutScreenContent(boolean enabled, e4.c_2 onCheckedChange, boolean visible, boolean checked, e1_2 colors, A.k interactionSource, int kind) {
+    public AboutScreenContent(boolean enabled, Function1 onCheckedChange, boolean visible, boolean checked, e1_2 colors, A.k interactionSource, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;
@@ -55,14 +57,14 @@ public final class AboutScreenContent extends k implements e4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int zero = 0;
         switch (this.kind) {
             case 0:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
                     composer.T(1690974904);
-                    e4.c_2 colorSelectListener = (e4.c_2) this.target;
+                    Function1 colorSelectListener = (Function1) this.target;
                     boolean changed = composer.f(colorSelectListener);
                     Object remembered = composer.J();
                     // The listener wrapper is rebuilt only when the listener changed or nothing is
@@ -71,7 +73,7 @@ public final class AboutScreenContent extends k implements e4.e_2 {
                         remembered = new d0.b_2(1, colorSelectListener);
                         composer.d0(remembered);
                     }
-                    e4.c_2 colorSelectListener2 = (e4.c_2) remembered;
+                    Function1 colorSelectListener2 = (Function1) remembered;
                     composer.q(false);
                     b0.b_2 thumbContent = null;
                     // The check thumb appears only when both visible and enabled are true.
@@ -84,15 +86,15 @@ public final class AboutScreenContent extends k implements e4.e_2 {
                 } else {
                     composer.O();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
                     // Wraps a kind 0 instance carrying the same fields inside T.d_2.a.
-                    T.d_2.a(P0_2.b.a(null), b0.g_2.b(-1693634997, new AboutScreenContent(this.enabled, (e4.c_2) this.target, this.visible, this.checked, (e1_2) this.state, (A.k) this.callback, zero), composer), composer, 56);
+                    T.d_2.a(P0_2.b.a(null), b0.g_2.b(-1693634997, new AboutScreenContent(this.enabled, (Function1) this.target, this.visible, this.checked, (e1_2) this.state, (A.k) this.callback, zero), composer), composer, 56);
                 } else {
                     composer.O();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
                     AboutActivity aboutActivity = (AboutActivity) this.target;
@@ -103,7 +105,7 @@ public final class AboutScreenContent extends k implements e4.e_2 {
                 } else {
                     composer.O();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,21 +2,23 @@ package app.compose;
 
 import Q.e1_2;
 
-import S3.o_2;
+import kotlin.Unit;
 
 import T.p_2;
 
 import f0.q_2;
 
-import f4.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays k5.f.e with the captured text, flags, click callback and shape on the composer it is
  * given.
  */
-public final class BadgeContent extends k implements e4.e_2 {
+public final class BadgeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean active;
-    public final e4.c_2 onClick;
+    public final Function1 onClick;
     public final e1_2 shape;
     public final String subtitle;
     public final String title;
@@ -26,7 +28,7 @@ public final class BadgeContent extends k implements e4.e_2 {
     public final int defaultFlags;
     public final boolean selected;
 
-    public BadgeContent(q_2 modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active, e4.c_2 onClick, e1_2 shape, int changedFlags, int defaultFlags) {
+    public BadgeContent(q_2 modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active, Function1 onClick, e1_2 shape, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.title = title;
@@ -41,7 +43,7 @@ public final class BadgeContent extends k implements e4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
@@ -50,6 +52,6 @@ public final class BadgeContent extends k implements e4.e_2 {
         boolean active = this.active;
         int defaults = this.defaultFlags;
         k5.f.e(this.modifier, this.title, this.subtitle, this.enabled, this.selected, active, this.onClick, this.shape, composer, updatedFlags, defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

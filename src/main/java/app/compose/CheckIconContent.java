@@ -5,14 +5,15 @@ import Q.N;
 import Q.f0_2;
 import Q.f1_2;
 
-import S3.o_2;
+import kotlin.Unit;
 
 import T.p_2;
 
 import f0.n_2;
 import f0.q_2;
 
-import f4.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -27,7 +28,7 @@ import s0.m_2;
  * Composable lambda taking a composer and change flags. Kind 0 draws the check icon; any other
  * kind delegates to c5.p_2.i.
  */
-public final class CheckIconContent extends k implements e4.e_2 {
+public final class CheckIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final CheckIconContent INSTANCE = new CheckIconContent(2, 0);
 
     public final int kind;
@@ -38,8 +39,8 @@ public final class CheckIconContent extends k implements e4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -2,7 +2,7 @@ package app.compose;
 
 import Q.f0_2;
 
-import S3.o_2;
+import kotlin.Unit;
 
 import T.p_2;
 
@@ -12,7 +12,8 @@ import android.os.Build;
 import f0.n_2;
 import f0.q_2;
 
-import f4.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.J_2;
 import m0.m_2;
@@ -22,7 +23,7 @@ import m0.u_2;
  * Draws an icon chosen by which of iconRes, enabled and tint are set; each branch opens its own
  * group key.
  */
-public final class IconContent extends k implements e4.e_2 {
+public final class IconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final u_2 tint;
     public final boolean enabled;
     public final Integer iconRes;
@@ -37,7 +38,7 @@ public final class IconContent extends k implements e4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
             q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(n_2.a, ((g5.c_2) composer.k(f5.d_2.b)).b.a);
@@ -75,6 +76,6 @@ public final class IconContent extends k implements e4.e_2 {
         } else {
             composer.O();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.compose;
 
-import S3.o_2;
+import kotlin.Unit;
 
 import T.p_2;
 
 import f0.q_2;
 
-import f4.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays k5.h_2.e with the captured label, colour and size on the composer it is given.
  */
-public final class IndicatorContent extends k implements e4.e_2 {
+public final class IndicatorContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long color;
     public final int changedFlags;
     public final int defaultFlags;
@@ -32,7 +33,7 @@ public final class IndicatorContent extends k implements e4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before T.d_2.V; defaults pass through unchanged.
@@ -40,6 +41,6 @@ public final class IndicatorContent extends k implements e4.e_2 {
         long color = this.color;
         int defaults = this.defaultFlags;
         k5.h_2.e(this.modifier, this.label, color, this.width, this.height, composer, updatedFlags, defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.compose;
 
-import S3.o_2;
+import kotlin.Unit;
 
 import T.p_2;
 
 import f0.q_2;
 
-import f4.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.u_2;
 
@@ -14,9 +16,9 @@ import m0.u_2;
  * Replays com.bumptech.glide.d_2.f with the arguments captured at construction, so the same call
  * can be repeated on the composer it is given.
  */
-public final class ListItemContent extends k implements e4.e_2 {
+public final class ListItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Integer iconRes;
-    public final e4.a_2 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final int subtitleStyle;
     public final String title;
@@ -28,7 +30,7 @@ public final class ListItemContent extends k implements e4.e_2 {
     public final u_2 tint;
     public final long textColor;
 
-    public ListItemContent(q_2 modifier, String title, String subtitle, long textColor, int titleStyle, int subtitleStyle, Integer iconRes, boolean enabled, e4.a_2 onClick, u_2 tint, int changedFlags, int defaultFlags) {
+    public ListItemContent(q_2 modifier, String title, String subtitle, long textColor, int titleStyle, int subtitleStyle, Integer iconRes, boolean enabled, Function0 onClick, u_2 tint, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.title = title;
@@ -45,7 +47,7 @@ public final class ListItemContent extends k implements e4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
@@ -54,6 +56,6 @@ public final class ListItemContent extends k implements e4.e_2 {
         u_2 tint = this.tint;
         int defaults = this.defaultFlags;
         com.bumptech.glide.d_2.f(this.modifier, this.title, this.subtitle, this.textColor, this.titleStyle, this.subtitleStyle, this.iconRes, this.enabled, this.onClick, tint, composer, updatedFlags, defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

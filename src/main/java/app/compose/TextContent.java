@@ -2,19 +2,20 @@ package app.compose;
 
 import Q.l1_2;
 
-import S3.o_2;
+import kotlin.Unit;
 
 import T.p_2;
 
 import f0.q_2;
 
-import f4.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the captured text with l1_2.b; only text, modifier, colour, style and max lines come from
  * the fields.
  */
-public final class TextContent extends k implements e4.e_2 {
+public final class TextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long color;
     public final q_2 modifier;
     public final int maxLines;
@@ -31,7 +32,7 @@ public final class TextContent extends k implements e4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Skips drawing when the change bits are 2 and the composer can skip.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
@@ -39,6 +40,6 @@ public final class TextContent extends k implements e4.e_2 {
         } else {
             composer.O();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

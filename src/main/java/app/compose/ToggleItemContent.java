@@ -1,30 +1,32 @@
 package app.compose;
 
-import S3.o_2;
+import kotlin.Unit;
 
 import T.p_2;
 
 import f0.q_2;
 
-import f4.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays h4.a_2.d with the captured title, subtitle, checked state, callbacks and colours on the
  * composer it is given.
  */
-public final class ToggleItemContent extends k implements e4.e_2 {
+public final class ToggleItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long backgroundColor;
     public final boolean checked;
     public final long color;
     public final q_2 modifier;
-    public final e4.a_2 onCheckedChange;
-    public final e4.a_2 onLongClick;
+    public final Function0 onCheckedChange;
+    public final Function0 onLongClick;
     public final String subtitle;
     public final String title;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToggleItemContent(q_2 modifier, String title, String subtitle, boolean checked, e4.a_2 onCheckedChange, e4.a_2 onLongClick, long color, long backgroundColor, int changedFlags, int defaultFlags) {
+    public ToggleItemContent(q_2 modifier, String title, String subtitle, boolean checked, Function0 onCheckedChange, Function0 onLongClick, long color, long backgroundColor, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.title = title;
@@ -39,15 +41,15 @@ public final class ToggleItemContent extends k implements e4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
         // stored.
         int updatedFlags = T.d_2.V(this.changedFlags | 1);
-        e4.a_2 onLongClick = this.onLongClick;
+        Function0 onLongClick = this.onLongClick;
         int defaults = this.defaultFlags;
         h4.a_2.d(this.modifier, this.title, this.subtitle, this.checked, this.onCheckedChange, onLongClick, this.color, this.backgroundColor, composer, updatedFlags, defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

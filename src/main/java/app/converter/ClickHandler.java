@@ -29,7 +29,7 @@ import b2.p_2;
 
 import com.google.android.material.datepicker.m_2;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i.h_2;
 

@@ -26,7 +26,7 @@ class ConverterClickListener : View.OnClickListener {
     val dialog: Any
     val alertDialog: Any
 
-    constructor(binding: SaveFileDialogBinding, host: SaveFileDialog, colorSelectListener: e4.c_2, alert: f) {
+    constructor(binding: SaveFileDialogBinding, host: SaveFileDialog, colorSelectListener: Function1<Any?, Any?>, alert: f) {
         kind = 1
         owner = binding
         target = host
@@ -83,7 +83,7 @@ class ConverterClickListener : View.OnClickListener {
             else -> {
                 val binding = this.owner as SaveFileDialogBinding
                 val host = this.target as SaveFileDialog
-                val listener = this.dialog as e4.c_2
+                val listener = this.dialog as Function1<Any?, Any?>
                 val alert = this.alertDialog as f
                 val name = com.bumptech.glide.c_2.y(binding.fileNameInput as TextInputEditText)
                 val length = name.length

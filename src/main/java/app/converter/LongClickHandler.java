@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.fossify.calculator.activities.UnitConverterActivity;
 import org.fossify.calculator.views.ConverterView;

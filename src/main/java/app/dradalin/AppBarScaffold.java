@@ -10,10 +10,9 @@ import composable.ComposableLambdas;
 
 import composition.NodeHelpers;
 
-import core.Unit;
-
-import functions.Function0;
-import functions.Function8;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function8;
 
 import graphics.Color;
 
@@ -21,8 +20,8 @@ import immutable.ImmutableList;
 
 import interaction.InteractionSource;
 
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -58,7 +57,7 @@ import widgets.CommonWidgets;
 /**
  * Column with the cross-faded toolbar, two switch rows and a divider.
  */
-public final class AppBarScaffold extends Lambda implements Function8 {
+public final class AppBarScaffold extends Lambda<Object> implements Function8<Color, Object, Object, Integer, Float, Color, Object, Integer, Object> {
     /**
      * Picks which pair of string resources labels the two switches.
      */

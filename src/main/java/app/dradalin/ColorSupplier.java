@@ -2,17 +2,17 @@ package app.dradalin;
 
 import colormath.ColorMath;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 import graphics.ColorUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Color supplier in the custom Compose UI
  */
-public final class ColorSupplier extends Lambda implements Function0 {
+public final class ColorSupplier extends Lambda<Object> implements Function0<Object> {
     public final long color;
 
     public ColorSupplier(long color) {

@@ -4,21 +4,25 @@ import B.f0_2;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Column scaffold body; variant 0 draws four slots in order, any other variant draws a clickable
  * list, a spacer and a static list.
  */
-public final class ColumnSlotContent extends Lambda<Object> implements e4.g_2 {
+public final class ColumnSlotContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object slot1;
-    public final S3.c_2 slot2;
-    public final S3.c_2 slot3;
+    public final Function slot2;
+    public final Function slot3;
     public final Object content;
 
-    public ColumnSlotContent(Object slot1, S3.c_2 slot2, S3.c_2 slot3, Object content, int variant) {
+    public ColumnSlotContent(Object slot1, Function slot2, Function slot3, Object content, int variant) {
         super(4);
         this.variant = variant;
         this.slot1 = slot1;
@@ -28,15 +32,15 @@ public final class ColumnSlotContent extends Lambda<Object> implements e4.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 B.w_2 columnScope = (B.w_2) obj;
                 B.O padding = (B.O) obj2;
                 T.p_2 composer = (T.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                f4.j.e(columnScope, "$this$SimpleColumnScaffold");
-                f4.j.e(padding, "it");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SimpleColumnScaffold");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // The padding argument is not used; only the composer's skip state decides whether
                 // to redraw.
                 if ((changed & 641) != 128 || !composer.y()) {
@@ -53,12 +57,12 @@ public final class ColumnSlotContent extends Lambda<Object> implements e4.g_2 {
                 B.O padding2 = (B.O) obj2;
                 T.p_2 composer2 = (T.p_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                f4.j.e(columnScope2, "$this$SimpleColumnScaffold");
-                f4.j.e(padding2, "it");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SimpleColumnScaffold");
+                Intrinsics.checkNotNullParameter(padding2, "it");
                 if ((changed2 & 641) != 128 || !composer2.y()) {
                     // Both lists share one state object, so they update together.
                     f0_2 state = (f0_2) this.slot3;
-                    ListSections.clickableList((List) this.slot1, (e4.c_2) this.slot2, state, composer2, 8);
+                    ListSections.clickableList((List) this.slot1, (Function1) this.slot2, state, composer2, 8);
                     a.a_2.g(0.0f, 0, 7, 0L, composer2, null);
                     ListSections.staticList((List) this.content, state, composer2, 8);
                 } else {

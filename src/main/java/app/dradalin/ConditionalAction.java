@@ -1,16 +1,14 @@
 package app.dradalin;
 
-import core.Unit;
-
-import functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs onEqual when value equals expected, otherwise onOtherwise; exactly one of the two runs per
  * call.
  */
-public final class ConditionalAction extends Lambda implements Function0 {
+public final class ConditionalAction extends Lambda<Object> implements Function0<Object> {
     public final int value;
     public final int expected;
     public final Function0 onEqual;

@@ -1,8 +1,14 @@
 package app.dradalin;
 
-public final class ExtrasGroupLambda extends f4.k implements e4.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public final kotlin.jvm.internal.Lambda firstItemAction;
+public final class ExtrasGroupLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+
+    public final Lambda firstItemAction;
     public final boolean showFirstItem;
     public final boolean showSecondItem;
     public final Object secondItemAction;
@@ -13,12 +19,12 @@ public final class ExtrasGroupLambda extends f4.k implements e4.f {
     /**
      * Each show flag guards the row whose action follows it; the third action has no flag.
      */
-    public ExtrasGroupLambda(boolean showFirst, e4.a_2 onFirstClick, boolean showSecond,
-            e4.a_2 onSecondClick, e4.a_2 onThirdClick, boolean showFourth,
-            e4.a_2 onFourthClick) {
+    public ExtrasGroupLambda(boolean showFirst, Function0 onFirstClick, boolean showSecond,
+            Function0 onSecondClick, Function0 onThirdClick, boolean showFourth,
+            Function0 onFourthClick) {
         super(3);
         showFirstItem = showFirst;
-        firstItemAction = (kotlin.jvm.internal.Lambda) onFirstClick;
+        firstItemAction = (Lambda) onFirstClick;
         showSecondItem = showSecond;
         secondItemAction = onSecondClick;
         thirdItemAction = onThirdClick;
@@ -27,11 +33,11 @@ public final class ExtrasGroupLambda extends f4.k implements e4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.w_2 settingsGroup = (B.w_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        f4.j.e(settingsGroup, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
         // When bit 4 of the flags is set and bit 16 clear and 64 clear, nothing has changed, so
         // the composer may skip the whole body if it allows skipping.
         if ((flags & 81) == 16 && composer.y()) {
@@ -42,27 +48,27 @@ public final class ExtrasGroupLambda extends f4.k implements e4.f {
             composer.T(-249040228);
             if (showFirstItem) {
                 SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821418, composer), 2131231091,
-                        (e4.a_2) firstItemAction, composer, 0);
+                        (Function0) firstItemAction, composer, 0);
             }
             composer.q(false);
             composer.T(-249032572);
             if (showSecondItem) {
                 SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821034, composer), 2131231083,
-                        (e4.a_2) secondItemAction, composer, 0);
+                        (Function0) secondItemAction, composer, 0);
             }
             composer.q(false);
             // The third row has no flag and is always shown.
             SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131820738, composer), 2131231011,
-                    (e4.a_2) thirdItemAction, composer, 0);
+                    (Function0) thirdItemAction, composer, 0);
             composer.T(-249018392);
             if (showFourthItem) {
                 SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131820807, composer), 2131230915,
-                        (e4.a_2) fourthItemAction, composer, 0);
+                        (Function0) fourthItemAction, composer, 0);
             }
             composer.q(false);
             // A trailing divider or spacer ends the group after the last row.
             a.a_2.g(0.0F, 0, 7, 0L, composer, null);
         }
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package app.dradalin;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes toggleRow with the same captured arguments when that scope is recomposed.
  */
-public final class ExtrasGroupWrapper extends f4.k implements e4.e_2 {
+public final class ExtrasGroupWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
-    public final kotlin.jvm.internal.Lambda content;
+    public final Lambda content;
     public final Object onFirstClick;
     public final Object onSecondClick;
     public final boolean enabledFlag;
@@ -18,11 +23,11 @@ public final class ExtrasGroupWrapper extends f4.k implements e4.e_2 {
      * The order of arguments here differs from the order toggleRow takes them; the call below
      * restores it.
      */
-    public ExtrasGroupWrapper(e4.a_2 content, e4.a_2 onFirstClick, e4.a_2 onSecondClick,
+    public ExtrasGroupWrapper(Function0 content, Function0 onFirstClick, Function0 onSecondClick,
             boolean enabled, boolean checked, boolean visible,
-            e4.a_2 onThirdClick, int flags) {
+            Function0 onThirdClick, int flags) {
         super(2);
-        this.content = (kotlin.jvm.internal.Lambda) content;
+        this.content = (Lambda) content;
         this.onFirstClick = onFirstClick;
         this.onSecondClick = onSecondClick;
         enabledFlag = enabled;
@@ -33,23 +38,23 @@ public final class ExtrasGroupWrapper extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on before the flags are handed back, so the rerun is treated as forced.
         int flags = T.d_2.V(changedFlags | 1);
         Object onThird = onThirdClick;
         SettingsComponents.toggleRow(
-                (e4.a_2) this.content,
-                (e4.a_2) this.onFirstClick,
-                (e4.a_2) this.onSecondClick,
+                (Function0) this.content,
+                (Function0) this.onFirstClick,
+                (Function0) this.onSecondClick,
                 this.enabledFlag,
                 this.checkedFlag,
                 visibleFlag,
-                (e4.a_2) onThird,
+                (Function0) onThird,
                 composer,
                 flags
         );
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import composable.ComposableLambdas;
 
 import composition.NodeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimensions;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import immutable.ImmutableList;
 
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -46,14 +46,13 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-
 import java.util.List;
 
 /**
  * List row of a settings item (title and summary), followed by a spacer and,
  * except after the last row, a divider.
  */
-public final class ItemListRow extends Lambda implements Function4 {
+public final class ItemListRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ImmutableList allItems;
 

@@ -4,17 +4,17 @@ import collections.ListUtils;
 
 import composition.NodeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimensions;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import immutable.ImmutableList;
 
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -40,13 +40,12 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-
 import java.util.List;
 
 /**
  * Uri settings item row in UI, followed by a divider except after the last row.
  */
-public final class ItemRowWithIcon extends Lambda implements Function4 {
+public final class ItemRowWithIcon extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Function1 onItemClick;
     public final ImmutableList allItems;

@@ -5,6 +5,8 @@ import engine.Colors;
 import engine.Core;
 import engine.Ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A counted-list row: the item's name and its count text; a tap calls onClick, a long tap onEdit.
  */
@@ -12,7 +14,7 @@ public final class ItemRows {
     private ItemRows() {
     }
 
-    public static void itemRow(String name, String countText, Object state, e4.a_2 onClick, e4.a_2 onEdit, Object composer, int changed) {
+    public static void itemRow(String name, String countText, Object state, Function0 onClick, Function0 onEdit, Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1969826735);
         Ui.clickable(c, Chain.add(Chain.add(Chain.add(null, "fillMaxWidth", null, null), "padding", new float[] {20, 12, 20, 12}, null),

@@ -1,10 +1,11 @@
 package app.dradalin;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListScope;
 
@@ -12,7 +13,7 @@ import lazy.LazyListScope;
  * List contents of the settings-style screens. Kind 1: the FAQ list, one ItemListRow per entry
  * (question and answer, a divider between entries).
  */
-public final class ListContentLambda extends f4.k implements BinaryCallback {
+public final class ListContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List items;
     public final int kind;
 

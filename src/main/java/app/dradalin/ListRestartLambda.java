@@ -4,7 +4,7 @@ import app.ui.UiUtils;
 
 import composer.CompositionWriter;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import items.ItemList;
 
@@ -18,12 +18,12 @@ import runtime.ComposerKt;
  * Restart lambdas of the list screens: kind 1 is UiUtils.FaqScreen.
  */
 public final class ListRestartLambda extends Lambda implements Function2 {
-    public final Thunk goBack;
+    public final Function0 goBack;
     public final ItemList items;
     public final int changed;
     public final int kind;
 
-    public ListRestartLambda(Thunk goBack, ItemList items, int changed, int kind) {
+    public ListRestartLambda(Function0 goBack, ItemList items, int changed, int kind) {
         super(2);
         this.goBack = goBack;
         this.items = items;

@@ -7,6 +7,9 @@ import engine.Colors;
 import engine.Core;
 import engine.Ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import model.DonationItem;
 
 /**
@@ -17,14 +20,14 @@ public final class ListSections {
     private ListSections() {
     }
 
-    public static void clickableList(List items, e4.c_2 onClick, B.f0_2 onCopy, Object composer, int changed) {
+    public static void clickableList(List items, Function1 onClick, B.f0_2 onCopy, Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1196355421);
         app.components.SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, c.getContext().getString(app.calc.R.string.donate_websites),
                 0L, 0, 0, c, 6, 28);
         for (Object o : items) {
             DonationItem item = (DonationItem) o;
-            row(c, item, () -> onClick.m(item.value), () -> onCopy.m(item.value));
+            row(c, item, () -> onClick.invoke(item.value), () -> onCopy.invoke(item.value));
         }
         c.endRestartGroupScope();
     }
@@ -36,12 +39,12 @@ public final class ListSections {
                 0L, 0, 0, c, 6, 28);
         for (Object o : items) {
             DonationItem item = (DonationItem) o;
-            row(c, item, () -> onCopy.m(item.value), null);
+            row(c, item, () -> onCopy.invoke(item.value), null);
         }
         c.endRestartGroupScope();
     }
 
-    private static void row(Core c, DonationItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+    private static void row(Core c, DonationItem item, Function0 onClick, Function0 onLongClick) {
         c.startGroup(item.value);
         Object modifier = Chain.add(Chain.add(null, "fillMaxWidth", null, null), "padding", new float[] {40, 12, 20, 12}, null);
         if (onLongClick != null) {

@@ -10,11 +10,19 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class for three bodies chosen by mode: 0 the dropdown settings group, 1 one row per item in
  * a list, and any other value a two-entry dropdown menu.
  */
-public final class MultiModeMenuLambda extends f4.k implements e4.f {
+public final class MultiModeMenuLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int mode;
 
@@ -26,7 +34,7 @@ public final class MultiModeMenuLambda extends f4.k implements e4.f {
      * The meaning of each field depends on mode: in mode 1 primary must be a List of SettingsItem,
      * and in the default mode the actions must be e4.a_2.
      */
-    public MultiModeMenuLambda(Object primary, S3.c_2 secondary, S3.c_2 tertiary, int mode) {
+    public MultiModeMenuLambda(Object primary, Function secondary, Function tertiary, int mode) {
         super(3);
         this.mode = mode;
         this.primaryValue = primary;
@@ -35,13 +43,13 @@ public final class MultiModeMenuLambda extends f4.k implements e4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 B.w_2 settingsGroup = (B.w_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                f4.j.e(settingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
                 if ((flags & 81) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -50,21 +58,21 @@ public final class MultiModeMenuLambda extends f4.k implements e4.f {
                     // defaults bit 4 set.
                     long accentColor = ((Q.L_2) composer.k(Q.N.a)).q;
                     SettingsComponents.coloredTextRow(firstText, 2131231008, new m0.u_2(accentColor),
-                            (e4.a_2) this.primaryValue, composer, 0, 0);
+                            (Function0) this.primaryValue, composer, 0, 0);
                     // The last argument 4 leaves the color at its default.
                     SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.a0(2131821429, composer), 2131231070,
-                            null, (e4.a_2) this.secondaryAction, composer, 0, 4);
+                            null, (Function0) this.secondaryAction, composer, 0, 4);
                     SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.a0(2131821624, composer), 2131231095,
-                            null, (e4.a_2) this.tertiaryAction, composer, 0, 4);
+                            null, (Function0) this.tertiaryAction, composer, 0, 4);
                     a.a_2.g(0.0F, 0, 7, 0L, composer, null);
                 }
-                return S3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.w_2 settingsGroup2 = (B.w_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                f4.j.e(settingsGroup2, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(settingsGroup2, "$this$SettingsGroup");
                 if ((flags & 81) == 16 && composer2.y()) {
                     composer2.O();
                 } else {
@@ -94,7 +102,7 @@ public final class MultiModeMenuLambda extends f4.k implements e4.f {
                         // The callbacks are rebuilt only when the delegate or the item changes, so
                         // stable items keep the same lambda across recompositions.
                         composer2.T(-665496010);
-                        e4.c_2 delegate = (e4.c_2) this.secondaryAction;
+                        Function1 delegate = (Function1) this.secondaryAction;
                         boolean changedDelegate = composer2.f(delegate);
                         boolean changedItem = composer2.f(item);
                         boolean changed = changedDelegate | changedItem;
@@ -117,17 +125,17 @@ public final class MultiModeMenuLambda extends f4.k implements e4.f {
                             composer2.d0(onEdit);
                         }
                         composer2.q(false);
-                        ItemRows.itemRow(itemName, itemIdText, item.state, (e4.a_2) onChange, (e4.a_2) onEdit,
+                        ItemRows.itemRow(itemName, itemIdText, item.state, (Function0) onChange, (Function0) onEdit,
                                 composer2, 0);
                     }
                 }
-                return S3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.w_2 menuScope = (B.w_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                f4.j.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((flags & 81) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -135,17 +143,17 @@ public final class MultiModeMenuLambda extends f4.k implements e4.f {
                     // the index telling SequentialAction which entry it is.
                     b0.b_2 icon1Context = MenuItemTexts.firstText;
                     composer.T(-1875307313);
-                    e4.a_2 primary = (e4.a_2) this.primaryValue;
+                    Function0 primary = (Function0) this.primaryValue;
                     boolean changed1 = composer.f(primary);
                     Object icon1Key = composer.J();
-                    e4.a_2 tertiary = (e4.a_2) this.tertiaryAction;
+                    Function0 tertiary = (Function0) this.tertiaryAction;
                     // The cached callback only checks whether primary changed; a new tertiary
                     // action alone does not rebuild it.
                     if (changed1 || icon1Key == T.l_2.a) {
                         icon1Key = new SequentialAction(primary, tertiary, 0);
                         composer.d0(icon1Key);
                     }
-                    e4.a_2 rowCallback1 = (e4.a_2) icon1Key;
+                    Function0 rowCallback1 = (Function0) icon1Key;
                     composer.q(false);
                     Y4.f.b(
                             null,
@@ -159,14 +167,14 @@ public final class MultiModeMenuLambda extends f4.k implements e4.f {
                     );
                     b0.b_2 icon2Context = MenuItemTexts.secondText;
                     composer.T(-1875295631);
-                    e4.a_2 secondary = (e4.a_2) this.secondaryAction;
+                    Function0 secondary = (Function0) this.secondaryAction;
                     boolean changed2 = composer.f(secondary);
                     Object icon2Key = composer.J();
                     if (changed2 || icon2Key == T.l_2.a) {
                         icon2Key = new SequentialAction(secondary, tertiary, 1);
                         composer.d0(icon2Key);
                     }
-                    e4.a_2 rowCallback2 = (e4.a_2) icon2Key;
+                    Function0 rowCallback2 = (Function0) icon2Key;
                     composer.q(false);
                     Y4.f.b(
                             null,
@@ -179,7 +187,7 @@ public final class MultiModeMenuLambda extends f4.k implements e4.f {
                             7
                     );
                 }
-                return S3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

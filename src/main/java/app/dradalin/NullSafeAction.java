@@ -1,15 +1,13 @@
 package app.dradalin;
 
-import core.Unit;
-
-import functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper for callbacks; every kind except 0 skips a missing callback.
  */
-public final class NullSafeAction extends Lambda implements Function0 {
+public final class NullSafeAction extends Lambda<Object> implements Function0<Object> {
     /**
      * 0 calls action directly, so it must be non-null; every other value skips a null action.
      */

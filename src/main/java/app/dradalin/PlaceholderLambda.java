@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument callback whose body is chosen by kind. Kinds 0 to 13 do nothing and return Unit,
  * so they serve as empty handlers.
  */
-public final class PlaceholderLambda extends Lambda<Object> implements e4.a_2
+public final class PlaceholderLambda extends Lambda<Object> implements Function0<Object>
 {
     public static final PlaceholderLambda one;
     public static final PlaceholderLambda two;

@@ -3,12 +3,14 @@ package app.dradalin;
 import Q.M0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that redraws the card with its original arguments when its scope is invalidated.
  */
-public final class ReorderCardComposable extends Lambda<Object> implements e4.e_2 {
+public final class ReorderCardComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long color;
     public final A.k interactionSource;
     public final F0.o_2 title;
@@ -16,12 +18,12 @@ public final class ReorderCardComposable extends Lambda<Object> implements e4.e_
     public final int lines;
     public final float elevation;
     public final long contentColor;
-    public final e4.a_2 onClick;
+    public final Function0 onClick;
     public final F0.o_2 subtitle;
     public final F0.o_2 trailing;
     public final int flags;
 
-    public ReorderCardComposable(long color, A.k interactionSource, F0.o_2 title, M0_2 colors, int lines, float elevation, long contentColor, e4.a_2 onClick, F0.o_2 subtitle, F0.o_2 trailing, int flags) {
+    public ReorderCardComposable(long color, A.k interactionSource, F0.o_2 title, M0_2 colors, int lines, float elevation, long contentColor, Function0 onClick, F0.o_2 subtitle, F0.o_2 trailing, int flags) {
         super(2);
         this.color = color;
         this.interactionSource = interactionSource;
@@ -37,7 +39,7 @@ public final class ReorderCardComposable extends Lambda<Object> implements e4.e_
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 of the flags is forced on so the redraw is not skipped.

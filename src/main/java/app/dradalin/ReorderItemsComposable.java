@@ -1,14 +1,17 @@
 package app.dradalin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: redraws the items screen with the same arguments when its scope is invalidated.
  */
-public final class ReorderItemsComposable extends Lambda<Object> implements e4.e_2 {
+public final class ReorderItemsComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final F0.o_2 title;
-    public final e4.a_2 onBack;
+    public final Function0 onBack;
     public final F0.o_2 subtitle;
     public final F0.o_2 emptyText;
     public final F0.o_2 disabledContent;
@@ -21,12 +24,12 @@ public final class ReorderItemsComposable extends Lambda<Object> implements e4.e
     public final V4.w_2 footerState;
     public final o4.b_2 items;
     public final V4.y_2 dragOffset;
-    public final e4.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final V4.w_2 dragState;
     public final int flags1;
     public final int flags2;
 
-    public ReorderItemsComposable(F0.o_2 title, e4.a_2 onBack, F0.o_2 subtitle, F0.o_2 emptyText, F0.o_2 disabledContent, boolean enabled, boolean selectable, boolean showHeader, boolean showFooter, V4.w_2 headerState, boolean editable, V4.w_2 footerState, o4.b_2 items, V4.y_2 dragOffset, e4.c_2 onItemClick, V4.w_2 dragState, int flags1, int flags2) {
+    public ReorderItemsComposable(F0.o_2 title, Function0 onBack, F0.o_2 subtitle, F0.o_2 emptyText, F0.o_2 disabledContent, boolean enabled, boolean selectable, boolean showHeader, boolean showFooter, V4.w_2 headerState, boolean editable, V4.w_2 footerState, o4.b_2 items, V4.y_2 dragOffset, Function1 onItemClick, V4.w_2 dragState, int flags1, int flags2) {
         super(2);
         this.title = title;
         this.onBack = onBack;
@@ -49,7 +52,7 @@ public final class ReorderItemsComposable extends Lambda<Object> implements e4.e
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the first mask so the call is treated as a forced recomposition;

@@ -7,28 +7,31 @@ import T.a0_2;
 import T.f0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the LazyColumn: a disabled header and content, an empty header and content, or one row per
  * item.
  */
-public final class ReorderListBuilder extends Lambda<Object> implements e4.c_2 {
+public final class ReorderListBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean enabled;
     public final F0.o_2 disabledContent;
     public final o4.b_2 items;
-    public final e4.a_2 emptyContent;
+    public final Function0 emptyContent;
     public final a0_2 selectedIds;
     public final V4.y_2 dragOffset;
     public final V4.w_2 dragState;
     public final P0_2 selectionMode;
-    public final e4.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final a0_2 anchorState;
     public final f0_2 anchorId;
     public final a0_2 dragActive;
     public final u0.a_2 haptics;
 
-    public ReorderListBuilder(boolean enabled, F0.o_2 disabledContent, o4.b_2 items, e4.a_2 emptyContent, a0_2 selectedIds, V4.y_2 dragOffset, V4.w_2 dragState, P0_2 selectionMode, e4.c_2 onItemClick, a0_2 anchorState, f0_2 anchorId, a0_2 dragActive, u0.a_2 haptics) {
+    public ReorderListBuilder(boolean enabled, F0.o_2 disabledContent, o4.b_2 items, Function0 emptyContent, a0_2 selectedIds, V4.y_2 dragOffset, V4.w_2 dragState, P0_2 selectionMode, Function1 onItemClick, a0_2 anchorState, f0_2 anchorId, a0_2 dragActive, u0.a_2 haptics) {
         super(1);
         this.enabled = enabled;
         this.disabledContent = disabledContent;
@@ -46,9 +49,9 @@ public final class ReorderListBuilder extends Lambda<Object> implements e4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         C.h_2 listScope = (C.h_2) obj;
-        f4.j.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean enabled = this.enabled;
         // When disabled, the list shows only the disabled content, even if items exist.
         if (!enabled) {

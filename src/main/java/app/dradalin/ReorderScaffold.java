@@ -11,25 +11,30 @@ import T.f0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body that wires auto-scroll, drag tracking and the anchor for range selection, then
  * lays out the reorderable list.
  */
-public final class ReorderScaffold extends Lambda<Object> implements e4.g_2 {
+public final class ReorderScaffold extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final o4.b_2 items;
     public final u0.a_2 haptics;
     public final a0_2 selectedIds;
     public final boolean enabled;
     public final F0.o_2 disabledContent;
-    public final e4.a_2 emptyContent;
+    public final Function0 emptyContent;
     public final V4.y_2 dragOffset;
     public final V4.w_2 dragState;
     public final P0_2 selectionMode;
-    public final e4.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ReorderScaffold(o4.b_2 items, u0.a_2 haptics, a0_2 selectedIds, boolean enabled, F0.o_2 disabledContent, e4.a_2 emptyContent, V4.y_2 dragOffset, V4.w_2 dragState, P0_2 selectionMode, e4.c_2 onItemClick) {
+    public ReorderScaffold(o4.b_2 items, u0.a_2 haptics, a0_2 selectedIds, boolean enabled, F0.o_2 disabledContent, Function0 emptyContent, V4.y_2 dragOffset, V4.w_2 dragState, P0_2 selectionMode, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.haptics = haptics;
@@ -44,14 +49,14 @@ public final class ReorderScaffold extends Lambda<Object> implements e4.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         f0.q_2 listModifier;
         androidx.compose.foundation.layout.a_2 scaffoldScope = (androidx.compose.foundation.layout.a_2) obj;
         B.O paddingValues = (B.O) obj2;
         T.p_2 composer = (T.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        f4.j.e(scaffoldScope, "$this$SimpleScaffold");
-        f4.j.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$SimpleScaffold");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only the padding bits are checked; the scope argument is not used for skipping.
         if ((changed & 0x70) == 0) {
             changed |= composer.f(paddingValues) ? 32 : 16;
@@ -79,7 +84,7 @@ public final class ReorderScaffold extends Lambda<Object> implements e4.g_2 {
                 cachedScrollEffect = new AutoScrollEffect(scrollSpeed, listState, null);
                 composer.d0(cachedScrollEffect);
             }
-            e4.e_2 scrollEffect = (e4.e_2) cachedScrollEffect;
+            Function2 scrollEffect = (Function2) cachedScrollEffect;
             composer.q(false);
             T.d_2.e(composer, scrollEffect, speed);
             composer.T(1850536510);
@@ -119,7 +124,7 @@ public final class ReorderScaffold extends Lambda<Object> implements e4.g_2 {
                 cachedAnchorEffect = new AnchorChangeEffect(anchorId, anchorState, null);
                 composer.d0(cachedAnchorEffect);
             }
-            e4.e_2 anchorEffect = (e4.e_2) cachedAnchorEffect;
+            Function2 anchorEffect = (Function2) cachedAnchorEffect;
             composer.q(false);
             // Restarts whenever the anchor id changes, keeping the anchor state in step with it.
             T.d_2.e(composer, anchorEffect, anchor);
@@ -131,7 +136,7 @@ public final class ReorderScaffold extends Lambda<Object> implements e4.g_2 {
             if (items == null || items.isEmpty()) {
                 listModifier = baseModifier;
             } else {
-                f4.j.e(listState, "<this>");
+                Intrinsics.checkNotNullParameter(listState, "<this>");
                 composer.T(105335504);
                 composer.T(-1382540661);
                 boolean firstIndexKeyChanged = composer.f(listState);
@@ -183,13 +188,13 @@ public final class ReorderScaffold extends Lambda<Object> implements e4.g_2 {
                     cachedDragUpdate = new ActionCallback(dragActive, 0, anchorId);
                     composer.d0(cachedDragUpdate);
                 }
-                e4.c_2 dragUpdate = (e4.c_2) cachedDragUpdate;
+                Function1 dragUpdate = (Function1) cachedDragUpdate;
                 composer.q(false);
                 u0.a_2 haptics = this.haptics;
-                f4.j.e(haptics, "haptics");
+                Intrinsics.checkNotNullParameter(haptics, "haptics");
                 a0_2 selectedIds = this.selectedIds;
-                f4.j.e(selectedIds, "selectedIds");
-                f4.j.e(dragUpdate, "dragUpdate");
+                Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
+                Intrinsics.checkNotNullParameter(dragUpdate, "dragUpdate");
                 // The pointer input is keyed on the ids and the scrolled flag, so the gesture
                 // block restarts when they change.
                 listModifier = y0.u_2.a(baseModifier, new S3.g_2(ids, listScrolled), new Z4.h_2(scrollSpeed, dragUpdate, listState, selectedIds, haptics, edgeSize, ids, listScrolled, null));

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import w.l0_2;
@@ -20,20 +23,20 @@ import w.l0_2;
  * Item content for one row of the lazy list; invoked with the item scope, the row index, the
  * composer and the changed-flags mask, and draws the item at that index.
  */
-public final class ReorderableItem extends Lambda<Object> implements e4.g_2 {
+public final class ReorderableItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final a0_2 selectedIds;
     public final V4.y_2 dragOffset;
     public final V4.w_2 dragState;
     public final P0_2 selectionMode;
     public final o4.b_2 itemList;
-    public final e4.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final a0_2 anchorState;
     public final f0_2 anchorId;
     public final a0_2 dragActive;
     public final u0.a_2 haptics;
 
-    public ReorderableItem(List items, a0_2 selectedIds, V4.y_2 dragOffset, V4.w_2 dragState, P0_2 selectionMode, o4.b_2 itemList, e4.c_2 onItemClick, a0_2 anchorState, f0_2 anchorId, a0_2 dragActive, u0.a_2 haptics) {
+    public ReorderableItem(List items, a0_2 selectedIds, V4.y_2 dragOffset, V4.w_2 dragState, P0_2 selectionMode, o4.b_2 itemList, Function1 onItemClick, a0_2 anchorState, f0_2 anchorId, a0_2 dragActive, u0.a_2 haptics) {
         super(4);
         this.items = items;
         this.selectedIds = selectedIds;
@@ -49,7 +52,7 @@ public final class ReorderableItem extends Lambda<Object> implements e4.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.c_2 itemScope = (C.c_2) obj;
         int index = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
@@ -97,7 +100,7 @@ public final class ReorderableItem extends Lambda<Object> implements e4.g_2 {
                 cachedSemantics = new B.M(selectionMode, selected, item, 9);
                 composer.d0(cachedSemantics);
             }
-            e4.c_2 semantics = (e4.c_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             composer.q(false);
             f0.q_2 animatedModifier = L0.k.a(animateItemElement, false, semantics);
             boolean inSelectionMode = (Boolean) selectionMode.getValue();
@@ -117,17 +120,17 @@ public final class ReorderableItem extends Lambda<Object> implements e4.g_2 {
                     composer.d0(pressAction);
                     cachedPress = pressAction;
                 }
-                e4.a_2 press = (e4.a_2) cachedPress;
+                Function0 press = (Function0) cachedPress;
                 composer.q(false);
                 composer.T(-894560770);
-                e4.c_2 onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 boolean openKeysChanged = composer.f(onItemClick) | composer.f(item);
                 Object cachedOpen = composer.J();
                 if (openKeysChanged || cachedOpen == empty) {
                     cachedOpen = new app.tasks4.SwitchTask(onItemClick, 28, item);
                     composer.d0(cachedOpen);
                 }
-                e4.a_2 open = (e4.a_2) cachedOpen;
+                Function0 open = (Function0) cachedOpen;
                 composer.q(false);
                 pressModifier = androidx.compose.foundation.a_2.g(baseModifier, false, press, open, 47);
             } else {
@@ -153,7 +156,7 @@ public final class ReorderableItem extends Lambda<Object> implements e4.g_2 {
                     cachedToggle = new B0(3, selected, item, isSelected);
                     composer.d0(cachedToggle);
                 }
-                e4.a_2 toggle = (e4.a_2) cachedToggle;
+                Function0 toggle = (Function0) cachedToggle;
                 composer.q(false);
                 baseModifier = androidx.compose.foundation.a_2.f(baseModifier, interactionSource, null, enabled, null, selectionPress, toggle, 184);
             }

@@ -9,7 +9,7 @@ import app.components.SettingsTextKt;
  * A zero-argument callback that holds one string and maps it through SettingsTextKt.textOf each
  * time it is called.
  */
-public final class ResourceStringLambda extends Lambda<Object> implements functions.Thunk
+public final class ResourceStringLambda extends Lambda<Object> implements Function0<Object>
 {
     public final int kind;
     public final String message;

@@ -1,20 +1,18 @@
 package app.dradalin;
 
-import core.Unit;
-
-import functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs first, then second; the order is fixed and kind does not change behaviour.
  */
-public final class SequentialAction extends Lambda implements Function0 {
+public final class SequentialAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 first;
-    public final kotlin.jvm.functions.Function0 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public SequentialAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
+    public SequentialAction(Function0 first, Function0 second, int kind) {
         super(0);
         this.kind = kind;
         this.first = first;

@@ -6,11 +6,14 @@ import Q.m0_2;
 
 import T.o0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SettingsComponents {
 
     public static final void coloredTextRow(String text, int icon, m0.u_2 color,
-            e4.a_2 onClick, T.p_2 composer, int flags, int defaults) {
-        f4.j.e(text, "text");
+            Function0 onClick, T.p_2 composer, int flags, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.V(348732902);
         int i = flags;
         // Each parameter takes three flag bits; when the caller has not already stated its state,
@@ -69,10 +72,10 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void clickableTextRow(String text, int icon, e4.a_2 click,
+    public static final void clickableTextRow(String text, int icon, Function0 click,
             T.p_2 composer, int flags) {
-        f4.j.e(text, "text");
-        f4.j.e(click, "click");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(click, "click");
         composer.V(1388563253);
         int i = flags;
         if ((flags & 14) == 0) {
@@ -135,9 +138,9 @@ public abstract class SettingsComponents {
         );
     }
 
-    public static final void dropdownRow(e4.a_2 primaryAction,
-            e4.a_2 secondaryAction,
-            e4.a_2 tertiaryAction, T.p_2 composer, int flags) {
+    public static final void dropdownRow(Function0 primaryAction,
+            Function0 secondaryAction,
+            Function0 tertiaryAction, T.p_2 composer, int flags) {
         composer.V(821825995);
         int i = flags;
         if ((flags & 14) == 0) {
@@ -170,9 +173,9 @@ public abstract class SettingsComponents {
     }
 
     public static final void switchRow(boolean switchEnabled, boolean badgeEnabled,
-            e4.a_2 switchAction,
-            e4.a_2 pickAppAction,
-            e4.a_2 trailingIconAction,
+            Function0 switchAction,
+            Function0 pickAppAction,
+            Function0 trailingIconAction,
             T.p_2 composer, int flags) {
         composer.V(-2096305897);
         int i = flags;
@@ -214,11 +217,11 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void toggleRow(e4.a_2 toggleAction,
-            e4.a_2 splitClickAction,
-            e4.a_2 removeAction,
+    public static final void toggleRow(Function0 toggleAction,
+            Function0 splitClickAction,
+            Function0 removeAction,
             boolean toggleEnabled, boolean apply, boolean showCount,
-            e4.a_2 clearBlocklistAction,
+            Function0 clearBlocklistAction,
             T.p_2 composer, int flags) {
         composer.V(-7607299);
         int i = flags;
@@ -269,13 +272,13 @@ public abstract class SettingsComponents {
     }
 
     public static final void versionRow(boolean showFirstRow,
-            e4.a_2 firstRowAction,
-            e4.a_2 secondRowAction,
-            e4.a_2 thirdRowAction,
+            Function0 firstRowAction,
+            Function0 secondRowAction,
+            Function0 thirdRowAction,
             String versionName, String versionSummary,
-            e4.a_2 versionAction,
+            Function0 versionAction,
             T.p_2 composer, int flags) {
-        f4.j.e(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         composer.V(-1929718838);
         int i = flags;
         if ((flags & 14) == 0) {
@@ -324,7 +327,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void textButtonRow(e4.a_2 topAction,
+    public static final void textButtonRow(Function0 topAction,
             b0.b_2 firstTopRow,
             b0.b_2 firstBottomRow,
             b0.b_2 secondTopRow,

@@ -166,7 +166,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                     }
                     Function0 onClick = (Function0) it;
                     $composer.q(false);
-                    UiUtils.AndroidTextView(null, 0L, false, 0, (functions.Thunk) onClick, $composer, 0, 0xF);
+                    UiUtils.AndroidTextView(null, 0L, false, 0, (Function0) onClick, $composer, 0, 0xF);
                 } return Unit.INSTANCE;
             }
             case 11: {

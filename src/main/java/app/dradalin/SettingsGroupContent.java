@@ -1,20 +1,23 @@
 package app.dradalin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a settings group: up to two optional action rows, then one row that is always shown,
  * then a spacer.
  */
-public final class SettingsGroupContent extends Lambda<Object> implements e4.f {
+public final class SettingsGroupContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean showPrimary;
     public final Object onPrimaryClick;
     public final boolean showSecondary;
     public final Object onSecondaryClick;
     public final Lambda onLastClick;
 
-    public SettingsGroupContent(boolean showPrimary, e4.a_2 onPrimaryClick, boolean showSecondary, e4.a_2 onSecondaryClick, e4.a_2 onLastClick) {
+    public SettingsGroupContent(boolean showPrimary, Function0 onPrimaryClick, boolean showSecondary, Function0 onSecondaryClick, Function0 onLastClick) {
         super(3);
         this.showPrimary = showPrimary;
         this.onPrimaryClick = onPrimaryClick;
@@ -24,26 +27,26 @@ public final class SettingsGroupContent extends Lambda<Object> implements e4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.w_2 groupScope = (B.w_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f4.j.e(groupScope, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
         // 16 means the changed bits say nothing changed; only then, and when the composer allows
         // it, is the body skipped.
         if ((changed & 81) != 16 || !composer.y()) {
             composer.T(-2130405960);
             if (this.showPrimary) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131820952, composer), 2131231014, (e4.a_2) this.onPrimaryClick, composer, 0);
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131820952, composer), 2131231014, (Function0) this.onPrimaryClick, composer, 0);
             }
             composer.q(false);
             composer.T(-2130397861);
             if (this.showSecondary) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821052, composer), 2131230885, (e4.a_2) this.onSecondaryClick, composer, 0);
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821052, composer), 2131230885, (Function0) this.onSecondaryClick, composer, 0);
             }
             composer.q(false);
             // This row is drawn regardless of the flags.
-            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821287, composer), 2131230909, (e4.a_2) this.onLastClick, composer, 0);
+            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821287, composer), 2131230909, (Function0) this.onLastClick, composer, 0);
             a.a_2.g(0.0f, 0, 7, 0L, composer, null);
         } else {
             composer.O();

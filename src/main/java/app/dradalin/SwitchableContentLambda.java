@@ -1,12 +1,18 @@
 package app.dradalin;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import x.Y_2;
 
 /**
  * One class serving two bodies, chosen by mode: 0 builds the version settings group, 1 builds a
  * clickable modifier.
  */
-public final class SwitchableContentLambda extends f4.k implements e4.f {
+public final class SwitchableContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int mode;
 
@@ -18,9 +24,9 @@ public final class SwitchableContentLambda extends f4.k implements e4.f {
     public final String title;
     public final Object trailingAction;
 
-    public SwitchableContentLambda(boolean showBadge, e4.a_2 iconAction,
-            e4.a_2 clickAction, e4.a_2 trailingAction,
-            String title, String summary, e4.a_2 dialogAction) {
+    public SwitchableContentLambda(boolean showBadge, Function0 iconAction,
+            Function0 clickAction, Function0 trailingAction,
+            String title, String summary, Function0 dialogAction) {
         super(3);
         // Mode 0 reuses the fields as three row actions, the version title, summary and the dialog
         // action.
@@ -35,8 +41,8 @@ public final class SwitchableContentLambda extends f4.k implements e4.f {
     }
 
     public SwitchableContentLambda(boolean showBadge, String title, L0.g_2 iconAction,
-            String summary, e4.a_2 clickAction,
-            e4.a_2 trailingAction, e4.a_2 dialogAction) {
+            String summary, Function0 clickAction,
+            Function0 trailingAction, Function0 dialogAction) {
         super(3);
         // Mode 1 reads iconAction as an L0.g_2 and passes all fields on to a modifier factory.
         this.mode = 1;
@@ -50,7 +56,7 @@ public final class SwitchableContentLambda extends f4.k implements e4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 1: {
                 f0.q_2 modifier = (f0.q_2) obj;
@@ -86,9 +92,9 @@ public final class SwitchableContentLambda extends f4.k implements e4.f {
                                 this.title,
                                 (L0.g_2) this.iconAction,
                                 this.summary,
-                                (e4.a_2) this.clickAction,
-                                (e4.a_2) this.trailingAction,
-                                (e4.a_2) this.dialogAction
+                                (Function0) this.clickAction,
+                                (Function0) this.trailingAction,
+                                (Function0) this.dialogAction
                         );
                 // Closes the group opened at the top of this branch; the result is the modifier,
                 // not the unit value.
@@ -99,7 +105,7 @@ public final class SwitchableContentLambda extends f4.k implements e4.f {
                 B.w_2 settingsGroup = (B.w_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                f4.j.e(settingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
                 // Skips the body when the incoming flags say nothing changed and the composer
                 // allows skipping.
                 if ((flags & 81) == 16 && composer.y()) {
@@ -111,7 +117,7 @@ public final class SwitchableContentLambda extends f4.k implements e4.f {
                         SettingsComponents.clickableTextRow(
                                 com.bumptech.glide.d_2.a0(2131821208, composer),
                                 2131230873,
-                                (e4.a_2) this.iconAction,
+                                (Function0) this.iconAction,
                                 composer,
                                 0
                         );
@@ -120,14 +126,14 @@ public final class SwitchableContentLambda extends f4.k implements e4.f {
                     SettingsComponents.clickableTextRow(
                             com.bumptech.glide.d_2.a0(2131821402, composer),
                             2131231065,
-                            (e4.a_2) this.clickAction,
+                            (Function0) this.clickAction,
                             composer,
                             0
                     );
                     SettingsComponents.clickableTextRow(
                             com.bumptech.glide.d_2.a0(2131821635, composer),
                             2131230878,
-                            (e4.a_2) this.trailingAction,
+                            (Function0) this.trailingAction,
                             composer,
                             0
                     );
@@ -146,7 +152,7 @@ public final class SwitchableContentLambda extends f4.k implements e4.f {
                             2,
                             trailingIcon,
                             false,
-                            (e4.a_2) this.dialogAction,
+                            (Function0) this.dialogAction,
                             accentColorWrapper,
                             composer,
                             221184,
@@ -155,7 +161,7 @@ public final class SwitchableContentLambda extends f4.k implements e4.f {
                     // A trailing divider or spacer closes the group.
                     a.a_2.g(0.0F, 0, 7, 0L, composer, null);
                 }
-                return S3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,14 @@
 package app.dradalin;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes coloredTextRow with the same captured arguments when that scope is recomposed.
  */
-public final class TextRowWrapper extends f4.k implements e4.e_2 {
+public final class TextRowWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final String text;
     public final int iconRes;
@@ -12,7 +17,7 @@ public final class TextRowWrapper extends f4.k implements e4.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextRowWrapper(String text, int iconRes, m0.u_2 color, e4.a_2 onClick,
+    public TextRowWrapper(String text, int iconRes, m0.u_2 color, Function0 onClick,
             int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
@@ -24,7 +29,7 @@ public final class TextRowWrapper extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on; defaultFlags is passed unchanged so a default color stays default.
@@ -36,11 +41,11 @@ public final class TextRowWrapper extends f4.k implements e4.e_2 {
                 this.text,
                 iconRes,
                 color,
-                (e4.a_2) onClick,
+                (Function0) onClick,
                 composer,
                 flags,
                 defaultFlags
         );
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.dradalin;
 
 import actions.ToggleAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.tasks4.SwitchTask;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import immutable.ImmutableList;
 
 import interaction.InteractionSource;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.tasks3.BranchingTask;
 
@@ -36,7 +36,7 @@ import java.util.Collection;
  * Toolbar shown for the current mode: the selection toolbar when selection mode is on
  * and there are items, the regular toolbar otherwise.
  */
-public final class ToolbarAnimatedContent extends Lambda implements Function3 {
+public final class ToolbarAnimatedContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ImmutableList items;
     public final ObservableState selection;
     public final Function0 onClose;

@@ -2,11 +2,9 @@ package app.dradalin;
 
 import components.HtmlUtils;
 
-import core.Unit;
-
-import functions.Function2;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -25,7 +23,7 @@ import app.ui.UiUtils;
 /**
  * Title (kind 0) or HTML summary (other kinds) of a settings item.
  */
-public final class ToolbarTitle extends Lambda implements Function2 {
+public final class ToolbarTitle extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke: 0 renders the title, any other value renders the summary.
      */

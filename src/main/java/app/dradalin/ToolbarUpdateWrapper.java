@@ -1,11 +1,9 @@
 package app.dradalin;
 
-import core.Unit;
-
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.RuntimeUtils;
@@ -15,7 +13,7 @@ import ui.Modifier;
 /**
  * Restarts the selection toolbar composable with the captured arguments.
  */
-public final class ToolbarUpdateWrapper extends Lambda implements Function2 {
+public final class ToolbarUpdateWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int selectedCount;
     public final int totalCount;

@@ -1,14 +1,13 @@
 package app.dradalin;
 
-import core.Unit;
-
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
@@ -18,7 +17,7 @@ import runtime.State;
 /**
  * Top bar content in the custom Compose UI
  */
-public final class TopBarContent extends Lambda implements Function3 {
+public final class TopBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Function0 firstAction;
     public final Function0 secondAction;

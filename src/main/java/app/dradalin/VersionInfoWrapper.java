@@ -1,9 +1,14 @@
 package app.dradalin;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes versionRow with the same captured arguments when that scope is recomposed.
  */
-public final class VersionInfoWrapper extends f4.k implements e4.e_2 {
+public final class VersionInfoWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean checked;
     public final Object onCheckedChange;
@@ -14,10 +19,10 @@ public final class VersionInfoWrapper extends f4.k implements e4.e_2 {
     public final Object onClick;
     public final int changedFlags;
 
-    public VersionInfoWrapper(boolean checked, e4.a_2 onCheckedChange,
-            e4.a_2 onToggle, e4.a_2 onChange,
+    public VersionInfoWrapper(boolean checked, Function0 onCheckedChange,
+            Function0 onToggle, Function0 onChange,
             String titleText, String summaryText,
-            e4.a_2 onClick, int flags) {
+            Function0 onClick, int flags) {
         super(2);
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -30,22 +35,22 @@ public final class VersionInfoWrapper extends f4.k implements e4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on so the rerun is treated as forced rather than skippable.
         int flags = T.d_2.V(changedFlags | 1);
         SettingsComponents.versionRow(
                 checked,
-                (e4.a_2) this.onCheckedChange,
-                (e4.a_2) this.onToggle,
-                (e4.a_2) this.onChange,
+                (Function0) this.onCheckedChange,
+                (Function0) this.onToggle,
+                (Function0) this.onChange,
                 this.titleText,
                 this.summaryText,
-                (e4.a_2) this.onClick,
+                (Function0) this.onClick,
                 composer,
                 flags
         );
-        return S3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

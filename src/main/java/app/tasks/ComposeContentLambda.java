@@ -53,11 +53,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Each kind value selects one of the lambda bodies handled in invoke.
-public class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
+public class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -162,7 +163,7 @@ public class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
                         composer.O();
                     } else {
                         D.G_2 itemContent = (D.G_2) first;
-                        C.j provider = (C.j) itemContent.b.c();
+                        C.j provider = (C.j) itemContent.b.invoke();
                         D.F_2 slot = (D.F_2) second;
                         int lastIndex = slot.c;
                         int itemCount = provider.c();
@@ -481,7 +482,7 @@ public class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
                             showRemembered = new app.ui.dispatch.ActionLambda(0, secondDialog, X4.a_2.class, "show", "show()V", 0, 21);
                             composer.d0(showRemembered);
                         }
-                        f4.h_2 showReference = (f4.h_2) showRemembered;
+                        FunctionReferenceImpl showReference = (FunctionReferenceImpl) showRemembered;
                         composer.q(false);
                         Function0 showSecondDialog = (Function0) showReference;
                         composer.T(1010782583);
@@ -518,7 +519,7 @@ public class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
                             finishRemembered = new app.ui.dispatch.ActionLambda(0, activity, DonationActivity.class, "finish", "finish()V", 0, 23);
                             composer.d0(finishRemembered);
                         }
-                        f4.h_2 finishReference = (f4.h_2) finishRemembered;
+                        FunctionReferenceImpl finishReference = (FunctionReferenceImpl) finishRemembered;
                         composer.q(false);
                         Function0 onBack = (Function0) finishReference;
                         composer.T(1103953891);
@@ -530,7 +531,7 @@ public class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
                                     "openWebsiteIntent(Landroid/content/Context;Ljava/lang/String;)V", 1, 6);
                             composer.d0(websiteRemembered);
                         }
-                        f4.h_2 websiteReference = (f4.h_2) websiteRemembered;
+                        FunctionReferenceImpl websiteReference = (FunctionReferenceImpl) websiteRemembered;
                         composer.q(false);
                         Function1 openWebsite = (Function1) websiteReference;
                         t0_2 platformService = (t0_2) second;
@@ -554,7 +555,7 @@ public class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
                             finishRemembered = new app.ui.dispatch.ActionLambda(0, activity, LicenseActivity.class, "finish", "finish()V", 0, 25);
                             composer.d0(finishRemembered);
                         }
-                        f4.h_2 finishReference = (f4.h_2) finishRemembered;
+                        FunctionReferenceImpl finishReference = (FunctionReferenceImpl) finishRemembered;
                         composer.q(false);
                         Function0 onBack = (Function0) finishReference;
                         // The license list is read from the state on every pass, so a change to it
@@ -569,7 +570,7 @@ public class ComposeContentLambda extends Lambda<Object> implements e4.e_2 {
                                     "launchViewIntent(Landroid/app/Activity;I)V", 1, 7);
                             composer.d0(viewRemembered);
                         }
-                        f4.h_2 viewReference = (f4.h_2) viewRemembered;
+                        FunctionReferenceImpl viewReference = (FunctionReferenceImpl) viewRemembered;
                         composer.q(false);
                         com.bumptech.glide.c_2.e(onBack, licenses, (Function1) viewReference, composer, 0);
                     }

@@ -216,7 +216,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             }
             9 -> {
                 val node = payload as F.b_2
-                node.L.m(!node.K)
+                node.L.invoke(!node.K)
                 return Unit
             }
             10 -> {

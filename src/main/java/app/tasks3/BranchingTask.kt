@@ -18,7 +18,7 @@ import org.fossify.commons.activities.AboutActivity
  * A single no-argument function whose behaviour is chosen by branch; arg0 to arg2 are cast
  * differently in each branch, so a caller must pass them in the order that branch expects.
  */
-class BranchingTask : Lambda<Any?>, Function0<Any?>, functions.Function0 {
+class BranchingTask : Lambda<Any?>, Function0<Any?> {
     @JvmField
     val branch: Int
     @JvmField
@@ -273,7 +273,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?>, functions.Function0 {
             }
             9 -> {
                 val value = (arg1 as T.a0_2<*>).value
-                (arg0 as V4.y_2).m(value)
+                (arg0 as V4.y_2).invoke(value)
                 (arg2 as Function0<*>).invoke()
                 return Unit
             }

@@ -25,7 +25,7 @@ import H.Y_2;
 
 import N0.F_2;
 
-import S3.o_2;
+import kotlin.Unit;
 
 import T.V_2;
 import T.a0_2;
@@ -80,6 +80,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import l5.q_2;
 
@@ -93,7 +96,7 @@ import org.fossify.commons.activities.ManageBlockedNumbersActivity;
  * branch expects, so a mismatched pair fails with ClassCastException. Kinds above 28 fall to the
  * default branch.
  */
-public final class SwitchTask extends f4.k implements e4.a_2, functions.Function0, functions.Callback0 {
+public final class SwitchTask extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final Object target;
@@ -110,10 +113,10 @@ public final class SwitchTask extends f4.k implements e4.a_2, functions.Function
      * Each branch returns the shared unit value unless the branch returns its own result.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object payload = this.payload;
         Object target = this.target;
-        kotlin.Unit unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Object result = null;
@@ -210,7 +213,7 @@ public final class SwitchTask extends f4.k implements e4.a_2, functions.Function
                 }
 
                 M measureResult = (M) payload;
-                e4.c_2 layerBlock = measureResult.E;
+                Function1 layerBlock = measureResult.E;
                 p0.b_2 layer = measureResult.F;
 
                 // A layer takes precedence over a layer block; with neither, placement passes
@@ -242,10 +245,10 @@ public final class SwitchTask extends f4.k implements e4.a_2, functions.Function
             }
 
             case 3: {
-                e4.c_2 callback = ((p0_2) target).d.k();
+                Function1 callback = ((p0_2) target).d.k();
                 if (callback != null) {
                     S_2 scope = (S_2) payload;
-                    callback.m(new Q_2(scope));
+                    callback.invoke(new Q_2(scope));
                 }
                 return unit;
             }
@@ -282,10 +285,10 @@ public final class SwitchTask extends f4.k implements e4.a_2, functions.Function
                 // Each delta is the range's current value minus the value stored on the previous
                 // call. A missing range or missing old value counts as 0.
                 float deltaX = horizontalRange != null && oldX != null
-                        ? ((Number) ((e4.a_2) horizontalRange.a).c()).floatValue() - oldX.floatValue()
+                        ? ((Number) ((Function0) horizontalRange.a).invoke()).floatValue() - oldX.floatValue()
                         : 0.0F;
                 float deltaY = verticalRange != null && oldY != null
-                        ? ((Number) ((e4.a_2) verticalRange.a).c()).floatValue() - oldY.floatValue()
+                        ? ((Number) ((Function0) verticalRange.a).invoke()).floatValue() - oldY.floatValue()
                         : 0.0F;
 
                 // When neither axis moved, no bounds update, invalidate or range record happens;
@@ -331,11 +334,11 @@ public final class SwitchTask extends f4.k implements e4.a_2, functions.Function
                 // The stored values are replaced on every call, so the next delta is measured from
                 // now.
                 if (horizontalRange != null) {
-                    scrollScope.f = (Float) ((e4.a_2) horizontalRange.a).c();
+                    scrollScope.f = (Float) ((Function0) horizontalRange.a).invoke();
                 }
 
                 if (verticalRange != null) {
-                    scrollScope.g = (Float) ((e4.a_2) verticalRange.a).c();
+                    scrollScope.g = (Float) ((Function0) verticalRange.a).invoke();
                 }
 
                 return unit;
@@ -345,7 +348,7 @@ public final class SwitchTask extends f4.k implements e4.a_2, functions.Function
                 Y_2 state = (Y_2) target;
                 int action = ((m_2) payload).e;
                 l_2 imeAction = new l_2(action);
-                state.u.m(imeAction);
+                state.u.invoke(imeAction);
                 // Returning TRUE reports the action as handled.
                 return Boolean.TRUE;
             }
@@ -603,7 +606,7 @@ public final class SwitchTask extends f4.k implements e4.a_2, functions.Function
                     // A null stream reports failure without writing; an empty list only shows a
                     // message and never touches the stream.
                     if (outputStream == null) {
-                        blockedNumberExportCallbacks.m(exportFailed);
+                        blockedNumberExportCallbacks.invoke(exportFailed);
                     } else {
                         try {
                             Charset charset = n4.a_2.a;
@@ -619,10 +622,10 @@ public final class SwitchTask extends f4.k implements e4.a_2, functions.Function
                             // Z4.f.v gets the writer on both paths, with the error when writing
                             // failed. Success is reported only after that call returns.
                             Z4.f.v(bufferedWriter, null);
-                            blockedNumberExportCallbacks.m(q_2.EXPORT_OK);
+                            blockedNumberExportCallbacks.invoke(q_2.EXPORT_OK);
                             return unit;
                         } catch (Exception error) {
-                            blockedNumberExportCallbacks.m(exportFailed);
+                            blockedNumberExportCallbacks.invoke(exportFailed);
                         }
                     }
                 }
@@ -717,43 +720,43 @@ public final class SwitchTask extends f4.k implements e4.a_2, functions.Function
             }
 
             case 19: {
-                Object value = ((e4.a_2) ((a0_2) target).getValue()).c();
+                Object value = ((Function0) ((a0_2) target).getValue()).invoke();
                 ((a0_2) payload).setValue(value);
                 return unit;
             }
 
             case 20: {
-                ((e4.c_2) target).m(Boolean.FALSE);
+                ((Function1) target).invoke(Boolean.FALSE);
                 ((b5.a_2) payload).d.invoke();
                 return unit;
             }
 
             case 21: {
                 String text = ((n5.c_2) payload).f;
-                ((e4.c_2) target).m(text);
+                ((Function1) target).invoke(text);
                 return unit;
             }
 
             case 22: {
                 String text = ((n5.c_2) payload).f;
-                ((B.f0_2) target).m(text);
+                ((B.f0_2) target).invoke(text);
                 return unit;
             }
 
             case 23: {
                 Integer value = ((n5.h_2) payload).d;
-                ((e4.c_2) target).m(value);
+                ((Function1) target).invoke(value);
                 return unit;
             }
 
             case 24: {
                 Set singleton = Collections.singleton(((n5.a_2) payload).a);
-                ((y_2) target).m(singleton);
+                ((y_2) target).invoke(singleton);
                 return unit;
             }
 
             case 25: {
-                ((w_2) target).m((n5.a_2) payload);
+                ((w_2) target).invoke((n5.a_2) payload);
                 return unit;
             }
 
@@ -789,7 +792,7 @@ public final class SwitchTask extends f4.k implements e4.a_2, functions.Function
             }
 
             case 28: {
-                ((e4.c_2) target).m((n5.a_2) payload);
+                ((Function1) target).invoke((n5.a_2) payload);
                 return unit;
             }
 

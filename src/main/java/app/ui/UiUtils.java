@@ -11,7 +11,7 @@ import app.tasks.ComposeContentLambda;
 import C0.Y_2;
 
 import callbacks.ContentRestartLambda;
-import callbacks.RatingCallback;
+import kotlin.jvm.functions.Function1;
 
 import intoview.DefaultIntoViewParent;
 import intoview.IntoViewLocals;
@@ -48,7 +48,7 @@ import material.ProgressIndicators;
 import material.ProgressRestartLambda;
 import material.SurfaceContentLambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import composer.ComposeHelpers;
 import composer.CompositionWriter;
@@ -101,9 +101,9 @@ import activity.TreeOwner;
 import app.dradalin.ListContentLambda;
 import app.dradalin.ListRestartLambda;
 
-import functions.BinaryCallback;
-import functions.ContentCallback;
-import functions.Thunk;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import modifier.Alignments;
 import modifier.EmptyMod;
@@ -112,8 +112,8 @@ import modifier.Mod;
 import modifier.NodeImpl;
 
 import jvmutil.ArityChecks;
-import jvmutil.FunctionRef;
-import jvmutil.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -272,7 +272,7 @@ public abstract class UiUtils {
      */
     public static final Object runNodeCoroutine(TreeNode node, Bounds block, Resumable completion) {
         boolean attached = ((NodeImpl) node).node.attached;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         if (attached) {
             Coordinator coordinator = NodeUtils.requireCoordinator(node);
             IntoViewParent parent;
@@ -332,7 +332,7 @@ public abstract class UiUtils {
      * throws, completes the coroutine immediately. Otherwise COROUTINE_SUSPENDED is returned to
      * the caller.
      */
-    public static final Object startUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, BinaryCallback block) {
+    public static final Object startUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -486,7 +486,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void FaqScreen(Thunk goBack, ItemList faqItems, CompositionWriter composer, int changed) {
+    public static final void FaqScreen(Function0 goBack, ItemList faqItems, CompositionWriter composer, int changed) {
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(faqItems, "faqItems");
         composer.startRestartGroup(-463723108);
@@ -513,7 +513,7 @@ public abstract class UiUtils {
                 remembered = new ListContentLambda(faqItems, 1);
                 composer.updateRememberedValue(remembered);
             }
-            BinaryCallback listContent = (BinaryCallback) remembered;
+            Function2 listContent = (Function2) remembered;
             composer.end(false);
             ScreenScaffold.scaffold(title, goBack, null, padding, false, null, null, null, false, null, listContent, composer,
                     dirty << 3 & 0x70, 0, 1012);
@@ -537,7 +537,7 @@ public abstract class UiUtils {
             dialogState.render(BlockFactory.create(-358635545, new ComposeContentLambda(dialogState, 16, context), composer),
                     composer, 6);
             composer.end(false);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Keyed on UnitValue, so the effect starts once when the launcher enters composition
             // and is not restarted on recomposition.
             ComposeHelpers.launchedEffect(composer, new ShowDialogEffect(context, dialogState, null), unit);
@@ -552,7 +552,7 @@ public abstract class UiUtils {
      * In defaults, bit 1 marks modifier as defaulted, 2 fontSize, 4 autoLink and 8 maxLines.
      * Defaulted values become EmptyMod, 14 sp, true and 2 lines.
      */
-    public static final void AndroidTextView(Mod modifier, long fontSize, boolean autoLink, int maxLines, Thunk text,
+    public static final void AndroidTextView(Mod modifier, long fontSize, boolean autoLink, int maxLines, Function0 text,
             CompositionWriter composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-72717822);
@@ -631,7 +631,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void AlertDialogContainer(DialogState alertDialogState, Mod modifier, ContentCallback content,
+    public static final void AlertDialogContainer(DialogState alertDialogState, Mod modifier, Function3 content,
             CompositionWriter composer, int changed) {
         Intrinsics.checkNotNullParameter(alertDialogState, "alertDialogState");
         composer.startRestartGroup(589905185);
@@ -653,10 +653,10 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(hideReference);
                 remembered = hideReference;
             }
-            FunctionRef onDismiss = (FunctionRef) remembered;
+            FunctionReference onDismiss = (FunctionReference) remembered;
             composer.end(false);
             DialogOptions options = new DialogOptions(4, false);
-            Dialogs.show((Thunk) onDismiss, emptyModifier, options,
+            Dialogs.show((Function0) onDismiss, emptyModifier, options,
                     BlockFactory.create(18857111, new ComposeContentLambda(alertDialogState, 27, content), composer), composer,
                     dirtyAll & 0x70 | 0xd80);
             actualModifier = emptyModifier;
@@ -729,7 +729,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void RatingBar(Mod modifier, int starCount, int rating, RatingCallback onRatingChange, long tint,
+    public static final void RatingBar(Mod modifier, int starCount, int rating, Function1 onRatingChange, long tint,
             CompositionWriter composer, int changed) {
         composer.startRestartGroup(-359406047);
         int dirty = ((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
@@ -858,7 +858,7 @@ public abstract class UiUtils {
                         remembered = new StarClickLambda(onRatingChange, star, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Thunk onClick = (Thunk) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     IconViews.icon(icon, null,
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(clipped, false, null,
@@ -1062,12 +1062,12 @@ public abstract class UiUtils {
      * negative and a positive button; each hides the dialog and hands false or true to callback.
      */
     public static void confirmationDialog(dialogstate.DialogState state, Object modifier, String message, Integer messageId,
-            Integer positive, Integer negative, boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1 callback, Object composer,
+            Integer positive, Integer negative, boolean cancelOnTouchOutside, Function1 callback, Object composer,
             int changed) {
         engine.Core c = (engine.Core) composer;
         engine.Ui.dialog(c, () -> {
             state.hide();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         engine.Ui.text(c, modifier, messageId != null ? c.getContext().getString(messageId) : message, engine.Colors.UNSPECIFIED, 0f, false, 0);
         engine.Ui.row(c, null);
@@ -1077,7 +1077,7 @@ public abstract class UiUtils {
             engine.Ui.clickable(c, engine.Chain.add(null, "padding", new float[] {16, 8, 16, 8}, null), () -> {
                 state.hide();
                 callback.invoke(answer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, true, true);
             engine.Ui.text(c, null, c.getContext().getString(buttons[i]), engine.Colors.UNSPECIFIED, 0f, true, 1);
             engine.Ui.end(c);

@@ -20,6 +20,9 @@ import app.blocking.ui.MultiActionLambda;
 import app.calc.Screen;
 import com.google.android.material.textfield.TextInputEditText;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.fossify.calculator.activities.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class SmallDialogsTest {
   private final SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-  private alerts.AppDialog show(i.e buttons, kotlin.jvm.functions.Function1 callback) {
+  private alerts.AppDialog show(i.e buttons, Function1 callback) {
     k5.f.b0(activity, new TextView(activity), buttons, 0, null, false, callback, 0);
     return (alerts.AppDialog) ShadowDialog.getLatestDialog();
   }
@@ -64,7 +67,7 @@ public class SmallDialogsTest {
     ArrayList<Object> typed = new ArrayList<>();
     handlers.InputHandler handler = new handlers.InputHandler() {
       @Override
-      public Object m(Object text) {
+      public Object invoke(Object text) {
         return typed.add(text);
       }
     };
@@ -121,9 +124,9 @@ public class SmallDialogsTest {
     picker.dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     picker.removeDimOnChange = true;
     ArrayList<Object> values = new ArrayList<>();
-    picker.onChange = new functions.ColorSelectListener() {
+    picker.onChange = new Function1<Object, Object>() {
       @Override
-      public Object m(Object value) {
+      public Object invoke(Object value) {
         return values.add(value);
       }
     };
@@ -143,7 +146,7 @@ public class SmallDialogsTest {
     engine.Host.setContent(activity, (c, changed) -> {
       new app.tasks.ComposeContentLambda(new k0.n_2(), 25, text).invoke(c, 0);
       new app.tasks.ComposeContentLambda(new app.tasks4.SwitchTask(new View(activity), 18, activity), state).invoke(c, 0);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
     Screen.idle();
     assertTrue(Screen.find(activity, "7*6") != null);

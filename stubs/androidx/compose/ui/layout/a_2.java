@@ -2,15 +2,17 @@
 // d(modifier, block) onGloballyPositioned, e(modifier, block) onSizeChanged (the chain unchanged).
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static f0.q_2 d(Object modifier, kotlin.jvm.functions.Function1 block) {
+    public static f0.q_2 d(Object modifier, Function1 block) {
         return engine.Chain.of(modifier);
     }
 
-    public static f0.q_2 e(Object modifier, kotlin.jvm.functions.Function1 block) {
+    public static f0.q_2 e(Object modifier, Function1 block) {
         return engine.Chain.of(modifier);
     }
 }

@@ -3,11 +3,13 @@
 // composition.
 package androidx.compose.ui.viewinterop;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update, Object composer, int changed) {
+    public static void a(Function1 factory, Object modifier, Function1 update, Object composer, int changed) {
         engine.Ui.androidView((engine.Core) composer, modifier, factory, update);
     }
 }

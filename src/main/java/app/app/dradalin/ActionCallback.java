@@ -90,7 +90,7 @@ import z.s0_2;
 import z.v0_2;
 
 // One-argument callback shared by many call sites; "kind" selects the behaviour.
-public final class ActionCallback extends Lambda<Object> implements e4.c_2 {
+public final class ActionCallback extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * kind picks the branch in invoke, and it also fixes which types receiver, payload and the
      * argument must have. A mismatch surfaces as a ClassCastException at the cast inside that

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import models.Contact;
 
 // Zero-argument callback shared by several call sites; "kind" selects the behaviour.
-public final class DeferredAction extends Lambda<Object> implements e4.a_2 {
+public final class DeferredAction extends Lambda<Object> implements Function0<Object> {
     /**
      * Each constructor sets its own kind. The fields hold different roles per kind, so their names
      * fit only some branches.
@@ -78,7 +78,7 @@ public final class DeferredAction extends Lambda<Object> implements e4.a_2 {
                 } else if (((Number) eventState.d).longValue() + 200 > System.currentTimeMillis()) {
                     Object bufferedBlob = eventState.e;
                     Intrinsics.checkNotNull(bufferedBlob);
-                    mutex.l(incomingBlob, bufferedBlob);
+                    mutex.invoke(incomingBlob, bufferedBlob);
                     eventState = new S3.g_2(-1L, null);
                 }
 

@@ -20,7 +20,7 @@ import models.Contact;
  * This moves the item holding the most recently selected id to targetIndex, then replaces the
  * selection using the ids in the covered range.
  */
-public final class MoveSelectionAction extends Lambda<Object> implements e4.a_2 {
+public final class MoveSelectionAction extends Lambda<Object> implements Function0<Object> {
     public final o4.b_2 items;
     public final int targetIndex;
     public final u0.a_2 reorderCallback;

@@ -1,5 +1,10 @@
 package app.blocking.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.MutableValue;
 
 import java.util.ArrayList;
@@ -12,7 +17,7 @@ import org.fossify.commons.activities.ManageBlockedNumbersActivity;
  * Callback shared by the blocked-numbers screen; mode picks which action invoke runs, and
  * blockedNumbers is the state that action reads or clears.
  */
-public final class BlockedNumbersCallbacks extends jvm.LambdaBase implements functions.Callback1, V4.y_2 {
+public final class BlockedNumbersCallbacks extends Lambda<Object> implements Function1<Object, Object>, V4.y_2 {
     public final int mode;
     public final ManageBlockedNumbersActivity activity;
     public final MutableValue blockedNumbers;
@@ -32,7 +37,7 @@ public final class BlockedNumbersCallbacks extends jvm.LambdaBase implements fun
                 // The cast and null check run only in mode 0, so callers of that mode must pass a
                 // non-null String.
                 String number = (String) obj;
-                jvm.Intrinsics.checkNotNullParameter(number, "blockedNumber");
+                Intrinsics.checkNotNullParameter(number, "blockedNumber");
                 ManageBlockedNumbersActivity activity = this.activity;
                 helpers.ClipboardHelper.addBlockedNumber(activity, number);
                 // The state is cleared only after the number has been stored, so nothing reads it
@@ -40,13 +45,13 @@ public final class BlockedNumbersCallbacks extends jvm.LambdaBase implements fun
                 this.blockedNumbers.setValue(null);
                 int i = ManageBlockedNumbersActivity.stable;
                 ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.model.getValue()).refresh();
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // In other modes the argument must be a non-null Set of BlockedNumber ids. An id
                 // with no matching entry is ignored.
                 Set set = (Set) obj;
-                jvm.Intrinsics.checkNotNullParameter(set, "selectedKeys");
+                Intrinsics.checkNotNullParameter(set, "selectedKeys");
                 immutable.ReadOnlyList numbers = (immutable.ReadOnlyList) this.blockedNumbers.getValue();
                 int i = ManageBlockedNumbersActivity.stable;
                 ManageBlockedNumbersActivity activity2 = this.activity;
@@ -70,7 +75,7 @@ public final class BlockedNumbersCallbacks extends jvm.LambdaBase implements fun
                     }
                     ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity2.model.getValue()).refresh();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

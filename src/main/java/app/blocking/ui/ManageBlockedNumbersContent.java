@@ -2,6 +2,12 @@ package app.blocking.ui;
 
 import foundation.IndexedCallback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.ComposeContext;
 import runtime.MutableValue;
 import runtime.StateTokens;
@@ -11,7 +17,7 @@ import app.ui.dispatch.ActionLambda;
 
 import org.fossify.commons.activities.ManageBlockedNumbersActivity;
 
-public final class ManageBlockedNumbersContent extends jvm.LambdaBase implements functions.Callback2 {
+public final class ManageBlockedNumbersContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ManageBlockedNumbersActivity activity;
     public final boolean showImportExport;
     public final boolean showDefaultCallerIdPrompt;
@@ -65,7 +71,7 @@ public final class ManageBlockedNumbersContent extends jvm.LambdaBase implements
                 remembered2 = new app.tasks4.SwitchTask(dialogState, 17, editedNumber);
                 composer.updateRememberedValue(remembered2);
             }
-            functions.Callback0 addAction = (functions.Callback0) remembered2;
+            Function0 addAction = (Function0) remembered2;
             composer.endGroup(false);
             ActionLambda importAction = new ActionLambda(0, this.activity, ManageBlockedNumbersActivity.class, "tryImportBlockedNumbers", "tryImportBlockedNumbers()V", 0, 27);
             ActionLambda exportAction = new ActionLambda(0, this.activity, ManageBlockedNumbersActivity.class, "tryExportBlockedNumbers", "tryExportBlockedNumbers()V", 0, 28);
@@ -90,12 +96,12 @@ public final class ManageBlockedNumbersContent extends jvm.LambdaBase implements
                 remembered3 = new IndexedCallback(dialogState, 28, editedNumber);
                 composer.updateRememberedValue(remembered3);
             }
-            functions.Callback1 editAction = (functions.Callback1) remembered3;
+            Function1 editAction = (Function1) remembered3;
             composer.endGroup(false);
             // The argument order must match the callee's parameter list. The two trailing ints are
             // passed through as flags.
             com.bumptech.glide.d_2.c(onFinish, addAction, importAction, exportAction, callerIdAction, this.showImportExport, this.showDefaultCallerIdPrompt, booleanValue, booleanValue2, canImportCallback, booleanValue3, canExportCallback, numbers, blockedNumbersCallbacks, editAction, new ActivityCallbacks(manageBlockedNumbersActivity, 2), composer, 196608, 0);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

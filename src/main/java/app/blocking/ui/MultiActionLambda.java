@@ -16,7 +16,7 @@ import animation.AnimationDefaults;
 import animation.VectorConverter;
 import animation.VectorConverters;
 
-import basics.Genesis;
+import kotlin.Unit;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -26,7 +26,7 @@ import dialogs.ListDialog;
 
 import focus.FocusInfo;
 
-import functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsUtils;
 import graphics.LayerElement;
@@ -49,10 +49,9 @@ import org.fossify.commons.activities.AboutActivity;
 import org.fossify.commons.activities.AppLockActivity;
 import org.fossify.commons.models.PhoneNumber;
 
-import runtime.BaseLambda;
-import runtime.Checks;
-
-import support.FrameListener;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import windows.InsetsHolder;
 
@@ -62,7 +61,7 @@ import windows.InsetsHolder;
  * the argument passed to invoke. A wrong pairing fails with a ClassCastException only when
  * invoked.
  */
-public final class MultiActionLambda extends BaseLambda implements ColorSelectListener {
+public final class MultiActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int switchIndex;
     public final Object receiver;
 
@@ -79,7 +78,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
     /**
      * Always selects the animation-frame branch (index 27) and stores the listener as receiver.
      */
-    public MultiActionLambda(FrameListener listener) {
+    public MultiActionLambda(Function2 listener) {
         super(1);
         this.switchIndex = 27;
         VectorConverter converter = VectorConverters.FLOAT;
@@ -108,36 +107,36 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                             int ignored = AboutActivity.y;
                             activity.r();
                         }
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
-                        Checks.checkParameter((backpress.BackCallback) value, "$this$addCallback");
+                        Intrinsics.checkNotNullParameter((backpress.BackCallback) value, "$this$addCallback");
                         settings.AppConfig config = extras.ClipboardHelper.getConfig((AppLockActivity) this.receiver);
                         // Marks protection as handled and zeroes the unlock timestamp before
                         // closing every activity of the task.
                         config.protectionHandled = true;
                         config.baseConfig.prefs.edit().putLong("last_unlock_timestamp_ms", 0L).apply();
                         ((AppLockActivity) this.receiver).finishAffinity();
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
                         InsetsHolder holder = (InsetsHolder) value;
-                        Checks.checkParameter(holder, "it");
+                        Intrinsics.checkNotNullParameter(holder, "it");
                         // Reads the insets for the type mask 15 and forwards only top and bottom;
                         // left and right are dropped.
                         layout.InsetValues insets = holder.impl.getInsets(15);
-                        Checks.checkExpression(insets, "getInsets(...)");
+                        Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
                         int top = insets.top;
                         int bottom = insets.bottom;
                         ((InsetsTarget) this.receiver).applyInsets(top, bottom);
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
                         Context context = (Context) value;
-                        Checks.checkParameter(context, "it");
+                        Intrinsics.checkNotNullParameter(context, "it");
                         TextView textView = (TextView) this.receiver;
                         return textView;
                     }
@@ -151,7 +150,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                     {
                         units.DensityScale density = (units.DensityScale) value;
                         ((LayoutElement) this.receiver).setDensity(density);
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -161,9 +160,9 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                         // current scope and its read set are shared state.
                         synchronized (observer.lock) {
                             snapshot.ObservedScope current = observer.current;
-                            Checks.checkValue(current);
+                            Intrinsics.checkNotNull(current);
                             Object scope = current.scope;
-                            Checks.checkValue(scope);
+                            Intrinsics.checkNotNull(scope);
                             int token = current.token;
                             collections.ObjectIntMap reads = current.readSet;
                             // The read set is created lazily and registered in scopeSets under the
@@ -176,14 +175,14 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                             }
                             current.recordRead(value, token, scope, reads);
                         }
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
                         ContentScope contentScope = (ContentScope) value;
                         ((modifiers.DrawingNode) this.receiver).draw(contentScope);
                         contentScope.drawContent();
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -198,18 +197,18 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                         layerScope.setClip(element.b);
                         layerScope.setAmbientShadowColor(element.c);
                         layerScope.setSpotShadowColor(element.d);
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
                         alerts.AppDialog dialog = (alerts.AppDialog) value;
-                        Checks.checkParameter(dialog, "alertDialog");
+                        Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         views.DialogHolder holder = (views.DialogHolder) this.receiver;
                         holder.dialog = dialog;
                         // Button -1 is the positive button of the dialog; its click is routed to
                         // the holder, which also keeps the dialog.
                         dialog.getButton(-1).setOnClickListener(new app.converter.ClickHandler(3, holder));
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -229,46 +228,46 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                             }
                             picker.dimRemoved = true;
                         }
-                        ColorSelectListener listener = picker.onChange;
+                        Function1 listener = picker.onChange;
                         if (listener != null) {
                             listener.invoke(progress);
                         }
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
                         alerts.AppDialog dialog = (alerts.AppDialog) value;
-                        Checks.checkParameter(dialog, "alertDialog");
+                        Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((dialogs.SimpleDialog) this.receiver).dialog = dialog;
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
                         alerts.AppDialog dialog = (alerts.AppDialog) value;
-                        Checks.checkParameter(dialog, "alertDialog");
+                        Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((dialogs.SimpleDialog) this.receiver).dialog = dialog;
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
                         alerts.AppDialog dialog = (alerts.AppDialog) value;
-                        Checks.checkParameter(dialog, "alertDialog");
+                        Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((ChoiceDialog) this.receiver).dialog = dialog;
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
                         alerts.AppDialog dialog = (alerts.AppDialog) value;
-                        Checks.checkParameter(dialog, "alertDialog");
+                        Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((InputDialog) this.receiver).dialog = dialog;
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
                         alerts.AppDialog dialog = (alerts.AppDialog) value;
-                        Checks.checkParameter(dialog, "alertDialog");
+                        Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((holders.Holder) this.receiver).value = dialog;
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -283,51 +282,51 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                             }
                             parent.selectTab(tab, true);
                         }
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
                         alerts.AppDialog dialog = (alerts.AppDialog) value;
-                        Checks.checkParameter(dialog, "alertDialog");
+                        Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((ListDialog) this.receiver).dialog = dialog;
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
                         alerts.AppDialog dialog = (alerts.AppDialog) value;
-                        Checks.checkParameter(dialog, "alertDialog");
+                        Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         // Button -3 is the neutral button of the dialog.
                         dialog.getButton(-3).setOnClickListener(new app.converter.ClickHandler(6, (dialogs.ActionDialog) this.receiver));
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
                         alerts.AppDialog dialog = (alerts.AppDialog) value;
-                        Checks.checkParameter(dialog, "alertDialog");
+                        Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((dialogs.SimpleDialog) this.receiver).dialog = dialog;
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
                         ArrayList list = (ArrayList) value;
-                        Checks.checkParameter(list, "contactList");
+                        Intrinsics.checkNotNullParameter(list, "contactList");
                         HashMap map = new HashMap<>();
                         // Numbers are stripped of separators and normalized before being used as
                         // keys; when two contacts share a number, the one later in the list wins.
                         for (org.fossify.commons.models.Contact contact : (ArrayList<org.fossify.commons.models.Contact>) list) {
                             for (PhoneNumber number : (ArrayList<PhoneNumber>) contact.phoneNumbers) {
                                 String stripped = PhoneNumberUtils.stripSeparators(number.getValue());
-                                Checks.checkValue(stripped);
+                                Intrinsics.checkNotNull(stripped);
                                 map.put(extensions.StringExtensions.normalizePhoneNumber(stripped), contact.displayName);
                             }
                         }
                         ((ActionCallback) this.receiver).invoke(map);
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
                         Cursor cursor = (Cursor) value;
-                        Checks.checkParameter(cursor, "cursor");
+                        Intrinsics.checkNotNullParameter(cursor, "cursor");
                         try {
                             // Rows with id 0 are skipped; any read error drops only that row, and
                             // other rows still go into the path-to-id map.
@@ -336,13 +335,13 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                                 String path = common.CommonUtils.getStringValue(cursor, "_data");
                                 Long boxedId = id;
                                 Map paths = (HashMap) this.receiver;
-                                Checks.checkValue(path);
+                                Intrinsics.checkNotNull(path);
                                 paths.put(path, boxedId);
                             }
                         } catch (Exception ignored) {
                             // rows that cannot be read are skipped
                         }
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -389,7 +388,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                         layerScope.setShape(element.shape);
                         layerScope.setClip(element.clip);
                         // the render effect is always null here
-                        if (!Checks.areEqual(null, null)) {
+                        if (!Intrinsics.areEqual((Object) null, null)) {
                             layerScope.changedFlags |= 0x20000;
                         }
                         layerScope.setAmbientShadowColor(element.ambientShadowColor);
@@ -401,7 +400,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                             layerScope.changedFlags |= 0x8000;
                             layerScope.compositingStrategy = strategy;
                         }
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -414,23 +413,23 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                             config.prefs.edit().putLong("password_count_down_start_ms", 0L).apply();
                             panel.setCountdownVisible(false);
                         }
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 24:
                     {
                         FocusInfo info = (FocusInfo) value;
                         focus.FocusObserver observer = (focus.FocusObserver) this.receiver;
                         observer.update(info);
-                        BaseLambda callback = observer.onChange;
+                        Lambda callback = observer.onChange;
                         if (callback != null) {
-                            ((ColorSelectListener) callback).invoke(info);
+                            ((Function1) callback).invoke(info);
                         }
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
                         Throwable cause = (Throwable) value;
-                        kotlin.Unit unit = Genesis.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((coroutines.Resumable) this.receiver).resume(unit);
                         return unit;
                     }
@@ -480,8 +479,8 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                         // The frame velocity is mapped through the default value mapper before it
                         // reaches the listener alongside the current value.
                         Object velocity = AnimationDefaults.valueMapper.invoke(frame.velocity);
-                        ((FrameListener) this.receiver).onFrame(current, velocity);
-                        return Genesis.INSTANCE;
+                        ((Function2) this.receiver).invoke(current, velocity);
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {
@@ -545,7 +544,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                                         node.cache = new foundation.BorderCache();
                                     }
                                     foundation.BorderCache cache = node.cache;
-                                    Checks.checkValue(cache);
+                                    Intrinsics.checkNotNull(cache);
                                     graphics.ShapePath borderPath = cache.path;
                                     if (borderPath == null) {
                                         borderPath = GraphicsUtils.newPath();
@@ -558,7 +557,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                                     runtime.ValueHolder imageRef = new runtime.ValueHolder();
                                     long imageSize = app.ui.UiUtils.intSize((int) (float) Math.ceil(bounds.width()), (int) (float) Math.ceil(bounds.height()));
                                     foundation.BorderCache drawCache = node.cache;
-                                    Checks.checkValue(drawCache);
+                                    Intrinsics.checkNotNull(drawCache);
                                     graphics.ImageBuffer image = drawCache.image;
                                     graphics.DrawCanvas canvas = drawCache.canvas;
                                     graphics.BitmapConfig currentConfig;
@@ -712,7 +711,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                                         node.cache = new foundation.BorderCache();
                                     }
                                     foundation.BorderCache cache = node.cache;
-                                    Checks.checkValue(cache);
+                                    Intrinsics.checkNotNull(cache);
                                     graphics.ShapePath borderPath = cache.path;
                                     if (borderPath == null) {
                                         borderPath = GraphicsUtils.newPath();
@@ -761,7 +760,7 @@ public final class MultiActionLambda extends BaseLambda implements ColorSelectLi
                         if (node.active) {
                             node.interaction.refresh();
                         }
-                        return Genesis.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -2,27 +2,26 @@ package app.blocking.ui;
 
 import android.content.Context;
 
-import basics.Genesis;
+import kotlin.Unit;
 
 import common.CommonUtils;
 
 import composition.UiComposer;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import helpers.DisplayUtils;
 
 import org.fossify.commons.activities.AboutActivity;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.AlertDialogHost;
 
 import app.ui.dispatch.InputLambda;
-
 import app.ui.UiUtils;
 
-public final class RateDialogLambda extends BaseLambda implements BiCallback {
+public final class RateDialogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final AlertDialogHost host;
     public final AboutActivity activity;
@@ -57,7 +56,7 @@ public final class RateDialogLambda extends BaseLambda implements BiCallback {
                     composer.skipGroup();
                 }
 
-                return Genesis.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer rateComposer = (UiComposer) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !rateComposer.isSkipping()) {
@@ -72,7 +71,7 @@ public final class RateDialogLambda extends BaseLambda implements BiCallback {
                     rateComposer.skipGroup();
                 }
 
-                return Genesis.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,13 +30,15 @@ import org.fossify.commons.activities.ManageBlockedNumbersActivity;
 import K2.ExportDialog;
 import P4.ClipboardHelper;
 import V4.ActivityLambda;
-import e4.a_2;
-import f4.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import k5.ActivityHelper;
 import l5.StorageChecks;
 
 // Merged no-argument function references, selected by caseId.
-public final class ActionLambda extends h_2 implements a_2, vectors.VectorIcon {
+public final class ActionLambda extends FunctionReferenceImpl implements Function0, vectors.VectorIcon {
     /**
      * Picks the branch in c(). Each branch casts the bound object to its own type, so a caseId
      * paired with the wrong receiver fails with ClassCastException.
@@ -49,14 +51,14 @@ public final class ActionLambda extends h_2 implements a_2, vectors.VectorIcon {
      */
     public ActionLambda(int arity, Object receiver, Class owner,
                         String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = id;
     }
 
     @Override
-    public final Object c() {
-        kotlin.Unit result = S3.o_2.a;
-        Object self = this.e;
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
+        Object self = this.receiver;
         switch (caseId) {
             case 0: { View view = (View) self;
                 int sdk = Build.VERSION.SDK_INT;
@@ -236,7 +238,7 @@ public final class ActionLambda extends h_2 implements a_2, vectors.VectorIcon {
                     // The empty default means the dialog gets "" rather than null when no export
                     // path was saved.
                     String exportPath = ClipboardHelper.getConfig(c).prefs.getString("last_blocked_numbers_export_path", "");
-                    f4.j.b(exportPath);
+                    Intrinsics.checkNotNull(exportPath);
                     ActivityLambda callback = new ActivityLambda(c, 6);
                     new ExportDialog(c, exportPath, true, callback);
                 } else {

@@ -15,32 +15,35 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import P4.ClipboardHelper;
-import e4.c_2;
-import f4.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import k5.ActivityHelper;
 import n4.m_2;
 
 // Merged one-argument function references, selected by caseId.
-public final class InputLambda extends h_2 implements c_2 {
+public final class InputLambda extends FunctionReferenceImpl implements Function1 {
     public final int caseId;
 
     public InputLambda(int arity, Object receiver, Class owner,
                        String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = id;
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         switch (caseId) {
-            case 0: { e4.a_2 it = (e4.a_2) p1;
-                V.d_2 d = ((A_2) this.e).t0;
+            case 0: { Function0 it = (Function0) p1;
+                V.d_2 d = ((A_2) this.receiver).t0;
                 if (!d.h(it)) {
                     d.b(it);
                 }
-                return S3.o_2.a; }
+                return Unit.INSTANCE; }
             case 1: { int direction = ((k0.b_2) p1).a;
-                A_2 view = (A_2) this.e;
+                A_2 view = (A_2) this.receiver;
                 boolean moved = false;
                 // Directions 7 and 8 are never searched and the method returns false for them. Any
                 // other direction must map to a platform direction, or this throws.
@@ -72,7 +75,7 @@ public final class InputLambda extends h_2 implements c_2 {
                 }
                 return moved; }
             case 2: { KeyEvent keyEvent = ((w0.b_2) p1).a;
-                H.o0_2 input = (H.o0_2) this.e;
+                H.o0_2 input = (H.o0_2) this.receiver;
                 int action = keyEvent.getAction();
                 boolean typed = true;
                 T0.a_2 command;
@@ -205,10 +208,10 @@ public final class InputLambda extends h_2 implements c_2 {
                             apply.m(selection);
                             // The value is pushed only when the selection or the text actually
                             // changed, which avoids redundant updates.
-                            if (!N0.H_2.a(selection.f_2, value.b) || !f4.j.a(selection.g, value.a)) {
+                            if (!N0.H_2.a(selection.f_2, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 long range = selection.f_2;
                                 T0.z_2 newValue = T0.z_2.a(value, selection.g, range, 4);
-                                input.k_2.m(newValue);
+                                input.k_2.invoke(newValue);
                             }
                             H.C0_2 state = input.h;
                             if (state != null) {
@@ -220,13 +223,13 @@ public final class InputLambda extends h_2 implements c_2 {
                 }
                 return handled; }
             // Cases 3 and 4 behave identically.
-            case 3: { ((r_2) this.e).f((Boolean) p1);
-                return S3.o_2.a; }
+            case 3: { ((r_2) this.receiver).f((Boolean) p1);
+                return Unit.INSTANCE; }
             case 4: { Boolean it = (Boolean) p1;
-                ((r_2) this.e).f(it);
-                return S3.o_2.a; }
+                ((r_2) this.receiver).f(it);
+                return Unit.INSTANCE; }
             case 5: { int n = ((Number) p1).intValue();
-                Activity c = (Activity) this.e;
+                Activity c = (Activity) this.receiver;
                 // Only a rating of 5 opens the store page. The toast and the "was_app_rated" flag
                 // apply to every rating.
                 if (n == 5) {
@@ -234,9 +237,9 @@ public final class InputLambda extends h_2 implements c_2 {
                 }
                 ClipboardHelper.showToast(c, 2131821630, 0);
                 B.T_2.n(ClipboardHelper.getConfig(c).prefs, "was_app_rated", true);
-                return S3.o_2.a; }
+                return Unit.INSTANCE; }
             case 6: { String it = (String) p1;
-                Context c = (Context) this.e;
+                Context c = (Context) this.receiver;
                 String url = !m_2.L0(it, "http", false) ? "https://".concat(it) : it;
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
@@ -247,12 +250,12 @@ public final class InputLambda extends h_2 implements c_2 {
                 } catch (Exception e) {
                     ClipboardHelper.showErrorToast(c, e);
                 }
-                return S3.o_2.a; }
+                return Unit.INSTANCE; }
             case 7: { int n = ((Number) p1).intValue();
-                ActivityHelper.handleSelection((Activity) this.e, n);
-                return S3.o_2.a; }
+                ActivityHelper.handleSelection((Activity) this.receiver, n);
+                return Unit.INSTANCE; }
             case 8: { int direction = ((k0.b_2) p1).a;
-                c1.m_2 holder = (c1.m_2) this.e;
+                c1.m_2 holder = (c1.m_2) this.receiver;
                 View view = c1.j.c(holder);
                 k0.n_2 result;
                 // An already focused view reports k0.n_2.b without moving focus. Otherwise the
@@ -266,7 +269,7 @@ public final class InputLambda extends h_2 implements c_2 {
                 }
                 return result; }
             default: { int direction = ((k0.b_2) p1).a;
-                c1.m_2 holder = (c1.m_2) this.e;
+                c1.m_2 holder = (c1.m_2) this.receiver;
                 View view = c1.j.c(holder);
                 k0.n_2 result;
                 if (!view.hasFocus()) {

@@ -7,6 +7,10 @@ import engine.Ui;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A merged holder. Q(constraints, horizontal, vertical) is Compose's Constraints.offset: each bound
  * grows by the offset, not below 0, and an infinite bound stays infinite. The stand-in packs
@@ -48,12 +52,12 @@ public class d_2 {
      * 1 modifier, 4 summary, 8 text size, 16 and 32 the line limits, 128 isImage, 256 onClick.
      */
     public static void f(f0.q_2 modifier, String title, String summary, long textSize, int titleMaxLines, int summaryMaxLines,
-            Integer icon, boolean isImage, e4.a_2 onClick, m0.u_2 tint, Object composer, int changed, int defaults) {
+            Integer icon, boolean isImage, Function0 onClick, m0.u_2 tint, Object composer, int changed, int defaults) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1658733227);
         Ui.clickable(c, Chain.add(Chain.add((defaults & 1) != 0 ? null : modifier, "fillMaxWidth", null, null), "padding",
                 new float[] {20, 12, 20, 12}, null), (defaults & 256) != 0 ? null : onClick, true, true);
-        new app.compose.IconContent(icon, (defaults & 128) == 0 && isImage, tint, null).l(c, 0);
+        new app.compose.IconContent(icon, (defaults & 128) == 0 && isImage, tint, null).invoke(c, 0);
         Ui.column(c, Chain.add(null, "padding", new float[] {20, 0, 0, 0}, null));
         float size = (defaults & 8) != 0 ? 16 : N0.I_2.sp(textSize);
         Ui.text(c, null, title, Colors.UNSPECIFIED, size, false, (defaults & 16) != 0 ? 0 : titleMaxLines);
@@ -82,7 +86,7 @@ public class d_2 {
     }
 
     /** Top-bar actions: two icon buttons in the given colour, calling firstAction and secondAction. */
-    public static void i(int index, e4.a_2 firstAction, e4.a_2 secondAction, graphics.Color color, Object composer, int changed) {
+    public static void i(int index, Function0 firstAction, Function0 secondAction, graphics.Color color, Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(1942338146);
         k5.h_2.a(firstAction, null, null, color.value, b5.g_2.c, c, 0);
@@ -109,9 +113,9 @@ public class d_2 {
      * switches) over the list of numbers. The selection (ids) lives here; the app may have to be
      * made the caller-ID app first (showDefaultPrompt and not isDefault: the list asks for it).
      */
-    public static void c(F0.o_2 onBack, e4.a_2 onAdd, F0.o_2 onImport, F0.o_2 onExport, F0.o_2 onSetDefault, boolean useCallLabels,
+    public static void c(F0.o_2 onBack, Function0 onAdd, F0.o_2 onImport, F0.o_2 onExport, F0.o_2 onSetDefault, boolean useCallLabels,
             boolean showDefaultPrompt, boolean isDefault, boolean blockUnknown, V4.w_2 onBlockUnknown, boolean blockHidden,
-            V4.w_2 onBlockHidden, java.util.List numbers, V4.y_2 onDelete, e4.c_2 onEdit, V4.w_2 onCopy, runtime.Composer composer,
+            V4.w_2 onBlockHidden, java.util.List numbers, V4.y_2 onDelete, Function1 onEdit, V4.w_2 onCopy, runtime.Composer composer,
             int changed, int changed1) {
         Core c = composer;
         c.startRestartGroupKey(1426813569);
@@ -142,10 +146,10 @@ public class d_2 {
         app.tasks4.SwitchTask onClose = new app.tasks4.SwitchTask(selectedIds, 26, new o4.a_2<>(java.util.Collections.emptyList(), 0, 0));
         new app.dradalin.AppBarScaffold(useCallLabels, blockUnknown, isDefault, onBlockUnknown, blockHidden, onBlockHidden,
                 (runtime.State) selectionMode, (immutable.ImmutableList) items, (runtime.ObservableState) selectedIds, onClose, onCopy, onDelete,
-                (vectors.VectorIcon) onBack, (functions.Function0) onAdd, (vectors.VectorIcon) onImport, (vectors.VectorIcon) onExport)
+                (vectors.VectorIcon) onBack, (Function0) onAdd, (vectors.VectorIcon) onImport, (vectors.VectorIcon) onExport)
                 .invoke(new graphics.Color(engine.Colors.UNSPECIFIED), navigationSource, scroll, 0, 0f, new graphics.Color(engine.Colors.UNSPECIFIED), c, 0);
         new app.dradalin.ReorderScaffold(items, (u0.a_2) haptics, selectedIds, !showDefaultPrompt || isDefault, onSetDefault, onAdd, onDelete,
-                onCopy, selectionMode, onEdit).h(androidx.compose.foundation.layout.a_2.INSTANCE, engine.Pad.ZERO, c, 0);
+                onCopy, selectionMode, onEdit).invoke(androidx.compose.foundation.layout.a_2.INSTANCE, engine.Pad.ZERO, c, 0);
         ((T.o0_2) c.endRestartGroupScope()).d = new app.dradalin.ReorderItemsComposable(onBack, onAdd, onImport, onExport, onSetDefault,
                 useCallLabels, showDefaultPrompt, isDefault, blockUnknown, onBlockUnknown, blockHidden, onBlockHidden, items, onDelete, onEdit,
                 onCopy, changed, changed1);
@@ -153,7 +157,7 @@ public class d_2 {
 
     /** The top bar outside selection: back, the title, add, import and export. */
     public static void l(long color, interaction.InteractionSource navigationSource, F0.o_2 onBack, material.ToolbarStyle scrollBehavior,
-            int statusBarColor, float colorFraction, long contrastColor, e4.a_2 onAdd, F0.o_2 onImport, F0.o_2 onExport,
+            int statusBarColor, float colorFraction, long contrastColor, Function0 onAdd, F0.o_2 onImport, F0.o_2 onExport,
             runtime.Composer composer, int changed) {
         Core c = composer;
         c.startRestartGroupKey(-1947462129);
@@ -171,8 +175,8 @@ public class d_2 {
     }
 
     /** The top bar in selection: close, the count, copy (one selected), delete and select all. */
-    public static void g(ui.Modifier modifier, int selectedCount, int totalCount, e4.a_2 onClose, e4.a_2 onCopy, e4.a_2 onDelete,
-            e4.a_2 onSelectAll, runtime.Composer composer, int changed) {
+    public static void g(ui.Modifier modifier, int selectedCount, int totalCount, Function0 onClose, Function0 onCopy, Function0 onDelete,
+            Function0 onSelectAll, runtime.Composer composer, int changed) {
         Core c = composer;
         c.startRestartGroupKey(-1258542410);
         Ui.row(c, engine.Chain.of(modifier).then(engine.Chain.add(null, "fillMaxWidth", null, null)));
@@ -187,7 +191,7 @@ public class d_2 {
         }
         Ui.end(c);
         ((T.o0_2) c.endRestartGroupScope()).d = new app.dradalin.ToolbarUpdateWrapper(modifier, selectedCount, totalCount,
-                (functions.Function0) onClose, (functions.Function0) onCopy, (functions.Function0) onDelete, (functions.Function0) onSelectAll, changed);
+                (Function0) onClose, (Function0) onCopy, (Function0) onDelete, (Function0) onSelectAll, changed);
     }
 
     /**
@@ -215,29 +219,29 @@ public class d_2 {
             Ui.text(c, null, number.name, engine.Colors.UNSPECIFIED, 14, false, 1);
         }
         Ui.end(c);
-        functions.Function0 dismiss = new functions.Function0() {
+        Function0 dismiss = new Function0<Object>() {
             @Override
-            public Object c() {
+            public Object invoke() {
                 expanded.setValue(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         button(c, "\u22ee", null, () -> {
             expanded.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         Ui.end(c);
         if ((Boolean) expanded.getValue()) {
             Ui.dialog(c, dismiss);
             new app.dradalin.MultiModeMenuLambda(new app.tasks4.SwitchTask(onCopy, 25, item), new app.tasks4.SwitchTask(onDelete, 24, item),
-                    dismiss, 2).j(B.w_2.INSTANCE, c, 0);
+                    dismiss, 2).invoke(B.w_2.INSTANCE, c, 0);
             Ui.endDialog(c);
         }
         c.endRestartGroupScope();
     }
 
     /** An icon button: its symbol (and its description, when given, as the view's description). */
-    private static void button(Core c, String symbol, String description, kotlin.jvm.functions.Function0 onClick) {
+    private static void button(Core c, String symbol, String description, Function0 onClick) {
         android.widget.LinearLayout box = Ui.clickable(c, engine.Chain.add(null, "padding", new float[] {12, 12, 12, 12}, null), onClick, true, true);
         box.setContentDescription(description);
         Ui.text(c, null, symbol, engine.Colors.UNSPECIFIED, 18, false, 1);

@@ -67,7 +67,7 @@ public class AppLockActivity extends i.h_2 implements m5.HashListener {
             @Override
             public void onPageSelected(int position) {
                 new MultiActionLambda(16, tabLayout).invoke(position);
-                new app.tasks4.SwitchTask(adapter, 14, AppLockActivity.this).c();
+                new app.tasks4.SwitchTask(adapter, 14, AppLockActivity.this).invoke();
             }
         });
         getOnBackPressedDispatcher().addCallback(this, new backpress.BackCallback(true, new MultiActionLambda(1, this)));

@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.dispatch.ActionLambda;
 
+import kotlin.Unit;
+
 /**
  * The Contributors screen: who makes the app and how to help translate it.
  */
@@ -16,7 +18,7 @@ public class ContributorsActivity extends AppCompatActivity {
         ActionLambda goBack = new ActionLambda(0, this, ContributorsActivity.class, "finish", "finish()V", 0, 22);
         engine.Host.setContent(this, (composer, changed) -> {
             com.bumptech.glide.c_2.contributorsScreen(goBack, composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

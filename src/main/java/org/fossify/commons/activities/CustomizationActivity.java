@@ -57,7 +57,7 @@ public final class CustomizationActivity extends ListState {
         iconPicker.k = (index, color) -> {
             config.putColor("app_icon_color", color);
             Z4.f.r(this);
-            new SwitchTask(config, 29, this).c();
+            new SwitchTask(config, 29, this).invoke();
         };
         showColors();
         SharedTheme.sync(this, () -> {
@@ -73,7 +73,7 @@ public final class CustomizationActivity extends ListState {
         }
         iconPicker.updateColors(iconColors, Math.max(0, iconColors.indexOf(config.c())));
         WindowExtensions.applyStatusBarColor(getWindow(), config.l());
-        new SwitchTask(config, 29, this).c();
+        new SwitchTask(config, 29, this).invoke();
     }
 
     @Override

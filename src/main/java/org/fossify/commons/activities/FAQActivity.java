@@ -11,6 +11,9 @@ import java.util.List;
 import app.calc.R;
 import app.ui.UiUtils;
 import app.ui.dispatch.ActionLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import model.SettingsItem;
 
 /**
@@ -35,15 +38,15 @@ public class FAQActivity extends AppCompatActivity {
         o4.a_2 items = new o4.a_2<>(faq, 0, faq.size());
         ActionLambda finish = new ActionLambda(0, this, FAQActivity.class, "finish", "finish()V", 0, 24);
         // FaqScreen takes its back action as a Thunk, which the function reference is not.
-        functions.Thunk goBack = new functions.Thunk() {
+        Function0 goBack = new Function0<Object>() {
             @Override
-            public Object c() {
-                return finish.c();
+            public Object invoke() {
+                return finish.invoke();
             }
         };
         engine.Host.setContent(this, (c, changed) -> {
             UiUtils.FaqScreen(goBack, items, (composer.CompositionWriter) c, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

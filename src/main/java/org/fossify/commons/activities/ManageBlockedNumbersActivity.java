@@ -19,6 +19,10 @@ import app.dradalin.ActionCallback;
 
 import helpers.ClipboardHelper;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
 import runtime.MutableValue;
 
 /**
@@ -33,7 +37,7 @@ public class ManageBlockedNumbersActivity extends app.blocking.ui.ListState {
     public static final int REQUEST_CODE_SET_DEFAULT_CALLER_ID = 1010;
 
     /** The screen's list state, made on first use. */
-    public final kotlin.Lazy model = kotlin.LazyKt.lazy(() -> new BlockedNumbersModel(this));
+    public final Lazy model = LazyKt.lazy(() -> new BlockedNumbersModel(this));
     public MutableValue isCallerIdDefault;
     public MutableValue blockUnknown;
     public MutableValue blockHidden;
@@ -50,7 +54,7 @@ public class ManageBlockedNumbersActivity extends app.blocking.ui.ListState {
                 new ManageBlockedNumbersContent(this, true, true, isCallerIdDefault, blockUnknown, blockHidden, numbers), true);
         engine.Host.setContent(this, (c, changed) -> {
             app.ui.UiUtils.ThemedContent(null, screen, (composer.CompositionWriter) c, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         ((BlockedNumbersModel) model.getValue()).refresh();
     }
@@ -115,7 +119,7 @@ public class ManageBlockedNumbersActivity extends app.blocking.ui.ListState {
         } else if (requestCode == PICK_EXPORT_FILE_INTENT && resultCode == RESULT_OK && data != null && data.getData() != null) {
             try {
                 OutputStream out = getContentResolver().openOutputStream(data.getData());
-                new app.tasks4.SwitchTask(this, 15, out).c();
+                new app.tasks4.SwitchTask(this, 15, out).invoke();
             } catch (Exception e) {
                 ClipboardHelper.showErrorToast(this, e);
             }
@@ -137,7 +141,7 @@ public class ManageBlockedNumbersActivity extends app.blocking.ui.ListState {
             }
             path = copy.getAbsolutePath();
         }
-        new app.tasks4.SwitchTask(this, 16, path).c();
+        new app.tasks4.SwitchTask(this, 16, path).invoke();
     }
 
     /**
@@ -156,10 +160,10 @@ public class ManageBlockedNumbersActivity extends app.blocking.ui.ListState {
             ArrayList contacts = ClipboardHelper.getContactsWithNumbers(activity);
             BlockedNumbersCallback receiver = new BlockedNumbersCallback() {
                 @Override
-                public Object m(Object list) {
+                public Object invoke(Object list) {
                     ArrayList numbers = (ArrayList) list;
                     blockedNumbers.setValue(new o4.a_2<>(numbers, 0, numbers.size()));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             new MultiActionLambda(20, new ActionCallback(activity, 9, receiver)).invoke(contacts);

@@ -69,7 +69,7 @@ public class HistoryTest {
     ArrayList<ArrayList<T4.b_2>> got = new ArrayList<>();
     helper.getHistory(new K4.c_2() {
       @Override
-      public Object m(Object entries) {
+      public Object invoke(Object entries) {
         assertEquals(Looper.getMainLooper(), Looper.myLooper());
         got.add((ArrayList<T4.b_2>) entries);
         return null;

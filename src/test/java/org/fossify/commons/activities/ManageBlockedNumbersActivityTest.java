@@ -34,6 +34,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import models.Contact;
 
 import org.junit.Before;
@@ -183,9 +185,9 @@ public class ManageBlockedNumbersActivityTest {
         List<Object> lists = new ArrayList<>();
         new ActionCallback(RuntimeEnvironment.getApplication(), 9, new BlockedNumbersCallback() {
             @Override
-            public Object m(Object list) {
+            public Object invoke(Object list) {
                 lists.add(list);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }).invoke(new HashMap<>());
         assertEquals(List.of(List.of()), lists);

@@ -1,6 +1,0 @@
-// Stand-in: the rating-changed callback (Int -> Unit), another name of kotlin.jvm.functions.Function1; it is the e4 type
-// (e4.c_2) under this name, with the same two-way invoke bridge (see e4/c_2).
-package callbacks;
-
-public interface RatingCallback extends e4.c_2 {
-}

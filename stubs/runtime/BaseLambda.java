@@ -1,9 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under this name; it is a real Lambda (arity, FunctionBase),
-// so objects of subclasses pass wherever a kotlin Lambda or Function is expected.
-package runtime;
-
-public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
-    public BaseLambda(int arity) {
-        super(arity);
-    }
-}
