@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name
 // lambdas.ComposableLambda: a composable block callable with 2 to 12 arguments (the last two are
-// the composer and the changed flags), a kotlin.Function (S3.c_2) like the other function types.
+// the composer and the changed flags), a kotlin.Function like the other function types.
 // b0.b_2 implements it.
 package lambdas;
 
