@@ -3,6 +3,8 @@ package O4;
 import android.app.Activity;
 import android.content.DialogInterface;
 
+import app.calc.R;
+
 /**
  * A dialog button action; kind 5 (the purchase dialog's positive button) opens the page of the
  * paid version.
@@ -18,6 +20,6 @@ public final class a_2 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        k5.ContextKt.openUrlResource((Activity) ((app.views.MultiTypeHelper) target).getTarget(), 2131821632);
+        k5.ContextKt.openUrlResource((Activity) ((app.views.MultiTypeHelper) target).getTarget(), R.string.upgrade_url);
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * View binding of the unit converter screen (layout 2131492897).
+ * View binding of the unit converter screen (layout R.layout.activity_unit_converter).
  */
 public final class b_2 {
     public final CoordinatorLayout root;

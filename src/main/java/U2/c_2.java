@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * View binding of the unit converter picker (layout 2131492898).
+ * View binding of the unit converter picker (layout R.layout.activity_unit_converter_picker).
  */
 public final class c_2 {
     public final CoordinatorLayout root;

@@ -2,6 +2,8 @@ package j5;
 
 import android.content.Context;
 
+import app.calc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class I_2 extends Lambda<Object> implements Function2<Object, Objec
     public Object invoke(Object obj, Object changed) {
         engine.Core c = (engine.Core) obj;
         Context context = c.getContext();
-        engine.Ui.text(c, engine.Chain.add(null, "padding", new float[] {0, 0, 0, 16}, null), context.getString(2131821418),
+        engine.Ui.text(c, engine.Chain.add(null, "padding", new float[] {0, 0, 0, 16}, null), context.getString(R.string.rate_us),
                 engine.Colors.UNSPECIFIED, 20, true, 0);
         Function1 onRatingChange = new RatingChange(this);
         app.ui.UiUtils.RatingBar(null, 5, rating.g(), onRatingChange, 0L, (composer.CompositionWriter) c, 0);

@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import P4.ClipboardHelper;
 
+import app.calc.R;
+
 /**
  * The app's Activity helpers: open a link, the store page, a link given as a string resource.
  */
@@ -17,7 +19,7 @@ public class ActivityHelper {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            ClipboardHelper.showToast(activity, 2131821299, 0);
+            ClipboardHelper.showToast(activity, R.string.no_browser_found, 0);
         } catch (Exception e) {
             ClipboardHelper.showErrorToast(activity, e);
         }

@@ -25,6 +25,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.c0_2;
 
+import app.calc.R;
+
 import b2.p_2;
 
 import com.google.android.material.datepicker.m_2;
@@ -107,7 +109,7 @@ public final class ClickHandler implements View.OnClickListener {
             {
                 UpgradeToProDialog dialog = (UpgradeToProDialog)target;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                ContextKt.openUrlResource(dialog.activity, 2131821632);
+                ContextKt.openUrlResource(dialog.activity, R.string.upgrade_url);
                 return;
             }
         case 5:
@@ -148,8 +150,8 @@ public final class ClickHandler implements View.OnClickListener {
                         throw null;
                     }
                     MethodReference onHash = new MethodReference(2, hashListener, m5.HashListener.class, "receivedHash", "receivedHash(Ljava/lang/String;I)V", 0, 1);
-                    CharSequence title = activity.getText(2131820642);
-                    CharSequence negativeText = activity.getText(2131820696);
+                    CharSequence title = activity.getText(R.string.authenticate);
+                    CharSequence negativeText = activity.getText(R.string.cancel);
                     // The title must be non-empty. Negative text is required when device
                     // credential is not allowed and forbidden when it is.
                     if (TextUtils.isEmpty(title)) {
@@ -214,7 +216,7 @@ public final class ClickHandler implements View.OnClickListener {
                             int sdkInt = Build.VERSION.SDK_INT;
                             fragmentViewModel.f = null;
                             if (fragment.P()) {
-                                fragment.X.j = fragment.m(2131820726);
+                                fragment.X.j = fragment.m(R.string.confirm_device_credential_password);
                             } else {
                                 fragment.X.j = null;
                             }

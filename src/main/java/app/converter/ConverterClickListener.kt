@@ -3,6 +3,7 @@ package app.converter
 import android.app.Activity
 import android.view.View
 import app.blocking.ui.ListState
+import app.calc.R
 import app.ui.dispatch.ValueHolder
 import callbacks.UnitPickedCallback
 import com.google.android.material.textfield.TextInputEditText
@@ -61,7 +62,7 @@ class ConverterClickListener : View.OnClickListener {
                     formatArgs[1] = context.getString(unit.pluralResId)
                     // Each title is built from the unit's label and symbol strings; the item id is
                     // the unit's position in the list.
-                    val title = context.getString(2131821850, *formatArgs)
+                    val title = context.getString(R.string.name_with_symbol, *formatArgs)
                     ColorChoice(index, title, unit)
                 }
                 val itemsCopy = ArrayList(items)
@@ -90,7 +91,7 @@ class ConverterClickListener : View.OnClickListener {
                 val listState = host.activity as ListState
                 // An empty name only shows a toast and nothing is written.
                 if (length == 0) {
-                    ClipboardHelper.toast(listState, 2131820821, 0)
+                    ClipboardHelper.toast(listState, R.string.empty_name, 0)
                 } else if (FileNameHelper.isValidFileName(name)) {
                     val directory = host.path as String
                     // ".txt" is always appended, so "notes" becomes notes.txt inside host.path.
@@ -103,10 +104,10 @@ class ConverterClickListener : View.OnClickListener {
                         // handler.
                         BackgroundTasks.execute(SaveFileTask(host, file, listener, alert))
                     } else {
-                        ClipboardHelper.toast(listState, 2131821291, 0)
+                        ClipboardHelper.toast(listState, R.string.name_taken, 0)
                     }
                 } else {
-                    ClipboardHelper.toast(listState, 2131821032, 0)
+                    ClipboardHelper.toast(listState, R.string.invalid_name, 0)
                 }
             }
         }

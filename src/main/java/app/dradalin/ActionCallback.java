@@ -32,6 +32,7 @@ import config.Prefs;
 import contacts.ContactAccount;
 import contacts.Label;
 
+import app.calc.R;
 import app.ui.UiUtils;
 
 import databinding.HelpBinding;
@@ -156,7 +157,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 HelpBinding helpBinding = (HelpBinding) payload;
                 TextView textView = helpBinding.textView;
                 WidgetConfigureActivity ctx = (WidgetConfigureActivity) itemBinding.activity;
-                textView.setText(Html.fromHtml(ctx.getString(2131820891)));
+                textView.setText(Html.fromHtml(ctx.getString(R.string.configure_widget_help)));
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 alertDialog.f(-1).setOnClickListener(new ClickHandler(5, itemBinding));
                 return Unit.INSTANCE;
@@ -185,8 +186,8 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 // A tab whose text matches neither resource string falls through to page 2. The
                 // matches are case-insensitive, and a null tab text becomes the string "null".
                 int idx = 2;
-                if (String.valueOf(tab.b).equalsIgnoreCase(((MyScrollView) holder.root).getContext().getResources().getString(2131821366))) idx = 0;
-                else if (String.valueOf(tab.b).equalsIgnoreCase(((MyScrollView) holder.root).getContext().getResources().getString(2131821387))) idx = 1;
+                if (String.valueOf(tab.b).equalsIgnoreCase(((MyScrollView) holder.root).getContext().getResources().getString(R.string.pattern))) idx = 0;
+                else if (String.valueOf(tab.b).equalsIgnoreCase(((MyScrollView) holder.root).getContext().getResources().getString(R.string.pin))) idx = 1;
                 tabLayout.setCurrentItem(idx);
                 Pager.refreshTabs(pager);
                 return Unit.INSTANCE;
@@ -215,9 +216,9 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                             // If no activity handles the retried intent, one message is shown. Any
                             // other failure shows a different message with another duration
                             // argument.
-                            ClipboardHelper.toast(fragment, 2131821620, 1);
+                            ClipboardHelper.toast(fragment, R.string.system_no_app_found, 1);
                         } catch (Exception e3) {
-                            ClipboardHelper.toast(fragment, 2131821923, 0);
+                            ClipboardHelper.toast(fragment, R.string.unknown_error_occurred, 0);
                         }
                     }
                 }
@@ -328,7 +329,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 // account name. All others use the name, which may be "".
                 if (type.equals("org.telegram.messenger")) {
                     BindingHolder holder = (BindingHolder) receiver;
-                    label = ((Context) holder.root).getString(2131821624);
+                    label = ((Context) holder.root).getString(R.string.telegram);
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 } else {
                     label = name;

@@ -4,6 +4,8 @@ import animation.AnimationSpecs;
 import animation.Easings;
 import animation.TweenSpec;
 
+import app.calc.R;
+
 import components.Components;
 
 import composable.ComposableLambdas;
@@ -164,10 +166,10 @@ public final class AppBarScaffold extends Lambda<Object> implements Function8<Co
             // mix.
             if (useAlternateLabels) {
                 composer.startReplaceableGroup(511610956);
-                firstTitle = com.bumptech.glide.d_2.a0(2131820670, composer);
+                firstTitle = com.bumptech.glide.d_2.a0(R.string.block_not_stored_calls, composer);
             } else {
                 composer.startReplaceableGroup(511612719);
-                firstTitle = com.bumptech.glide.d_2.a0(2131820671, composer);
+                firstTitle = com.bumptech.glide.d_2.a0(R.string.block_not_stored_messages, composer);
             }
             composer.end(false);
             // Both switches share enabled, so disabling affects both together.
@@ -175,10 +177,10 @@ public final class AppBarScaffold extends Lambda<Object> implements Function8<Co
             String secondTitle;
             if (useAlternateLabels) {
                 composer.startReplaceableGroup(511625419);
-                secondTitle = com.bumptech.glide.d_2.a0(2131820666, composer);
+                secondTitle = com.bumptech.glide.d_2.a0(R.string.block_hidden_calls, composer);
             } else {
                 composer.startReplaceableGroup(511627150);
-                secondTitle = com.bumptech.glide.d_2.a0(2131820667, composer);
+                secondTitle = com.bumptech.glide.d_2.a0(R.string.block_hidden_messages, composer);
             }
             composer.end(false);
             Components.SwitchItem(UiExtensions.themedModifier(composer, modifier), secondTitle, null, this.secondChecked, false, this.enabled, this.onSecondChanged, null, composer, 0, 148);

@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import app.calc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -47,22 +49,22 @@ public final class ExtrasGroupLambda extends Lambda<Object> implements Function3
             // the slots of the rows after it.
             composer.T(-249040228);
             if (showFirstItem) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821418, composer), 2131231091,
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.rate_us, composer), R.drawable.ic_star,
                         (Function0) firstItemAction, composer, 0);
             }
             composer.q(false);
             composer.T(-249032572);
             if (showSecondItem) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821034, composer), 2131231083,
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.invite_friends, composer), R.drawable.ic_share,
                         (Function0) secondItemAction, composer, 0);
             }
             composer.q(false);
             // The third row has no flag and is always shown.
-            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131820738, composer), 2131231011,
+            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.contributors, composer), R.drawable.ic_group,
                     (Function0) thirdItemAction, composer, 0);
             composer.T(-249018392);
             if (showFourthItem) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131820807, composer), 2131230915,
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.donate, composer), R.drawable.ic_baseline_favorite,
                         (Function0) fourthItemAction, composer, 0);
             }
             composer.q(false);

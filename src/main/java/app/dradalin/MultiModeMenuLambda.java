@@ -6,6 +6,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.calc.R;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -53,16 +55,16 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                 if ((flags & 81) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    String firstText = com.bumptech.glide.d_2.a0(2131820969, composer);
+                    String firstText = com.bumptech.glide.d_2.a0(R.string.github, composer);
                     // Only the first row gets the accent color; the other two pass null with
                     // defaults bit 4 set.
                     long accentColor = ((Q.L_2) composer.k(Q.N.a)).q;
-                    SettingsComponents.coloredTextRow(firstText, 2131231008, new m0.u_2(accentColor),
+                    SettingsComponents.coloredTextRow(firstText, R.drawable.ic_github, new m0.u_2(accentColor),
                             (Function0) this.primaryValue, composer, 0, 0);
                     // The last argument 4 leaves the color at its default.
-                    SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.a0(2131821429, composer), 2131231070,
+                    SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.a0(R.string.reddit, composer), R.drawable.ic_reddit,
                             null, (Function0) this.secondaryAction, composer, 0, 4);
-                    SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.a0(2131821624, composer), 2131231095,
+                    SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.a0(R.string.telegram, composer), R.drawable.ic_telegram,
                             null, (Function0) this.tertiaryAction, composer, 0, 4);
                     a.a_2.g(0.0F, 0, 7, 0L, composer, null);
                 }

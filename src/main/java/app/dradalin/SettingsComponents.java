@@ -6,6 +6,8 @@ import Q.m0_2;
 
 import T.o0_2;
 
+import app.calc.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -358,7 +360,7 @@ public abstract class SettingsComponents {
         // The shifted flags carry topAction's state into the callee's second slot.
         if ((i & 46811) != 9362 || !composer.y()) {
             w0.c_2.e(
-                    com.bumptech.glide.d_2.a0(2131820572, composer),
+                    com.bumptech.glide.d_2.a0(R.string.about, composer),
                     topAction,
                     null,
                     false,

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.calc.R;
 import app.components.SettingsTextKt;
 import app.helpers.ThemeUtils;
 import app.models.BlockedNumber;
@@ -59,7 +60,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131820986, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.help_us, $composer);
                     // The 0x6 and 0x1C arguments are passed through unchanged to SettingsText;
                     // other cases that call SettingsText pass the same two values.
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
@@ -71,7 +72,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131821345, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.other, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -81,7 +82,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131821613, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.support, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -91,7 +92,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131821582, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.social, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -129,7 +130,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131820793, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.development, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -139,7 +140,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131821649, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.translation, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -149,7 +150,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String text = com.bumptech.glide.d_2.a0(2131820740, $composer);
+                    String text = com.bumptech.glide.d_2.a0(R.string.contributors_label, $composer);
                     // The T and q(false) calls bracket the remember block, so they must stay
                     // paired and keep this order.
                     $composer.T(-1644080941);
@@ -185,7 +186,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131820764, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.decimeter_singular, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }

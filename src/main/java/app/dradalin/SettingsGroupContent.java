@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import app.calc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -37,16 +39,16 @@ public final class SettingsGroupContent extends Lambda<Object> implements Functi
         if ((changed & 81) != 16 || !composer.y()) {
             composer.T(-2130405960);
             if (this.showPrimary) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131820952, composer), 2131231014, (Function0) this.onPrimaryClick, composer, 0);
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.frequently_asked_questions, composer), R.drawable.ic_question, (Function0) this.onPrimaryClick, composer, 0);
             }
             composer.q(false);
             composer.T(-2130397861);
             if (this.showSecondary) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821052, composer), 2131230885, (Function0) this.onSecondaryClick, composer, 0);
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.known_issues, composer), R.drawable.ic_baseline_bug, (Function0) this.onSecondaryClick, composer, 0);
             }
             composer.q(false);
             // This row is drawn regardless of the flags.
-            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(2131821287, composer), 2131230909, (Function0) this.onLastClick, composer, 0);
+            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.my_email, composer), R.drawable.ic_baseline_email, (Function0) this.onLastClick, composer, 0);
             a.a_2.g(0.0f, 0, 7, 0L, composer, null);
         } else {
             composer.O();

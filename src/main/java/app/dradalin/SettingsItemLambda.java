@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.calc.R;
 import app.dimensions.Dimensions;
 import app.theme.ThemeLocals;
 
@@ -62,7 +63,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x5B) == 18 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String libraryLocales = com.bumptech.glide.d_2.a0(2131820738, $composer);
+                    String libraryLocales = com.bumptech.glide.d_2.a0(R.string.contributors, $composer);
                     // Moves the colour's change bits up by 6 into the slot that l1_2.b uses for
                     // its third argument; for example, 4 << 6 gives 0x100, which lies within
                     // 0x380. The 0x30 is then ORed in.
@@ -81,7 +82,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                     long color = ((Q.L_2) $composer.k(Q.N.a)).q;
                     // This value is read but never used by the call that follows.
                     b0.b_2 rowLambda = BlockedNumbersComposables.settingsRowLambda;
-                    com.bumptech.glide.d_2.e(null, 2131231012, false, null, new m0.u_2(color), $composer, 48);
+                    com.bumptech.glide.d_2.e(null, R.drawable.ic_group_big, false, null, new m0.u_2(color), $composer, 48);
                 } return result;
             }
             case 2: {
@@ -119,11 +120,11 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String str = com.bumptech.glide.d_2.a0(2131820739, $composer);
+                    String str = com.bumptech.glide.d_2.a0(R.string.contributors_developers, $composer);
                     long color = ((Q.L_2) $composer.k(Q.N.a)).q;
                     com.bumptech.glide.d_2.f(null, str, null,
                             P4.a_2.R(14), 0, 0,
-                            2131230907, false, null, new m0.u_2(color), $composer,
+                            R.drawable.ic_baseline_code, false, null, new m0.u_2(color), $composer,
                             0xC00, 0x1B5);
                 } return result;
             }
@@ -171,7 +172,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String libraryLocales = com.bumptech.glide.d_2.a0(2131820746, $composer);
+                    String libraryLocales = com.bumptech.glide.d_2.a0(R.string.copy_number_to_clipboard, $composer);
                     l1_2.b(libraryLocales, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             199728, 0, 131028);
@@ -185,7 +186,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String name = com.bumptech.glide.d_2.a0(2131820784, $composer);
+                    String name = com.bumptech.glide.d_2.a0(R.string.delete, $composer);
                     l1_2.b(name, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             199728, 0, 131028);
@@ -199,7 +200,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x5B) == 18 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131821159, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.manage_blocked_numbers, $composer);
                     // Like kind 0, but passes null instead of a modifier, which changes the last
                     // mask to 120826 and drops the 0x30 flag.
                     l1_2.b(desc, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380, 3120,
@@ -214,7 +215,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131821321, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.not_blocking_anyone, $composer);
                     long errorColor = ((Q.L_2) $composer.k(Q.N.a)).q;
                     // The style's colour is read from the theme on every pass, so a theme change
                     // recolours this text.
@@ -232,7 +233,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131820577, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.add_a_blocked_number, $composer);
                     l1_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                 } return result;
             }
@@ -244,7 +245,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131821286, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.must_make_default_caller_id_app, $composer);
                     // Same as kind 11 except the colour is 0L, which changes the last mask from
                     // ...438 to ...439.
                     N0.I_2 errorStyle = new N0.I_2(0L, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744439);
@@ -259,7 +260,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131821530, $composer);
+                    String desc = com.bumptech.glide.d_2.a0(R.string.set_as_default, $composer);
                     l1_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                 } return result;
             }

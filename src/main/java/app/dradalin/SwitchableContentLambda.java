@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import app.calc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -115,8 +117,8 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                     // In mode 0 showBadge decides whether the first row is shown.
                     if (this.showBadge) {
                         SettingsComponents.clickableTextRow(
-                                com.bumptech.glide.d_2.a0(2131821208, composer),
-                                2131230873,
+                                com.bumptech.glide.d_2.a0(R.string.more_apps_from_us, composer),
+                                R.drawable.ic_apps,
                                 (Function0) this.iconAction,
                                 composer,
                                 0
@@ -124,15 +126,15 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                     }
                     composer.q(false);
                     SettingsComponents.clickableTextRow(
-                            com.bumptech.glide.d_2.a0(2131821402, composer),
-                            2131231065,
+                            com.bumptech.glide.d_2.a0(R.string.privacy_policy, composer),
+                            R.drawable.ic_policy,
                             (Function0) this.clickAction,
                             composer,
                             0
                     );
                     SettingsComponents.clickableTextRow(
-                            com.bumptech.glide.d_2.a0(2131821635, composer),
-                            2131230878,
+                            com.bumptech.glide.d_2.a0(R.string.third_party_licences, composer),
+                            R.drawable.ic_article,
                             (Function0) this.trailingAction,
                             composer,
                             0
@@ -140,7 +142,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                     // The version row takes its tint from the theme's accent color at composition
                     // time.
                     long accentColor = ((Q.L_2) composer.k(Q.N.a)).q;
-                    Integer trailingIcon = 2131231016;
+                    Integer trailingIcon = R.drawable.ic_info;
                     m0.u_2 accentColorWrapper = new m0.u_2(accentColor);
                     String summary = this.summary;
                     com.bumptech.glide.d_2.f(

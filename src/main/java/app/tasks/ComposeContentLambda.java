@@ -33,6 +33,8 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.calc.R;
+
 import java.io.File;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -437,7 +439,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             // Both resource flags and hasRepoName are computed once and cached in
                             // the composer. Later changes to the resources or the intent are not
                             // seen until that slot is empty again.
-                            remembered = !resources.getBoolean(2131034115);
+                            remembered = !resources.getBoolean(R.bool.is_repo_build);
                             composer.d0(remembered);
                         }
                         boolean firstResourceFlag = (Boolean) remembered;
@@ -460,7 +462,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.T(1249327135);
                         Object flagRemembered = composer.J();
                         if (flagRemembered == empty) {
-                            flagRemembered = resources.getBoolean(2131034118);
+                            flagRemembered = resources.getBoolean(R.bool.show_donate_in_about);
                             composer.d0(flagRemembered);
                         }
                         boolean secondResourceFlag = (Boolean) flagRemembered;
@@ -628,7 +630,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         // childCount is passed both as the plural quantity and as the single
                         // format argument. The resource string therefore has to take exactly one
                         // number.
-                        String quantityString = resources.getQuantityString(2131755031, childCount, formatArgs);
+                        String quantityString = resources.getQuantityString(R.plurals.items, childCount, formatArgs);
                         Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
                         detailsView.setText(quantityString);
                         result = unit;
@@ -787,7 +789,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        Integer buttonTextId = 2131821339;
+                        Integer buttonTextId = R.string.ok;
                         Context context = (Context) second;
                         // Built again on every pass, not cached in the composer.
                         K4.i_2 onConfirm = new K4.i_2(context, 2);

@@ -21,6 +21,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 
+import app.calc.R
+
 import com.google.android.material.appbar.MaterialToolbar
 
 import java.util.HashSet
@@ -268,21 +270,21 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             19 -> {
                 val activity = payload as UnitConverterActivity
                 val inflater: LayoutInflater = activity.layoutInflater
-                val root = inflater.inflate(2131492897, null, false)
-                val id = 2131296821
+                val root = inflater.inflate(R.layout.activity_unit_converter, null, false)
+                val id = R.id.nested_scrollview
                 val findViewById: View? = w0.c_2.o(root, id)
                 if (findViewById == null) {
                     throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id))
                 }
                 val nestedScrollView = findViewById as NestedScrollView
                 val view = root as CoordinatorLayout
-                val id2 = 2131297093
+                val id2 = R.id.unit_converter_toolbar
                 val findViewById2: View? = w0.c_2.o(root, id2)
                 if (findViewById2 == null) {
                     throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id2))
                 }
                 val materialToolbar = findViewById2 as MaterialToolbar
-                val id3 = 2131297111
+                val id3 = R.id.view_unit_converter_content
                 val findViewById3: View? = w0.c_2.o(root, id3)
                 if (findViewById3 == null) {
                     throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id3))
@@ -290,73 +292,73 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 // The text views and the row are looked up inside this included view, not the
                 // root, because their IDs belong to the included layout.
                 val includedRoot: View = findViewById3
-                val id4 = 2131296390
+                val id4 = R.id.btn_0
                 val findViewById4: View? = w0.c_2.o(includedRoot, id4)
                 if (findViewById4 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id4))
                 }
                 val aTextView = findViewById4 as TextView
-                val id5 = 2131296391
+                val id5 = R.id.btn_1
                 val findViewById5: View? = w0.c_2.o(includedRoot, id5)
                 if (findViewById5 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id5))
                 }
                 val bTextView = findViewById5 as TextView
-                val id6 = 2131296392
+                val id6 = R.id.btn_2
                 val findViewById6: View? = w0.c_2.o(includedRoot, id6)
                 if (findViewById6 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id6))
                 }
                 val cTextView = findViewById6 as TextView
-                val id7 = 2131296393
+                val id7 = R.id.btn_3
                 val findViewById7: View? = w0.c_2.o(includedRoot, id7)
                 if (findViewById7 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id7))
                 }
                 val dTextView = findViewById7 as TextView
-                val id8 = 2131296394
+                val id8 = R.id.btn_4
                 val findViewById8: View? = w0.c_2.o(includedRoot, id8)
                 if (findViewById8 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id8))
                 }
                 val eTextView = findViewById8 as TextView
-                val id9 = 2131296395
+                val id9 = R.id.btn_5
                 val findViewById9: View? = w0.c_2.o(includedRoot, id9)
                 if (findViewById9 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id9))
                 }
                 val fTextView = findViewById9 as TextView
-                val id10 = 2131296396
+                val id10 = R.id.btn_6
                 val findViewById10: View? = w0.c_2.o(includedRoot, id10)
                 if (findViewById10 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id10))
                 }
                 val gTextView = findViewById10 as TextView
-                val id11 = 2131296397
+                val id11 = R.id.btn_7
                 val findViewById11: View? = w0.c_2.o(includedRoot, id11)
                 if (findViewById11 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id11))
                 }
                 val hTextView = findViewById11 as TextView
-                val id12 = 2131296398
+                val id12 = R.id.btn_8
                 val findViewById12: View? = w0.c_2.o(includedRoot, id12)
                 if (findViewById12 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id12))
                 }
                 val iTextView = findViewById12 as TextView
-                val id13 = 2131296399
+                val id13 = R.id.btn_9
                 val findViewById13: View? = w0.c_2.o(includedRoot, id13)
                 if (findViewById13 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id13))
                 }
                 val jTextView = findViewById13 as TextView
-                val id14 = 2131296400
+                val id14 = R.id.btn_clear
                 val findViewById14: View? = w0.c_2.o(includedRoot, id14)
                 if (findViewById14 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id14))
                 }
                 val kTextView = findViewById14 as TextView
-                val id15 = 2131296401
+                val id15 = R.id.btn_decimal
                 val findViewById15: View? = w0.c_2.o(includedRoot, id15)
                 if (findViewById15 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id15))
@@ -365,7 +367,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 // The included view must be a LinearLayout; the cast throws if the layout changes
                 // its root type.
                 val linearLayout = includedRoot as LinearLayout
-                val id16 = 2131297103
+                val id16 = R.id.view_converter
                 val findViewById16: View? = w0.c_2.o(includedRoot, id16)
                 if (findViewById16 == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id16))
@@ -380,15 +382,15 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             20 -> {
                 val activity = payload as UnitConverterPickerActivity
                 val inflater: LayoutInflater = activity.layoutInflater
-                val root = inflater.inflate(2131492898, null, false)
+                val root = inflater.inflate(R.layout.activity_unit_converter_picker, null, false)
                 val view = root as CoordinatorLayout
-                val id = 2131297092
+                val id = R.id.unit_converter_picker_toolbar
                 val findViewById: View? = w0.c_2.o(root, id)
                 if (findViewById == null) {
                     throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id))
                 }
                 val materialToolbar = findViewById as MaterialToolbar
-                val id2 = 2131297096
+                val id2 = R.id.unit_types_list
                 val findViewById2: View? = w0.c_2.o(root, id2)
                 if (findViewById2 == null) {
                     throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id2))
@@ -409,7 +411,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 val context: Context = payload as K4.k
                 val applicationContext = context.applicationContext
                 P4.a_2.E(applicationContext).l()
-                P4.a_2.x0(context, 2131820994, 0)
+                P4.a_2.x0(context, R.string.history_cleared, 0)
                 return Unit
             }
             24 -> {

@@ -7,6 +7,8 @@ import android.os.OperationCanceledException
 import android.view.View
 import android.widget.RadioGroup
 import android.widget.ScrollView
+import app.calc.R
+
 import java.io.BufferedWriter
 import java.io.OutputStream
 import java.io.OutputStreamWriter
@@ -243,7 +245,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                         writer.newLine()
                     }
                 }
-                P4.a_2.x0(arg1 as V4.l_2, 2131821532, 0)
+                P4.a_2.x0(arg1 as V4.l_2, R.string.settings_exported_successfully, 0)
                 return Unit
             }
             7 -> {

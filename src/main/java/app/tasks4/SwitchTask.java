@@ -25,6 +25,8 @@ import H.Y_2;
 
 import N0.F_2;
 
+import app.calc.R;
+
 import kotlin.Unit;
 
 import T.V_2;
@@ -598,7 +600,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) target;
                 ArrayList export = P4.a_2.D(activity);
                 if (export.isEmpty()) {
-                    P4.a_2.x0(activity, 2131821306, 0);
+                    P4.a_2.x0(activity, R.string.no_entries_for_exporting, 0);
                 } else {
                     w_2 blockedNumberExportCallbacks = new w_2(activity, 0);
                     q_2 exportFailed = q_2.EXPORT_FAIL;
@@ -695,9 +697,9 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    messageId = 2131821006;
+                    messageId = R.string.importing_successful;
                 } else {
-                    messageId = 2131821310;
+                    messageId = R.string.no_items_found;
                 }
 
                 P4.a_2.x0(activity, messageId, 0);
@@ -713,7 +715,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
 
             case 18: {
                 if (!((View) target).isInEditMode()) {
-                    k5.f.M(com.bumptech.glide.c_2.s((Context) payload), 2131821632);
+                    k5.f.M(com.bumptech.glide.c_2.s((Context) payload), R.string.upgrade_url);
                 }
 
                 return unit;
@@ -806,7 +808,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                     // returns below without changes.
                     ArrayList appIconIds = new ArrayList<>(iconIdsExtra == null ? s_2.d : iconIdsExtra);
                     int currentColor = baseConfig.c();
-                    int[] colors = context.getResources().getIntArray(2130903048);
+                    int[] colors = context.getResources().getIntArray(R.array.md_app_icon_colors);
                     ArrayList replacementColors = new ArrayList<>();
                     T3.j.z0(colors, replacementColors);
 

@@ -7,6 +7,7 @@ import layout.Insets;
 import layout.RowPolicies;
 import layout.RowPolicy;
 
+import app.calc.R;
 import app.tasks.ComposeContentLambda;
 import C0.Y_2;
 
@@ -438,7 +439,7 @@ public abstract class UiUtils {
             if (Versions.supportsDynamicColors()) {
                 composer.startReplaceableGroup(-2112969914);
                 Context colorContext = (Context) composer.consume(contextKey);
-                accent = ColorResources.INSTANCE.getColor(colorContext, 2131100824);
+                accent = ColorResources.INSTANCE.getColor(colorContext, R.color.dynamic_accent);
             } else {
                 composer.startReplaceableGroup(-2112967098);
                 accent = ThemeCache.isDarkTheme(composer) && LifecycleHooks.useContrastColors(composer) ? Colors.WHITE : Colors.BLACK;
@@ -502,7 +503,7 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = com.bumptech.glide.d_2.a0(2131820952, composer);
+            String title = com.bumptech.glide.d_2.a0(R.string.frequently_asked_questions, composer);
             Insets padding = androidx.compose.foundation.layout.b_2.b(
                     ((ThemeValues) composer.consume(ThemeLocals.THEME)).dimensions.padding);
             composer.startReplaceableGroup(-1424951440);

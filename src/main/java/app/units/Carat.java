@@ -5,7 +5,7 @@ public final class Carat extends Unit {
      * Factor 0.0002051965483 relative to the base, slightly above the CaratMetric factor of
      * 0.0002.
      */
-    public static final Carat INSTANCE = new Carat(2131821822, 2131821825, 0.0002051965483d, "Carat");
+    public static final Carat INSTANCE = new Carat(R.string.mass_carat, R.string.mass_carat_symbol, 0.0002051965483d, "Carat");
 
     public Carat(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -4,7 +4,7 @@ public final class CaratMetric extends Unit {
     /**
      * Factor 0.0002 relative to the base; 5 metric carats give 0.001, the Gram factor.
      */
-    public static final CaratMetric INSTANCE = new CaratMetric(2131821823, 2131821824, 0.0002d, "CaratMetric");
+    public static final CaratMetric INSTANCE = new CaratMetric(R.string.mass_carat_metric, R.string.mass_carat_metric_symbol, 0.0002d, "CaratMetric");
 
     public CaratMetric(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -4,7 +4,7 @@ public final class Celsius extends Unit {
     /**
      * The factor of 1.0 goes unused here because both conversions below are pure offsets.
      */
-    public static final Celsius INSTANCE = new Celsius(2131821852, 2131821853, 1.0d, "Celsius");
+    public static final Celsius INSTANCE = new Celsius(R.string.temperature_celsius, R.string.temperature_celsius_symbol, 1.0d, "Celsius");
 
     public Celsius(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -4,7 +4,7 @@ public final class Dram extends Unit {
     /**
      * Factor 0.0017718451953125 relative to the base, one sixteenth of the Ounce factor.
      */
-    public static final Dram INSTANCE = new Dram(2131821826, 2131821827, 0.0017718451953125d, "Dram");
+    public static final Dram INSTANCE = new Dram(R.string.mass_dram, R.string.mass_dram_symbol, 0.0017718451953125d, "Dram");
 
     public Dram(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -4,7 +4,7 @@ public final class Fahrenheit extends Unit {
     /**
      * Factor 1.8 is the Fahrenheit-per-Celsius degree ratio used in both conversions.
      */
-    public static final Fahrenheit INSTANCE = new Fahrenheit(2131821854, 2131821855, 1.8d, "Fahrenheit");
+    public static final Fahrenheit INSTANCE = new Fahrenheit(R.string.temperature_fahrenheit, R.string.temperature_fahrenheit_symbol, 1.8d, "Fahrenheit");
 
     public Fahrenheit(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

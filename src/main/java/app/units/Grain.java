@@ -4,7 +4,7 @@ public final class Grain extends Unit {
     /**
      * Factor 6.479891e-05 relative to the base; 7000 grains give the Pound factor.
      */
-    public static final Grain INSTANCE = new Grain(2131821828, 2131821829, 6.479891e-05d, "Grain");
+    public static final Grain INSTANCE = new Grain(R.string.mass_grain, R.string.mass_grain_symbol, 6.479891e-05d, "Grain");
 
     public Grain(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -4,7 +4,7 @@ public final class Kelvin extends Unit {
     /**
      * Factor 1.0 and no override, so Kelvin is the temperature base and converts unchanged.
      */
-    public static final Kelvin INSTANCE = new Kelvin(2131821856, 2131821857, 1.0d, "Kelvin");
+    public static final Kelvin INSTANCE = new Kelvin(R.string.temperature_kelvin, R.string.temperature_kelvin_symbol, 1.0d, "Kelvin");
 
     public Kelvin(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

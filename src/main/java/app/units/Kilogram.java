@@ -4,7 +4,7 @@ public final class Kilogram extends Unit {
     /**
      * Factor 1.0, so Kilogram is the base for the mass units and converts unchanged.
      */
-    public static final Kilogram INSTANCE = new Kilogram(2131821832, 2131821833, 1.0d, "Kilogram");
+    public static final Kilogram INSTANCE = new Kilogram(R.string.mass_kilogram, R.string.mass_kilogram_symbol, 1.0d, "Kilogram");
 
     public Kilogram(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -27,12 +27,12 @@ public final class LengthConverter implements ConverterCategory {
 
     @Override // app.units.ConverterCategory
     public int getTitleResId() {
-        return 2131821788;
+        return R.string.length_converter_title;
     }
 
     @Override // app.units.ConverterCategory
     public int getIconResId() {
-        return 2131231013;
+        return R.drawable.ic_ruler;
     }
 
     @Override // app.units.ConverterCategory

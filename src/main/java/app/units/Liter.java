@@ -4,7 +4,7 @@ public final class Liter extends Unit {
     /**
      * Factor 1.0E-3 relative to the base; 1 L is 0.001 of the base.
      */
-    public static final Liter INSTANCE = new Liter(2131821910, 2131821911, 1.0E-3d, "Liter");
+    public static final Liter INSTANCE = new Liter(R.string.volume_liter, R.string.volume_liter_symbol, 1.0E-3d, "Liter");
 
     public Liter(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

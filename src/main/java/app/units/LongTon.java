@@ -4,7 +4,7 @@ public final class LongTon extends Unit {
     /**
      * Factor 1016.0469088 relative to the base, 2240 times the Pound factor.
      */
-    public static final LongTon INSTANCE = new LongTon(2131821834, 2131821835, 1016.0469088d, "LongTon");
+    public static final LongTon INSTANCE = new LongTon(R.string.mass_long_ton, R.string.mass_long_ton_symbol, 1016.0469088d, "LongTon");
 
     public LongTon(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -27,12 +27,12 @@ public final class MassConverter implements ConverterCategory {
 
     @Override // app.units.ConverterCategory
     public int getTitleResId() {
-        return 2131821821;
+        return R.string.mass_converter_title;
     }
 
     @Override // app.units.ConverterCategory
     public int getIconResId() {
-        return 2131231075;
+        return R.drawable.ic_weight;
     }
 
     @Override // app.units.ConverterCategory

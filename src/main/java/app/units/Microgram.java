@@ -4,7 +4,7 @@ public final class Microgram extends Unit {
     /**
      * Factor 1e-09 relative to the base; 1000 µg give 1e-06, the Milligram factor.
      */
-    public static final Microgram INSTANCE = new Microgram(2131821836, 2131821837, 1e-09d, "Microgram");
+    public static final Microgram INSTANCE = new Microgram(R.string.mass_microgram, R.string.mass_microgram_symbol, 1e-09d, "Microgram");
 
     public Microgram(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -4,7 +4,7 @@ public final class Milligram extends Unit {
     /**
      * Factor 1e-06 relative to the base; 1000 mg give 0.001, the Gram factor.
      */
-    public static final Milligram INSTANCE = new Milligram(2131821838, 2131821839, 1e-06d, "Milligram");
+    public static final Milligram INSTANCE = new Milligram(R.string.mass_milligram, R.string.mass_milligram_symbol, 1e-06d, "Milligram");
 
     public Milligram(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -4,7 +4,7 @@ public final class Nanometer extends Unit {
     /**
      * Factor 1.0E-9, so 1 nm maps to 1e-9 of the base unit.
      */
-    public static final Nanometer INSTANCE = new Nanometer(2131821813, 2131821814, 1.0E-9d, "Nanometer");
+    public static final Nanometer INSTANCE = new Nanometer(R.string.nanometer, R.string.nanometer_symbol, 1.0E-9d, "Nanometer");
 
     public Nanometer(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -5,7 +5,7 @@ public final class Parsec extends Unit {
      * Factor 3.0857E16 relative to the base; large enough that summed small lengths lose
      * precision.
      */
-    public static final Parsec INSTANCE = new Parsec(2131821817, 2131821818, 3.0857E16d, "Parsec");
+    public static final Parsec INSTANCE = new Parsec(R.string.parsec, R.string.parsec_symbol, 3.0857E16d, "Parsec");
 
     public Parsec(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

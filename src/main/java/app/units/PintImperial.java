@@ -5,7 +5,7 @@ public final class PintImperial extends Unit {
      * Factor about 5.6826e-4 relative to the base; two of these give the QuartImperial factor of
      * about 0.0011365.
      */
-    public static final PintImperial INSTANCE = new PintImperial(2131821914, 2131821915, 5.6826124999999997E-4d, "PintImperial");
+    public static final PintImperial INSTANCE = new PintImperial(R.string.volume_pint_imperial, R.string.volume_pint_imperial_symbol, 5.6826124999999997E-4d, "PintImperial");
 
     public PintImperial(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -4,7 +4,7 @@ public final class QuartImperial extends Unit {
     /**
      * Factor about 0.0011365 relative to the base, twice the PintImperial factor.
      */
-    public static final QuartImperial INSTANCE = new QuartImperial(2131821918, 2131821919, 0.0011365224999999999d, "QuartImperial");
+    public static final QuartImperial INSTANCE = new QuartImperial(R.string.volume_quart_imperial, R.string.volume_quart_imperial_symbol, 0.0011365224999999999d, "QuartImperial");
 
     public QuartImperial(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -4,7 +4,7 @@ public final class QuartUS extends Unit {
     /**
      * Factor 0.000946352946 relative to the base, twice the PintUS factor.
      */
-    public static final QuartUS INSTANCE = new QuartUS(2131821920, 2131821921, 0.000946352946d, "QuartUS");
+    public static final QuartUS INSTANCE = new QuartUS(R.string.volume_quart_us, R.string.volume_quart_us_symbol, 0.000946352946d, "QuartUS");
 
     public QuartUS(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

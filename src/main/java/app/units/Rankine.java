@@ -4,7 +4,7 @@ public final class Rankine extends Unit {
     /**
      * Factor 0.5555555555555556 is 5/9; there is no offset, since Rankine and Kelvin share a zero.
      */
-    public static final Rankine INSTANCE = new Rankine(2131821858, 2131821859, 0.5555555555555556d, "Rankine");
+    public static final Rankine INSTANCE = new Rankine(R.string.temperature_rankine, R.string.temperature_rankine_symbol, 0.5555555555555556d, "Rankine");
 
     public Rankine(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

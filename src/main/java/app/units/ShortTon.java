@@ -4,7 +4,7 @@ public final class ShortTon extends Unit {
     /**
      * Factor 907.18474 relative to the base, 2000 times the Pound factor.
      */
-    public static final ShortTon INSTANCE = new ShortTon(2131821844, 2131821845, 907.18474d, "ShortTon");
+    public static final ShortTon INSTANCE = new ShortTon(R.string.mass_short_ton, R.string.mass_short_ton_symbol, 907.18474d, "ShortTon");
 
     public ShortTon(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

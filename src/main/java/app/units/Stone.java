@@ -4,7 +4,7 @@ public final class Stone extends Unit {
     /**
      * Factor 6.35029318 relative to the base, 14 times the Pound factor.
      */
-    public static final Stone INSTANCE = new Stone(2131821846, 2131821847, 6.35029318d, "Stone");
+    public static final Stone INSTANCE = new Stone(R.string.mass_stone, R.string.mass_stone_symbol, 6.35029318d, "Stone");
 
     public Stone(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -4,7 +4,7 @@ public final class Tonne extends Unit {
     /**
      * Factor 1000.0 relative to the base; 2 tonnes give 2000 kg.
      */
-    public static final Tonne INSTANCE = new Tonne(2131821848, 2131821849, 1000.0d, "Tonne");
+    public static final Tonne INSTANCE = new Tonne(R.string.mass_tonne, R.string.mass_tonne_symbol, 1000.0d, "Tonne");
 
     public Tonne(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

@@ -28,12 +28,12 @@ public final class VolumeConverter implements ConverterCategory {
 
     @Override // app.units.ConverterCategory
     public int getTitleResId() {
-        return 2131821875;
+        return R.string.volume_converter_title;
     }
 
     @Override // app.units.ConverterCategory
     public int getIconResId() {
-        return 2131230918;
+        return R.drawable.ic_beaker;
     }
 
     @Override // app.units.ConverterCategory

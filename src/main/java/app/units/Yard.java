@@ -4,7 +4,7 @@ public final class Yard extends Unit {
     /**
      * Factor 0.9144 relative to the base; 10 yards give 9.144 base units.
      */
-    public static final Yard INSTANCE = new Yard(2131821819, 2131821820, 0.9144d, "Yard");
+    public static final Yard INSTANCE = new Yard(R.string.yard, R.string.yard_symbol, 0.9144d, "Yard");
 
     public Yard(int nameResId, int symbolResId, double factor, String id) {
         super(nameResId, symbolResId, factor, id);

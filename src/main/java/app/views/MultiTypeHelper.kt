@@ -37,6 +37,8 @@ import androidx.lifecycle.b0_2
 import androidx.lifecycle.c0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 
+import app.calc.R
+
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.textfield.TextInputEditText
@@ -117,15 +119,15 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
     constructor(activity: Activity) {
         kind = 25
         target = activity
-        val view = activity.layoutInflater.inflate(2131492936, null, false)
+        val view = activity.layoutInflater.inflate(R.layout.dialog_purchase_thank_you, null, false)
         if (view == null) {
             throw NullPointerException("rootView")
         }
         val myTextView = view as MyTextView
-        val string = activity.getString(2131821411)
+        val string = activity.getString(R.string.purchase_thank_you_message)
         // The second string is appended after a blank line only when the F0 check passes.
         val str = if (m_2.F0(n4.e_2.e1(P4.a_2.C(activity).d(), ".debug"), ".pro", false)) {
-            string + "<br>" + "<br>" + activity.getString(2131821539)
+            string + "<br>" + "<br>" + activity.getString(R.string.shared_theme_pro_note)
         } else {
             string
         }
@@ -137,8 +139,8 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
             activity,
             myTextView,
             f.z(activity)
-                .n(2131821409, O4.a_2(5, this))
-                .i(2131821062, null),
+                .n(R.string.purchase, O4.a_2(5, this))
+                .i(R.string.later, null),
             0,
             null,
             false,
@@ -566,7 +568,7 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
     companion object {
         @JvmStatic
         fun inflateRadioButton(layoutInflater: LayoutInflater): MultiTypeHelper {
-            val view: View? = layoutInflater.inflate(2131493032, null, false)
+            val view: View? = layoutInflater.inflate(R.layout.radio_button, null, false)
             if (view == null) {
                 throw NullPointerException("rootView")
             }

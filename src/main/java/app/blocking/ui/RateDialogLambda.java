@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import state.AlertDialogHost;
 
+import app.calc.R;
 import app.ui.dispatch.InputLambda;
 import app.ui.UiUtils;
 
@@ -43,9 +44,9 @@ public final class RateDialogLambda extends Lambda<Object> implements Function2<
                 // composer is skipping, the group is skipped instead of recomposed.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.isSkipping()) {
                     Context context = this.activity;
-                    String message = context.getString(2131820654) + "\n\n" + context.getString(2131821156);
-                    Integer positiveText = 2131821420;
-                    Integer negativeText = 2131821571;
+                    String message = context.getString(R.string.before_asking_question_read_faq) + "\n\n" + context.getString(R.string.make_sure_latest);
+                    Integer positiveText = R.string.read_faq;
+                    Integer negativeText = R.string.skip;
                     // Index 0 of MultiActionLambda expects an AboutActivity receiver and a Boolean
                     // result from the dialog.
                     MultiActionLambda callback = new MultiActionLambda(0, context);

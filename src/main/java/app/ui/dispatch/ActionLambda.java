@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import app.calc.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -126,11 +128,11 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 return result; }
             case 8: ((AboutActivity) self).finish(); return result;
             case 9: { AboutActivity c = (AboutActivity) self;
-                boolean useRepoLink = c.getResources().getBoolean(2131034115);
+                boolean useRepoLink = c.getResources().getBoolean(R.bool.is_repo_build);
                 // A resource flag chooses between the repository link and the store link for the
                 // shared text.
                 String string = useRepoLink ? "https://github.com/ExampleOrg/" + c.getIntent().getStringExtra("app_repo_name") : ClipboardHelper.getStoreUrl(c);
-                String string2 = c.getString(2131821536);
+                String string2 = c.getString(R.string.share_text);
                 Object[] args = new Object[2];
                 String stringExtra = c.getIntent().getStringExtra("app_name");
                 if (stringExtra == null) {
@@ -147,7 +149,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 intent.putExtra("android.intent.extra.SUBJECT", appName != null ? appName : "");
                 intent.putExtra("android.intent.extra.TEXT", format);
                 intent.setType("text/plain");
-                c.startActivity(Intent.createChooser(intent, c.getString(2131821035)));
+                c.startActivity(Intent.createChooser(intent, c.getString(R.string.invite_via)));
                 return result; }
             case 10: { AboutActivity c = (AboutActivity) self;
                 Context appContext = c.getApplicationContext();
@@ -202,7 +204,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 // The seventh tap shows the toast and resets both fields to zero, so the next tap
                 // opens a fresh window. Taps 1 to 6 only count.
                 if (++c.clickCount >= 7) {
-                    ClipboardHelper.showToast(c, 2131820985, 0);
+                    ClipboardHelper.showToast(c, R.string.hello, 0);
                     c.firstClickTime = 0;
                     c.clickCount = 0;
                 }
@@ -223,7 +225,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                         // for this picker.
                         c.startActivityForResult(intent, 11);
                     } catch (ActivityNotFoundException unused) {
-                        ClipboardHelper.showToast(c, 2131821620, 1);
+                        ClipboardHelper.showToast(c, R.string.system_no_app_found, 1);
                     } catch (Exception e) {
                         ClipboardHelper.showErrorToast(c, e);
                     }

@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import P4.ClipboardHelper;
+import app.calc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -235,7 +237,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                 if (n == 5) {
                     ActivityHelper.openStoreRating(c);
                 }
-                ClipboardHelper.showToast(c, 2131821630, 0);
+                ClipboardHelper.showToast(c, R.string.thank_you, 0);
                 B.T_2.n(ClipboardHelper.getConfig(c).prefs, "was_app_rated", true);
                 return Unit.INSTANCE; }
             case 6: { String it = (String) p1;
@@ -246,7 +248,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                 try {
                     c.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
-                    ClipboardHelper.showToast(c, 2131821299, 0);
+                    ClipboardHelper.showToast(c, R.string.no_browser_found, 0);
                 } catch (Exception e) {
                     ClipboardHelper.showErrorToast(c, e);
                 }

@@ -2,6 +2,7 @@ package com.bumptech.glide;
 
 import android.widget.EditText;
 
+import app.calc.R;
 import app.units.Unit;
 import app.units.ValueWithUnit;
 
@@ -82,7 +83,7 @@ public final class c_2 {
     public static void e(Function0 goBack, Object licenses, Function1 onClick, Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(1734453950);
-        lazyListScaffold(d_2.a0(2131821635, c), goBack, new app.tasks.ComposeContentLambda(licenses, 21, onClick), c);
+        lazyListScaffold(d_2.a0(R.string.third_party_licences, c), goBack, new app.tasks.ComposeContentLambda(licenses, 21, onClick), c);
         c.endRestartGroupScope();
     }
 
@@ -91,7 +92,7 @@ public final class c_2 {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1427616012);
         Ui.column(c, Chain.add(null, "fillMaxSize", null, null));
-        topBar(d_2.a0(2131820738, c), goBack, c);
+        topBar(d_2.a0(R.string.contributors, c), goBack, c);
         Ui.scrollColumn(c, Chain.add(null, "fillMaxWidth", null, null));
         C.c_2 item = C.c_2.INSTANCE;
         Object[] items = {app.dradalin.BlockedNumbersComposables.importRowLambda, app.dradalin.BlockedNumbersComposables.exportRowLambda,

@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import app.calc.R;
+
 import engine.Chain;
 import engine.Colors;
 import engine.Core;
@@ -183,9 +185,9 @@ public class d_2 {
         button(c, "\u2715", a0(app.calc.R.string.close, c), onClose);
         Ui.text(c, engine.Chain.add(null, "weight", 1f, null), selectedCount + " / " + totalCount, engine.Colors.UNSPECIFIED, 18, true, 1);
         if (selectedCount == 1) {
-            button(c, a0(2131820746, c), null, onCopy);
+            button(c, a0(R.string.copy_number_to_clipboard, c), null, onCopy);
         }
-        button(c, a0(2131820784, c), null, onDelete);
+        button(c, a0(R.string.delete, c), null, onDelete);
         if (selectedCount < totalCount) {
             button(c, a0(app.calc.R.string.select_all, c), null, onSelectAll);
         }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import U2.ConverterBinding;
 
+import app.calc.R;
 import app.converter.ClickHandler;
 import app.converter.ConverterClickListener;
 import app.converter.LongClickHandler;
@@ -100,7 +101,7 @@ public final class ConverterView extends LinearLayout {
 
     private String unitTitle(Unit unit) {
         Context context = getContext();
-        return context.getString(2131821850, context.getString(unit.singularResId), context.getString(unit.pluralResId));
+        return context.getString(R.string.name_with_symbol, context.getString(unit.singularResId), context.getString(unit.pluralResId));
     }
 
     /** The top value converted into the bottom unit; a top value that is not a number counts as 0. */

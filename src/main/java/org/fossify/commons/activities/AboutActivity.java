@@ -58,7 +58,7 @@ public class AboutActivity extends AppCompatActivity {
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            ClipboardHelper.showToast(this, 2131821620, 0);
+            ClipboardHelper.showToast(this, R.string.system_no_app_found, 0);
         } catch (Exception e) {
             ClipboardHelper.showErrorToast(this, e);
         }

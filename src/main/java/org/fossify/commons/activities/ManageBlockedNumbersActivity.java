@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import app.blocking.ui.ManageBlockedNumbersContent;
 import app.blocking.ui.MultiActionLambda;
+import app.calc.R;
 import app.dradalin.ActionCallback;
 
 import helpers.ClipboardHelper;
@@ -85,7 +86,7 @@ public class ManageBlockedNumbersActivity extends app.blocking.ui.ListState {
         try {
             startActivityForResult(intent, PICK_IMPORT_SOURCE_INTENT);
         } catch (ActivityNotFoundException e) {
-            ClipboardHelper.toast(this, 2131821620, 1);
+            ClipboardHelper.toast(this, R.string.system_no_app_found, 1);
         }
     }
 
