@@ -7,9 +7,9 @@ import kotlin.Unit;
 public class n0_2 {
     public final int a;
     public final o0_2 b;
-    public final f4.q_2 c;
+    public final kotlin.jvm.internal.Ref.BooleanRef c;
 
-    public n0_2(int command, o0_2 input, f4.q_2 consumed) {
+    public n0_2(int command, o0_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.a = command;
         this.b = input;
         this.c = consumed;

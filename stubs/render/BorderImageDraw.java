@@ -2,6 +2,6 @@
 package render;
 
 public class BorderImageDraw {
-    public BorderImageDraw(geometry.Bounds bounds, runtime.ValueHolder image, long size, graphics.TintFilter filter) {
+    public BorderImageDraw(geometry.Bounds bounds, kotlin.jvm.internal.Ref.ObjectRef image, long size, graphics.TintFilter filter) {
     }
 }

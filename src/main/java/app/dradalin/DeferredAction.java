@@ -62,24 +62,24 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
             case 0: {
                 // The first tap stores its time; a second tap within 200 ms runs the action
                 a0_2 stateWrapper = (a0_2) owner;
-                S3.g_2 eventState = (S3.g_2) stateWrapper.getValue();
+                kotlin.Pair eventState = (kotlin.Pair) stateWrapper.getValue();
                 f0_2 frameClock = (f0_2) text;
                 long delay = frameClock.g();
                 C0.B_2 mutex = new C0.B_2((o4.b_2) callback, 22, (a0_2) target);
 
-                long currentEventKey = ((Number) eventState.d).longValue();
+                long currentEventKey = ((Number) eventState.getFirst()).longValue();
                 Contact incomingBlob = (Contact) source;
 
                 // A key of -1 means no tap is pending. The first tap stores the time and contact
                 // and waits 250 ms, which is just past the 200 ms pairing window.
                 if (currentEventKey == -1L) {
-                    eventState = new S3.g_2(System.currentTimeMillis(), incomingBlob);
+                    eventState = new kotlin.Pair(System.currentTimeMillis(), incomingBlob);
                     delay = 250L;
-                } else if (((Number) eventState.d).longValue() + 200 > System.currentTimeMillis()) {
-                    Object bufferedBlob = eventState.e;
+                } else if (((Number) eventState.getFirst()).longValue() + 200 > System.currentTimeMillis()) {
+                    Object bufferedBlob = eventState.getSecond();
                     Intrinsics.checkNotNull(bufferedBlob);
                     mutex.invoke(incomingBlob, bufferedBlob);
-                    eventState = new S3.g_2(-1L, null);
+                    eventState = new kotlin.Pair(-1L, null);
                 }
 
                 stateWrapper.setValue(eventState);

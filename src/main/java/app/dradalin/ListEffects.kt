@@ -32,7 +32,7 @@ class AnchorChangeEffect(private val delayMs: T.f0_2, private val pending: T.a0_
         val wait: Long = delayMs.g()
         if (wait > 0) {
             delay(wait)
-            pending.value = S3.g_2(-1L, null)
+            pending.value = Pair(-1L, null)
             delayMs.h(-1L)
         }
     }

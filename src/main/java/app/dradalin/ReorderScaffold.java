@@ -103,7 +103,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             if (cachedAnchorState == empty) {
                 // -1 stands for no anchor item.
                 Long noId = -1L;
-                cachedAnchorState = T.d_2.L(new S3.g_2(noId, null), policy);
+                cachedAnchorState = T.d_2.L(new kotlin.Pair(noId, null), policy);
                 composer.d0(cachedAnchorState);
             }
             a0_2 anchorState = (a0_2) cachedAnchorState;
@@ -197,7 +197,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 Intrinsics.checkNotNullParameter(dragUpdate, "dragUpdate");
                 // The pointer input is keyed on the ids and the scrolled flag, so the gesture
                 // block restarts when they change.
-                listModifier = y0.u_2.a(baseModifier, new S3.g_2(ids, listScrolled), new Z4.h_2(scrollSpeed, dragUpdate, listState, selectedIds, haptics, edgeSize, ids, listScrolled, null));
+                listModifier = y0.u_2.a(baseModifier, new kotlin.Pair(ids, listScrolled), new Z4.h_2(scrollSpeed, dragUpdate, listState, selectedIds, haptics, edgeSize, ids, listScrolled, null));
             }
             composer.q(false);
             B.b_2 topArrangement = B.k.a;

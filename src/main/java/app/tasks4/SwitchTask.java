@@ -60,8 +60,6 @@ import b2.r_2;
 
 import f0.p_2;
 
-import f4.u_2;
-import f4.x_2;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -85,6 +83,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import l5.q_2;
 
@@ -152,20 +152,20 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                                 if (current instanceof s0_2) {
                                     s0_2 modifier = (s0_2) current;
                                     boolean mergesDescendants = modifier.S();
-                                    u_2 configRef = (u_2) payload;
+                                    Ref.ObjectRef configRef = (Ref.ObjectRef) payload;
                                     // A merging modifier starts a fresh config. When it does not
-                                    // merge, configRef.d must already hold a config, or the flag
+                                    // merge, configRef.element must already hold a config, or the flag
                                     // write and e0 call below receive null. Flags are set before
                                     // e0 gets the config.
                                     if (mergesDescendants) {
                                         L0.j config = new L0.j();
-                                        configRef.d = config;
+                                        configRef.element = config;
                                         config.f = true;
                                     }
                                     if (modifier.X()) {
-                                        ((L0.j) configRef.d).e = true;
+                                        ((L0.j) configRef.element).e = true;
                                     }
-                                    modifier.e0((L0.j) configRef.d);
+                                    modifier.e0((L0.j) configRef.element);
                                 } else if ((current.f_2 & 8) != 0 && current instanceof n_2) {
                                     p_2 delegate = ((n_2) current).r;
                                     int count = 0;
@@ -271,7 +271,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 Object layoutNode =
                         owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
 
-                x_2.c(layoutNodeToHolder).remove(layoutNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                 view.setImportantForAccessibility(0);
 
@@ -562,7 +562,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 // Pages 0 to 2 are checked; a page with no bound holder, or no RecyclerView child,
                 // is skipped without error.
                 for (int page = 0; page < 3; page++) {
-                    boolean isSelected = ((i5.a_2) ((S3.d_2) ((AppLockActivity) payload).C).getValue())
+                    boolean isSelected = ((i5.a_2) ((kotlin.Lazy) ((AppLockActivity) payload).C).getValue())
                             .b.getCurrentItem() == page;
                     View child = ((W4.b_2) target).g.getChildAt(0);
                     RecyclerView recyclerView;

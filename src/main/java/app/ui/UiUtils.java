@@ -112,9 +112,9 @@ import modifier.Materializer;
 import modifier.Mod;
 import modifier.NodeImpl;
 
-import jvmutil.ArityChecks;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -337,7 +337,7 @@ public abstract class UiUtils {
         try {
             Object result;
             try {
-                ArityChecks.checkArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 // The exception is recorded as a completion state rather than thrown here, so the
                 // coroutine's children still get to finish through makeCompletingOnce.
                 result = block.invoke(receiver, coroutine);

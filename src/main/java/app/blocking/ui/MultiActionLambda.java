@@ -51,6 +51,7 @@ import org.fossify.commons.models.PhoneNumber;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 
 import windows.InsetsHolder;
@@ -554,7 +555,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                                     combinedPath.reset();
                                     graphics.ShapePath.addRect(borderPath, bounds);
                                     combinedPath.combine(combinedPath, path, 0);
-                                    runtime.ValueHolder imageRef = new runtime.ValueHolder();
+                                    Ref.ObjectRef imageRef = new Ref.ObjectRef();
                                     long imageSize = app.ui.UiUtils.intSize((int) (float) Math.ceil(bounds.width()), (int) (float) Math.ceil(bounds.height()));
                                     foundation.BorderCache drawCache = node.cache;
                                     Intrinsics.checkNotNull(drawCache);
@@ -694,7 +695,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                                     // prepareToDraw is called on the bitmap before it is handed to
                                     // the draw lambda through imageRef.
                                     image.bitmap.prepareToDraw();
-                                    imageRef.value = image;
+                                    imageRef.element = image;
                                     return scope.onDraw(new render.BorderImageDraw(bounds, imageRef, imageSize, filter));
                                 }
                                 result = scope.onDraw(new ActionCallback(pathOutline, 20, brush));

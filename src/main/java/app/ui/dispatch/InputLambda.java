@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
 import k5.ActivityHelper;
 import n4.m_2;
 
@@ -198,10 +199,10 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                                 throw null;
                         }
                         if (editsText == 0 || editable) {
-                            f4.q_2 consumed = new f4.q_2();
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
                             // Starts as handled. The command may clear it, and that final value is
                             // what the method returns.
-                            consumed.d = true;
+                            consumed.element = true;
                             H.n0_2 apply = new H.n0_2(keyCommand, input, consumed);
                             H.B0 layout = input.a.d();
                             T0.z_2 value = input.c;
@@ -219,7 +220,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                             if (state != null) {
                                 state.f = true;
                             }
-                            handled = consumed.d;
+                            handled = consumed.element;
                         }
                     }
                 }

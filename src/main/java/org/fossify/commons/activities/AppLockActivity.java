@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class AppLockActivity extends i.h_2 implements m5.HashListener {
     /** The view binding, made on first use. */
-    public final S3.d_2 C = new S3.d_2() {
+    public final kotlin.Lazy C = new kotlin.Lazy() {
         private i5.a_2 binding;
 
         @Override
