@@ -55,13 +55,13 @@ open class TaskRunnable(val target: Any?, val kind: Int, val argument: Any?) : R
                     } else {
                         Handler(Looper.getMainLooper())
                     }
-                    val maxDelay = 5000L
+                    val baseDelay = 5000L
                     // Math.max(1000, 1) is always 1000, so the extra delay is 0 to 999 ms and the
                     // total delay is 5000 to 5999 ms.
                     val randomDelay = Random().nextInt(Math.max(1000, 1))
                     handler.postDelayed(
                         DelayedInstaller(argument as Context, 0),
-                        maxDelay + randomDelay
+                        baseDelay + randomDelay
                     )
                 }
             }

@@ -212,20 +212,20 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 return Unit
             }
             5 -> {
-                val firstTimeAction = arg1 as X4.a_2
-                val laterAction = arg2 as X4.a_2
+                val rateUsDialog = arg1 as X4.a_2
+                val rateStarsDialog = arg2 as X4.a_2
                 val aboutActivity = arg0 as AboutActivity
-                // On the first call, the flag is stored before firstTimeAction runs. Later calls
-                // run laterAction unless was_app_rated is set. apply() writes asynchronously.
+                // On the first call, the flag is stored before rateUsDialog is shown. Later calls
+                // show rateStarsDialog unless was_app_rated is set. apply() writes asynchronously.
                 if (P4.a_2.C(aboutActivity).b.getBoolean("was_before_rate_shown", false)) {
                     if (P4.a_2.C(aboutActivity).b.getBoolean("was_app_rated", false)) {
                         k5.f.S(aboutActivity)
                     } else {
-                        laterAction.c()
+                        rateStarsDialog.c()
                     }
                 } else {
                     P4.a_2.C(aboutActivity).b.edit().putBoolean("was_before_rate_shown", true).apply()
-                    firstTimeAction.c()
+                    rateUsDialog.c()
                 }
                 return Unit
             }
@@ -397,26 +397,26 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
      * The first parameter becomes arg1 and the second becomes arg0, matching the casts in branch
      * 7.
      */
-    constructor(arg1: C.D_2, arg0: T.a0_2<*>, arg2: T.a0_2<*>) : super(0) {
+    constructor(listState: C.D_2, previousIndex: T.a0_2<*>, previousOffset: T.a0_2<*>) : super(0) {
         branch = 7
-        this.arg1 = arg1
-        this.arg0 = arg0
-        this.arg2 = arg2
+        this.arg1 = listState
+        this.arg0 = previousIndex
+        this.arg2 = previousOffset
     }
-    constructor(arg0: E.i_2, arg1: E0.f0_2, arg2: Function0<*>) : super(0) {
+    constructor(requester: E.i_2, coordinates: E0.f0_2, provider: Function0<*>) : super(0) {
         branch = 1
-        this.arg0 = arg0
-        this.arg1 = arg1
-        this.arg2 = arg2
+        this.arg0 = requester
+        this.arg1 = coordinates
+        this.arg2 = provider
     }
     /**
      * arg0 is the callback that receives the theme or null.
      */
-    constructor(arg1: Function1<*, *>, context: Context, arg2: m5.d_2) : super(0) {
+    constructor(callback: Function1<*, *>, context: Context, loader: m5.d_2) : super(0) {
         branch = 11
-        this.arg0 = arg1
+        this.arg0 = callback
         this.arg1 = context
-        this.arg2 = arg2
+        this.arg2 = loader
     }
     constructor(arg0: Any?, arg1: Any?, arg2: Any?, branch: Int) : super(0) {
         this.branch = branch
