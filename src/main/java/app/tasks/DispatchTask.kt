@@ -43,8 +43,8 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             0 -> {
                 val state = (payload as C0.c0_2).a()
                 val root = state.d
-                val compositeKey = (root.p() as V.a_2).d.f
-                if (state.q != compositeKey) {
+                val childCount = (root.p() as V.a_2).d.f
+                if (state.q != childCount) {
                     for (entry in state.i.entries) {
                         (entry.value as C0.t_2).d = true
                     }
@@ -158,23 +158,23 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                     } while (++index < childCount)
                 }
                 val delegate = measureDelegate.K
-                val children1 = delegate.a.v()
-                val childCount1 = children1.f
-                if (childCount1 > 0) {
-                    val content = children1.d
+                val currentChildren = delegate.a.v()
+                val currentCount = currentChildren.f
+                if (currentCount > 0) {
+                    val content = currentChildren.d
                     var index = 0
                     do {
                         (content[index] as E0.G_2).A.r.x.d = false
-                    } while (++index < childCount1)
+                    } while (++index < currentCount)
                 }
                 // This is where children are placed again; the passes before it reset state and
                 // the passes after it read the result.
                 measureDelegate.V().w0().j()
                 val parent = delegate.a
-                val children2 = parent.v()
-                val childCount2 = children2.f
-                if (childCount2 > 0) {
-                    val content = children2.d
+                val placedChildren = parent.v()
+                val placedCount = placedChildren.f
+                if (placedCount > 0) {
+                    val content = placedChildren.d
                     var index = 0
                     do {
                         val child = content[index] as E0.G_2
@@ -188,19 +188,19 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                                 child.A.r.s0()
                             }
                         }
-                    } while (++index < childCount2)
+                    } while (++index < placedCount)
                 }
-                val children3 = parent.v()
-                val childCount3 = children3.f
-                if (childCount3 > 0) {
-                    val content = children3.d
+                val finalChildren = parent.v()
+                val finalCount = finalChildren.f
+                if (finalCount > 0) {
+                    val content = finalChildren.d
                     var index = 0
                     do {
                         val alignmentLines = (content[index] as E0.G_2).A.r.x
                         // Copies the alignment-line flag computed during this layout into the
                         // field read by later passes.
                         alignmentLines.e = alignmentLines.d
-                    } while (++index < childCount3)
+                    } while (++index < finalCount)
                 }
                 return Unit
             }
@@ -242,14 +242,11 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             }
             15 -> {
                 val view = (payload as J.u_2).e as View
-                val service = view.getContext().getSystemService("input_method")
-                val imm = service as InputMethodManager
-                return imm
+                return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             16 -> {
                 val view = (payload as J.A_2).a
-                val inputConnection = BaseInputConnection(view, false)
-                return inputConnection
+                return BaseInputConnection(view, false)
             }
             17 -> {
                 val node = payload as K.h_2
@@ -271,132 +268,132 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 val activity = payload as UnitConverterActivity
                 val inflater: LayoutInflater = activity.layoutInflater
                 val root = inflater.inflate(R.layout.activity_unit_converter, null, false)
-                val id = R.id.nested_scrollview
-                val findViewById: View? = w0.c_2.o(root, id)
-                if (findViewById == null) {
-                    throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id))
+                val scrollId = R.id.nested_scrollview
+                val scrollView: View? = w0.c_2.o(root, scrollId)
+                if (scrollView == null) {
+                    throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(scrollId))
                 }
-                val nestedScrollView = findViewById as NestedScrollView
-                val view = root as CoordinatorLayout
-                val id2 = R.id.unit_converter_toolbar
-                val findViewById2: View? = w0.c_2.o(root, id2)
-                if (findViewById2 == null) {
-                    throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id2))
+                val nestedScrollView = scrollView as NestedScrollView
+                val coordinatorLayout = root as CoordinatorLayout
+                val toolbarId = R.id.unit_converter_toolbar
+                val toolbarView: View? = w0.c_2.o(root, toolbarId)
+                if (toolbarView == null) {
+                    throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(toolbarId))
                 }
-                val materialToolbar = findViewById2 as MaterialToolbar
-                val id3 = R.id.view_unit_converter_content
-                val findViewById3: View? = w0.c_2.o(root, id3)
-                if (findViewById3 == null) {
-                    throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id3))
+                val materialToolbar = toolbarView as MaterialToolbar
+                val contentId = R.id.view_unit_converter_content
+                val contentView: View? = w0.c_2.o(root, contentId)
+                if (contentView == null) {
+                    throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(contentId))
                 }
                 // The text views and the row are looked up inside this included view, not the
                 // root, because their IDs belong to the included layout.
-                val includedRoot: View = findViewById3
-                val id4 = R.id.btn_0
-                val findViewById4: View? = w0.c_2.o(includedRoot, id4)
-                if (findViewById4 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id4))
+                val includedRoot: View = contentView
+                val btn0Id = R.id.btn_0
+                val btn0View: View? = w0.c_2.o(includedRoot, btn0Id)
+                if (btn0View == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn0Id))
                 }
-                val aTextView = findViewById4 as TextView
-                val id5 = R.id.btn_1
-                val findViewById5: View? = w0.c_2.o(includedRoot, id5)
-                if (findViewById5 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id5))
+                val btn0 = btn0View as TextView
+                val btn1Id = R.id.btn_1
+                val btn1View: View? = w0.c_2.o(includedRoot, btn1Id)
+                if (btn1View == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn1Id))
                 }
-                val bTextView = findViewById5 as TextView
-                val id6 = R.id.btn_2
-                val findViewById6: View? = w0.c_2.o(includedRoot, id6)
-                if (findViewById6 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id6))
+                val btn1 = btn1View as TextView
+                val btn2Id = R.id.btn_2
+                val btn2View: View? = w0.c_2.o(includedRoot, btn2Id)
+                if (btn2View == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn2Id))
                 }
-                val cTextView = findViewById6 as TextView
-                val id7 = R.id.btn_3
-                val findViewById7: View? = w0.c_2.o(includedRoot, id7)
-                if (findViewById7 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id7))
+                val btn2 = btn2View as TextView
+                val btn3Id = R.id.btn_3
+                val btn3View: View? = w0.c_2.o(includedRoot, btn3Id)
+                if (btn3View == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn3Id))
                 }
-                val dTextView = findViewById7 as TextView
-                val id8 = R.id.btn_4
-                val findViewById8: View? = w0.c_2.o(includedRoot, id8)
-                if (findViewById8 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id8))
+                val btn3 = btn3View as TextView
+                val btn4Id = R.id.btn_4
+                val btn4View: View? = w0.c_2.o(includedRoot, btn4Id)
+                if (btn4View == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn4Id))
                 }
-                val eTextView = findViewById8 as TextView
-                val id9 = R.id.btn_5
-                val findViewById9: View? = w0.c_2.o(includedRoot, id9)
-                if (findViewById9 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id9))
+                val btn4 = btn4View as TextView
+                val btn5Id = R.id.btn_5
+                val btn5View: View? = w0.c_2.o(includedRoot, btn5Id)
+                if (btn5View == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn5Id))
                 }
-                val fTextView = findViewById9 as TextView
-                val id10 = R.id.btn_6
-                val findViewById10: View? = w0.c_2.o(includedRoot, id10)
-                if (findViewById10 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id10))
+                val btn5 = btn5View as TextView
+                val btn6Id = R.id.btn_6
+                val btn6View: View? = w0.c_2.o(includedRoot, btn6Id)
+                if (btn6View == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn6Id))
                 }
-                val gTextView = findViewById10 as TextView
-                val id11 = R.id.btn_7
-                val findViewById11: View? = w0.c_2.o(includedRoot, id11)
-                if (findViewById11 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id11))
+                val btn6 = btn6View as TextView
+                val btn7Id = R.id.btn_7
+                val btn7View: View? = w0.c_2.o(includedRoot, btn7Id)
+                if (btn7View == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn7Id))
                 }
-                val hTextView = findViewById11 as TextView
-                val id12 = R.id.btn_8
-                val findViewById12: View? = w0.c_2.o(includedRoot, id12)
-                if (findViewById12 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id12))
+                val btn7 = btn7View as TextView
+                val btn8Id = R.id.btn_8
+                val btn8View: View? = w0.c_2.o(includedRoot, btn8Id)
+                if (btn8View == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn8Id))
                 }
-                val iTextView = findViewById12 as TextView
-                val id13 = R.id.btn_9
-                val findViewById13: View? = w0.c_2.o(includedRoot, id13)
-                if (findViewById13 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id13))
+                val btn8 = btn8View as TextView
+                val btn9Id = R.id.btn_9
+                val btn9View: View? = w0.c_2.o(includedRoot, btn9Id)
+                if (btn9View == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn9Id))
                 }
-                val jTextView = findViewById13 as TextView
-                val id14 = R.id.btn_clear
-                val findViewById14: View? = w0.c_2.o(includedRoot, id14)
-                if (findViewById14 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id14))
+                val btn9 = btn9View as TextView
+                val btnClearId = R.id.btn_clear
+                val btnClearView: View? = w0.c_2.o(includedRoot, btnClearId)
+                if (btnClearView == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btnClearId))
                 }
-                val kTextView = findViewById14 as TextView
-                val id15 = R.id.btn_decimal
-                val findViewById15: View? = w0.c_2.o(includedRoot, id15)
-                if (findViewById15 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id15))
+                val btnClear = btnClearView as TextView
+                val btnDecimalId = R.id.btn_decimal
+                val btnDecimalView: View? = w0.c_2.o(includedRoot, btnDecimalId)
+                if (btnDecimalView == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btnDecimalId))
                 }
-                val lTextView = findViewById15 as TextView
+                val btnDecimal = btnDecimalView as TextView
                 // The included view must be a LinearLayout; the cast throws if the layout changes
                 // its root type.
                 val linearLayout = includedRoot as LinearLayout
-                val id16 = R.id.view_converter
-                val findViewById16: View? = w0.c_2.o(includedRoot, id16)
-                if (findViewById16 == null) {
-                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(id16))
+                val converterId = R.id.view_converter
+                val converterView: View? = w0.c_2.o(includedRoot, converterId)
+                if (converterView == null) {
+                    throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(converterId))
                 }
-                val rowBinding = U2.d_2.a(findViewById16)
-                val unitsBinding = U2.e_2(aTextView, bTextView, cTextView, dTextView, eTextView, fTextView, gTextView, hTextView, iTextView, jTextView, kTextView, lTextView, linearLayout, rowBinding)
+                val rowBinding = U2.d_2.a(converterView)
+                val unitsBinding = U2.e_2(btn0, btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9, btnClear, btnDecimal, linearLayout, rowBinding)
                 // The coordinator root is passed twice, as the binding root and as a named child
                 // view.
-                val binding = U2.b_2(view, nestedScrollView, view, materialToolbar, unitsBinding)
+                val binding = U2.b_2(coordinatorLayout, nestedScrollView, coordinatorLayout, materialToolbar, unitsBinding)
                 return binding
             }
             20 -> {
                 val activity = payload as UnitConverterPickerActivity
                 val inflater: LayoutInflater = activity.layoutInflater
                 val root = inflater.inflate(R.layout.activity_unit_converter_picker, null, false)
-                val view = root as CoordinatorLayout
-                val id = R.id.unit_converter_picker_toolbar
-                val findViewById: View? = w0.c_2.o(root, id)
-                if (findViewById == null) {
-                    throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id))
+                val coordinatorLayout = root as CoordinatorLayout
+                val toolbarId = R.id.unit_converter_picker_toolbar
+                val toolbarView: View? = w0.c_2.o(root, toolbarId)
+                if (toolbarView == null) {
+                    throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(toolbarId))
                 }
-                val materialToolbar = findViewById as MaterialToolbar
-                val id2 = R.id.unit_types_list
-                val findViewById2: View? = w0.c_2.o(root, id2)
-                if (findViewById2 == null) {
-                    throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id2))
+                val materialToolbar = toolbarView as MaterialToolbar
+                val listId = R.id.unit_types_list
+                val listView: View? = w0.c_2.o(root, listId)
+                if (listView == null) {
+                    throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(listId))
                 }
-                val recyclerView = findViewById2 as RecyclerView
-                val binding = U2.c_2(view, view, materialToolbar, recyclerView)
+                val recyclerView = listView as RecyclerView
+                val binding = U2.c_2(coordinatorLayout, coordinatorLayout, materialToolbar, recyclerView)
                 return binding
             }
             21 -> {
@@ -416,9 +413,9 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             }
             24 -> {
                 val dialog = (payload as A1.d_2).e
-                val iDialog = dialog as i.f?
-                if (iDialog != null) {
-                    iDialog.dismiss()
+                val alertDialog = dialog as i.f?
+                if (alertDialog != null) {
+                    alertDialog.dismiss()
                 }
                 return Unit
             }
@@ -433,10 +430,10 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 return Unit
             }
             27 -> {
-                val handle = payload as M0_2?
-                val attribute = handle?.a
-                val value = if (handle != null && attribute != null) attribute.a() else 0f
-                return if (value > 0.01f) 1.0f else 0f
+                val scrollBehavior = payload as M0_2?
+                val scrollState = scrollBehavior?.a
+                val overlappedFraction = if (scrollBehavior != null && scrollState != null) scrollState.a() else 0f
+                return if (overlappedFraction > 0.01f) 1.0f else 0f
             }
             28 -> {
                 // Groups table entries by key into a new map sized to the entry count; entries
