@@ -23,9 +23,11 @@ import T.k0_2;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -442,7 +444,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             remembered = !resources.getBoolean(R.bool.is_repo_build);
                             composer.d0(remembered);
                         }
-                        boolean firstResourceFlag = (Boolean) remembered;
+                        boolean notRepoBuild = (Boolean) remembered;
                         composer.q(false);
                         int aboutCompanionValue = AboutActivity.y;
                         AboutActivity activity = (AboutActivity) first;
@@ -465,40 +467,38 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             flagRemembered = resources.getBoolean(R.bool.show_donate_in_about);
                             composer.d0(flagRemembered);
                         }
-                        boolean secondResourceFlag = (Boolean) flagRemembered;
+                        boolean showDonate = (Boolean) flagRemembered;
                         composer.q(false);
                         composer.T(524956735);
-                        X4.a_2 firstDialog = k5.f.T(composer);
-                        firstDialog.a(b0.g_2.b(-1759502072, new app.blocking.ui.RateDialogLambda(firstDialog, activity, 0), composer), composer, 6);
+                        X4.a_2 faqDialog = k5.f.T(composer);
+                        faqDialog.a(b0.g_2.b(-1759502072, new app.blocking.ui.RateDialogLambda(faqDialog, activity, 0), composer), composer, 6);
                         composer.q(false);
                         composer.T(-741881351);
-                        X4.a_2 secondDialog = k5.f.T(composer);
-                        secondDialog.a(b0.g_2.b(-953599536, new app.blocking.ui.RateDialogLambda(secondDialog, activity, 1), composer), composer, 6);
+                        X4.a_2 rateStarsDialog = k5.f.T(composer);
+                        rateStarsDialog.a(b0.g_2.b(-953599536, new app.blocking.ui.RateDialogLambda(rateStarsDialog, activity, 1), composer), composer, 6);
                         composer.q(false);
                         composer.T(1249337088);
-                        boolean changed = composer.f(secondDialog);
+                        boolean changed = composer.f(rateStarsDialog);
                         Object showRemembered = composer.J();
                         if (changed || showRemembered == empty) {
-                            // The reference to show() is rebuilt when secondDialog changes. The
-                            // third dialog receives it so it can open the second dialog.
-                            showRemembered = new app.ui.dispatch.ActionLambda(0, secondDialog, X4.a_2.class, "show", "show()V", 0, 21);
+                            // The reference to show() is rebuilt when rateStarsDialog changes. The
+                            // rate-us dialog receives it so it can open the stars dialog.
+                            showRemembered = new app.ui.dispatch.ActionLambda(0, rateStarsDialog, X4.a_2.class, "show", "show()V", 0, 21);
                             composer.d0(showRemembered);
                         }
                         FunctionReferenceImpl showReference = (FunctionReferenceImpl) showRemembered;
                         composer.q(false);
-                        Function0 showSecondDialog = (Function0) showReference;
+                        Function0 showRateStarsDialog = (Function0) showReference;
                         composer.T(1010782583);
-                        X4.a_2 thirdDialog = k5.f.T(composer);
-                        thirdDialog.a(b0.g_2.b(1781438208, new ui.ContentLambda(thirdDialog, activity, showSecondDialog, 4), composer), composer, 6);
+                        X4.a_2 rateUsDialog = k5.f.T(composer);
+                        rateUsDialog.a(b0.g_2.b(1781438208, new ui.ContentLambda(rateUsDialog, activity, showRateStarsDialog, 4), composer), composer, 6);
                         composer.q(false);
-                        AboutActivity finishTarget;
-                        AboutActivity screenActivity = finishTarget = (AboutActivity) first;
-                        app.dradalin.SettingsComponents.textButtonRow(new app.ui.dispatch.ActionLambda(0, finishTarget, AboutActivity.class, "finish", "finish()V", 0, 8),
+                        app.dradalin.SettingsComponents.textButtonRow(new app.ui.dispatch.ActionLambda(0, activity, AboutActivity.class, "finish", "finish()V", 0, 8),
                                 b0.g_2.b(1371973202,
-                                new app.compose.AboutScreenContent(screenActivity, firstResourceFlag, hasRepoName, secondResourceFlag, thirdDialog, secondDialog), composer),
-                                b0.g_2.b(1494877139, new V4.c_2(0, activity, firstDialog, hasRepoName), composer),
+                                new app.compose.AboutScreenContent(activity, notRepoBuild, hasRepoName, showDonate, rateUsDialog, rateStarsDialog), composer),
+                                b0.g_2.b(1494877139, new V4.c_2(0, activity, faqDialog, hasRepoName), composer),
                                 b0.g_2.b(1617781076, new V4.d_2(activity, 0), composer),
-                                b0.g_2.b(1740685013, new V4.e_2(0, activity, firstResourceFlag), composer), composer, 28080);
+                                b0.g_2.b(1740685013, new V4.e_2(0, activity, notRepoBuild), composer), composer, 28080);
                     }
                     return result;
                 }
@@ -525,11 +525,10 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.q(false);
                         Function0 onBack = (Function0) finishReference;
                         composer.T(1103953891);
-                        DonationActivity websiteActivity = (DonationActivity) first;
-                        boolean websiteChanged = composer.f(websiteActivity);
+                        boolean websiteChanged = composer.f(activity);
                         Object websiteRemembered = composer.J();
                         if (websiteChanged || websiteRemembered == empty) {
-                            websiteRemembered = new app.ui.dispatch.InputLambda(1, websiteActivity, k5.h_2.class, "openWebsiteIntent",
+                            websiteRemembered = new app.ui.dispatch.InputLambda(1, activity, k5.h_2.class, "openWebsiteIntent",
                                     "openWebsiteIntent(Landroid/content/Context;Ljava/lang/String;)V", 1, 6);
                             composer.d0(websiteRemembered);
                         }
@@ -537,8 +536,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.q(false);
                         Function1 openWebsite = (Function1) websiteReference;
                         t0_2 platformService = (t0_2) second;
-                        DonationActivity itemActivity = (DonationActivity) first;
-                        c5.z_2.d(firstItems, secondItems, onBack, openWebsite, new B.f0_2(platformService, 27, itemActivity), composer, 72);
+                        c5.z_2.d(firstItems, secondItems, onBack, openWebsite, new B.f0_2(platformService, 27, activity), composer, 72);
                     }
                     return result;
                 }
@@ -564,11 +562,10 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         // recomposes this body.
                         o4.b_2 licenses = (o4.b_2) ((P0_2) second).getValue();
                         composer.T(-933529601);
-                        LicenseActivity viewActivity = (LicenseActivity) first;
-                        boolean viewChanged = composer.f(viewActivity);
+                        boolean viewChanged = composer.f(activity);
                         Object viewRemembered = composer.J();
                         if (viewChanged || viewRemembered == empty) {
-                            viewRemembered = new app.ui.dispatch.InputLambda(1, viewActivity, k5.f.class, "launchViewIntent",
+                            viewRemembered = new app.ui.dispatch.InputLambda(1, activity, k5.f.class, "launchViewIntent",
                                     "launchViewIntent(Landroid/app/Activity;I)V", 1, 7);
                             composer.d0(viewRemembered);
                         }
@@ -588,9 +585,9 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     adapter.getClass();
                     textView.setText((String) second);
                     textView.setTextColor(adapter.h);
-                    // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so adapter.n is a size in pixels, not
+                    // The unit is TypedValue.COMPLEX_UNIT_PX, so adapter.n is a size in pixels, not
                     // sp. The same applies to adapter.r in the next binder.
-                    textView.setTextSize(0, adapter.n);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adapter.n);
                     return unit;
                 }
             case 15:
@@ -608,10 +605,10 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     int textColor = adapter.h;
                     nameView.setTextColor(textColor);
                     float fontSize = adapter.r;
-                    nameView.setTextSize(0, fontSize);
+                    nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
                     TextView detailsView = (MyTextView) binding.f_2;
                     detailsView.setTextColor(textColor);
-                    detailsView.setTextSize(0, fontSize);
+                    detailsView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
                     boolean isDirectory = item.f;
                     ImageView iconView = (ImageView) binding.g;
                     V4.l_2 activity = adapter.d;
@@ -710,7 +707,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             // for any other file.
                             View root = (RelativeLayout) binding.e;
                             PackageInfo packageArchiveInfo = root.getContext().getPackageManager()
-                                    .getPackageArchiveInfo(path, 1);
+                                    .getPackageArchiveInfo(path, PackageManager.GET_ACTIVITIES);
                             if (packageArchiveInfo != null) {
                                 ApplicationInfo applicationInfo = packageArchiveInfo.applicationInfo;
                                 // Pointing sourceDir and publicSourceDir at the archive lets
@@ -890,7 +887,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 22:
                 return selectRange(arg1, arg2);
             case 23:
-                return renderAnimatedItem(arg1, arg2);
+                return renderPopupContent(arg1, arg2);
             case 24:
                 {
                     T.p_2 composer = (T.p_2) arg1;
@@ -953,7 +950,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
         return Unit.INSTANCE;
     }
 
-    private final Object renderAnimatedItem(Object arg1, Object arg2) {
+    private final Object renderPopupContent(Object arg1, Object arg2) {
         T.p_2 composer = (T.p_2) arg1;
         if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
             composer.O();
