@@ -151,13 +151,13 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                             while (current != null) {
                                 if (current instanceof s0_2) {
                                     s0_2 modifier = (s0_2) current;
-                                    boolean mergesDescendants = modifier.S();
+                                    boolean clearsDescendants = modifier.S();
                                     u_2 configRef = (u_2) payload;
-                                    // A merging modifier starts a fresh config. When it does not
-                                    // merge, configRef.d must already hold a config, or the flag
+                                    // A clearing modifier starts a fresh config. When it does not
+                                    // clear, configRef.d must already hold a config, or the flag
                                     // write and e0 call below receive null. Flags are set before
                                     // e0 gets the config.
-                                    if (mergesDescendants) {
+                                    if (clearsDescendants) {
                                         L0.j config = new L0.j();
                                         configRef.d = config;
                                         config.f = true;
@@ -272,8 +272,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                         owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
 
                 x_2.c(layoutNodeToHolder).remove(layoutNode);
-                // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
-                view.setImportantForAccessibility(0);
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
 
                 return unit;
             }
@@ -392,20 +391,20 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                                 long selection = manager.j().b;
                                 selectionOffset = selection >> 32;
                             }
-                            int transformedIndex = (int) selectionOffset;
+                            int rawOffset = (int) selectionOffset;
                             Y_2 layoutState = manager.d;
                             if (layoutState != null) {
                                 B0 layout = layoutState.d();
                                 if (layout != null) {
                                     Y_2 textState = manager.d;
                                     if (textState != null) {
-                                        N0.f originalText = textState.a.a;
-                                        if (originalText != null) {
-                                            int originalOffset = k5.h_2.x(manager.b.b(transformedIndex), 0,
-                                                    originalText.d.length());
+                                        N0.f transformedText = textState.a.a;
+                                        if (transformedText != null) {
+                                            int textOffset = k5.h_2.x(manager.b.b(rawOffset), 0,
+                                                    transformedText.d.length());
                                             float dragX = l0.c_2.d(layout.d(dragPosition.a_3));
                                             F_2 multiParagraph = layout.a;
-                                            int line = multiParagraph.e(originalOffset);
+                                            int line = multiParagraph.e(textOffset);
                                             float lineLeft = multiParagraph.f(line);
                                             float lineRight = multiParagraph.g(line);
                                             // Min and max keep the bounds ordered even when
@@ -598,8 +597,8 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
 
             case 15: {
                 ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) target;
-                ArrayList export = P4.a_2.D(activity);
-                if (export.isEmpty()) {
+                ArrayList blockedNumbers = P4.a_2.D(activity);
+                if (blockedNumbers.isEmpty()) {
                     P4.a_2.x0(activity, R.string.no_entries_for_exporting, 0);
                 } else {
                     w_2 blockedNumberExportCallbacks = new w_2(activity, 0);
@@ -616,7 +615,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                             Writer bufferedWriter = new BufferedWriter(streamWriter, 8192);
                             try {
                                 // The numbers are written as one comma-separated string.
-                                bufferedWriter.write(T3.k.q0(export, ",", null, null, l5.c_2.e, 30));
+                                bufferedWriter.write(T3.k.q0(blockedNumbers, ",", null, null, l5.c_2.e, 30));
                             } catch (Throwable error) {
                                 Z4.f.v(bufferedWriter, error);
                                 throw error;
@@ -763,9 +762,9 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
             }
 
             case 26: {
-                Iterable selected = (o4.b_2) payload;
-                ArrayList ids = new ArrayList<>(T3.m_2.g0(selected, 10));
-                for (n5.a_2 item : (Iterable<n5.a_2>) selected) {
+                Iterable items = (o4.b_2) payload;
+                ArrayList ids = new ArrayList<>(T3.m_2.g0(items, 10));
+                for (n5.a_2 item : (Iterable<n5.a_2>) items) {
                     ids.add(Long.valueOf(item.a));
                 }
 
@@ -809,13 +808,13 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                     ArrayList appIconIds = new ArrayList<>(iconIdsExtra == null ? s_2.d : iconIdsExtra);
                     int currentColor = baseConfig.c();
                     int[] colors = context.getResources().getIntArray(R.array.md_app_icon_colors);
-                    ArrayList replacementColors = new ArrayList<>();
-                    T3.j.z0(colors, replacementColors);
+                    ArrayList iconColors = new ArrayList<>();
+                    T3.j.z0(colors, iconColors);
 
-                    // When the current color is not among the replacement colors, index 0 is used.
+                    // When the current color is not among the icon colors, index 0 is used.
                     int colorIndex = 0;
                     int index = 0;
-                    for (Object item : replacementColors) {
+                    for (Object item : iconColors) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             T3.l_2.f0();
