@@ -271,7 +271,7 @@ public abstract class UiUtils {
      * COROUTINE_SUSPENDED only when the parent suspended, and UnitValue otherwise, including when
      * the node is detached.
      */
-    public static final Object runNodeCoroutine(TreeNode node, Bounds block, Resumable completion) {
+    public static final Object scrollIntoView(TreeNode node, Bounds rect, Resumable completion) {
         boolean attached = ((NodeImpl) node).node.attached;
         Object result = Unit.INSTANCE;
         if (attached) {
@@ -286,7 +286,7 @@ public abstract class UiUtils {
                 parent = localParent == null ? new DefaultIntoViewParent(node) : localParent;
             }
             if (parent != null) {
-                Object outcome = parent.bringChildIntoView(coordinator, new RectProviderLambda(block, 0, coordinator), completion);
+                Object outcome = parent.bringChildIntoView(coordinator, new RectProviderLambda(rect, 0, coordinator), completion);
                 if (outcome == SuspendState.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
@@ -319,8 +319,8 @@ public abstract class UiUtils {
         } else {
             View decorView = window.getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();
-            // 0x700: layout-stable, hide-navigation and fullscreen layout flags
-            decorView.setSystemUiVisibility(fits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+            int decorFitsFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            decorView.setSystemUiVisibility(fits ? systemUiVisibility & ~decorFitsFlags : systemUiVisibility | decorFitsFlags);
         }
     }
 
@@ -378,8 +378,7 @@ public abstract class UiUtils {
         // selection is reported with start <= end.
         text.selectionStart = TextRanges.min(selection);
         text.selectionEnd = TextRanges.max(selection);
-        // 1 marks single-line text
-        text.flags = !StringUtils.contains(value.annotatedText.text, '\n') ? 1 : 0;
+        text.flags = !StringUtils.contains(value.annotatedText.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
@@ -918,8 +917,7 @@ public abstract class UiUtils {
         long selection = value.selection;
         text.selectionStart = TextRanges.min(selection);
         text.selectionEnd = TextRanges.max(selection);
-        // 1 marks single-line text
-        text.flags = !StringUtils.contains(value.annotatedText.text, '\n') ? 1 : 0;
+        text.flags = !StringUtils.contains(value.annotatedText.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
@@ -928,11 +926,11 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(view, "<this>");
         float alpha = view.getAlpha();
         int state = 4;
-        if (alpha != 0.0F || view.getVisibility() != 0) {
+        if (alpha != 0.0F || view.getVisibility() != View.VISIBLE) {
             int visibility = view.getVisibility();
-            if (visibility != 0) {
-                if (visibility != 4) {
-                    if (visibility != 8) {
+            if (visibility != View.VISIBLE) {
+                if (visibility != View.INVISIBLE) {
+                    if (visibility != View.GONE) {
                         throw new IllegalArgumentException(Helpers.withPrefix(visibility, "Unknown visibility "));
                     }
                     state = 3;
@@ -972,7 +970,7 @@ public abstract class UiUtils {
             }
             ApplicationInfo applicationInfo = info.applicationInfo;
             // only providers from system apps are accepted
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
@@ -1036,8 +1034,8 @@ public abstract class UiUtils {
         return cursor.getString(cursor.getColumnIndex(columnName));
     }
 
-    public static boolean hasInputType(EditText text) {
-        return text.getInputType() != 0;
+    public static boolean hasInputType(EditText editText) {
+        return editText.getInputType() != 0;
     }
 
     public abstract void updateState(boolean value);
