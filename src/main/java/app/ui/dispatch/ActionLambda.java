@@ -131,23 +131,23 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 boolean useRepoLink = c.getResources().getBoolean(R.bool.is_repo_build);
                 // A resource flag chooses between the repository link and the store link for the
                 // shared text.
-                String string = useRepoLink ? "https://github.com/ExampleOrg/" + c.getIntent().getStringExtra("app_repo_name") : ClipboardHelper.getStoreUrl(c);
-                String string2 = c.getString(R.string.share_text);
+                String link = useRepoLink ? "https://github.com/ExampleOrg/" + c.getIntent().getStringExtra("app_repo_name") : ClipboardHelper.getStoreUrl(c);
+                String shareFormat = c.getString(R.string.share_text);
                 Object[] args = new Object[2];
-                String stringExtra = c.getIntent().getStringExtra("app_name");
-                if (stringExtra == null) {
-                    stringExtra = "";
+                String sharedAppName = c.getIntent().getStringExtra("app_name");
+                if (sharedAppName == null) {
+                    sharedAppName = "";
                 }
-                args[0] = stringExtra;
-                args[1] = string;
+                args[0] = sharedAppName;
+                args[1] = link;
                 // The format string receives two arguments: the app name ("" when the extra is
                 // missing) and the link chosen above.
-                String format = String.format(string2, Arrays.copyOf(args, 2));
+                String shareText = String.format(shareFormat, Arrays.copyOf(args, 2));
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
+                intent.setAction(Intent.ACTION_SEND);
                 String appName = c.getIntent().getStringExtra("app_name");
-                intent.putExtra("android.intent.extra.SUBJECT", appName != null ? appName : "");
-                intent.putExtra("android.intent.extra.TEXT", format);
+                intent.putExtra(Intent.EXTRA_SUBJECT, appName != null ? appName : "");
+                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                 intent.setType("text/plain");
                 c.startActivity(Intent.createChooser(intent, c.getString(R.string.invite_via)));
                 return result; }
@@ -217,8 +217,8 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             case 26: ((ManageBlockedNumbersActivity) self).finish(); return result;
             case 27: { ManageBlockedNumbersActivity c = (ManageBlockedNumbersActivity) self;
                 if (StorageChecks.canUseFilePicker()) {
-                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
-                    intent.addCategory("android.intent.category.OPENABLE");
+                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                    intent.addCategory(Intent.CATEGORY_OPENABLE);
                     intent.setType("text/plain");
                     try {
                         // Request code 11 must match what the activity's result handler expects

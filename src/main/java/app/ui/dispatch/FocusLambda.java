@@ -20,9 +20,9 @@ public final class FocusLambda extends FunctionReferenceImpl implements Function
     public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0: return A_2.f((A_2) this.receiver, (k0.b_2) p1, (l0.d_2) p2);
-            default: { String s = (String) p1;
-                int n = ((Number) p2).intValue();
-                ((m5.f) this.receiver).i(s, n);
+            default: { String hash = (String) p1;
+                int type = ((Number) p2).intValue();
+                ((m5.f) this.receiver).i(hash, type);
                 return Unit.INSTANCE; }
         }
     }

@@ -38,10 +38,10 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
     @Override
     public final Object invoke(Object p1) {
         switch (caseId) {
-            case 0: { Function0 it = (Function0) p1;
-                V.d_2 d = ((A_2) this.receiver).t0;
-                if (!d.h(it)) {
-                    d.b(it);
+            case 0: { Function0 listener = (Function0) p1;
+                V.d_2 listeners = ((A_2) this.receiver).t0;
+                if (!listeners.h(listener)) {
+                    listeners.b(listener);
                 }
                 return Unit.INSTANCE; }
             case 1: { int direction = ((k0.b_2) p1).a;
@@ -54,7 +54,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                     if (androidDirection == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }
-                    int intValue = androidDirection.intValue();
+                    int platformDirection = androidDirection.intValue();
                     l0.d_2 focusedBounds = view.w();
                     Rect rect;
                     if (focusedBounds != null) {
@@ -67,12 +67,12 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                     // Without focused bounds the search starts from the currently focused child.
                     // Otherwise it starts from the rectangle.
                     if (rect == null) {
-                        next = finder.findNextFocus(view, view.findFocus(), intValue);
+                        next = finder.findNextFocus(view, view.findFocus(), platformDirection);
                     } else {
-                        next = finder.findNextFocusFromRect(view, rect, intValue);
+                        next = finder.findNextFocusFromRect(view, rect, platformDirection);
                     }
                     if (next != null) {
-                        moved = k0.d_2.E(next, intValue, rect);
+                        moved = k0.d_2.E(next, platformDirection, rect);
                     }
                 }
                 return moved; }
@@ -83,7 +83,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                 T0.a_2 command;
                 // Only key-down events with a printable character become typed text. Everything
                 // else goes to the key-command path below.
-                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     H.K_2 combiner = input.i;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -230,11 +230,11 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
             case 4: { Boolean it = (Boolean) p1;
                 ((r_2) this.receiver).f(it);
                 return Unit.INSTANCE; }
-            case 5: { int n = ((Number) p1).intValue();
+            case 5: { int rating = ((Number) p1).intValue();
                 Activity c = (Activity) this.receiver;
                 // Only a rating of 5 opens the store page. The toast and the "was_app_rated" flag
                 // apply to every rating.
-                if (n == 5) {
+                if (rating == 5) {
                     ActivityHelper.openStoreRating(c);
                 }
                 ClipboardHelper.showToast(c, R.string.thank_you, 0);
@@ -243,7 +243,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
             case 6: { String it = (String) p1;
                 Context c = (Context) this.receiver;
                 String url = !m_2.L0(it, "http", false) ? "https://".concat(it) : it;
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 try {
                     c.startActivity(intent);
@@ -289,12 +289,12 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                     } else {
                         Rect rect = c1.j.b(focusOwner, hostView, view);
                         Integer androidDirection = k0.d_2.J(direction);
-                        int intValue;
+                        int platformDirection;
                         if (androidDirection != null) {
-                            intValue = androidDirection;
+                            platformDirection = androidDirection;
                         } else {
-                            // Unmappable directions fall back to View.FOCUS_DOWN (130).
-                            intValue = 130;
+                            // Unmappable directions fall back to View.FOCUS_DOWN.
+                            platformDirection = View.FOCUS_DOWN;
                         }
                         FocusFinder finder = FocusFinder.getInstance();
                         View current = holder.q;
@@ -302,14 +302,14 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                         // Searches from the remembered child in holder.q when present, otherwise
                         // from the focused rectangle.
                         if (current != null) {
-                            next = finder.findNextFocus((ViewGroup) hostView, current, intValue);
+                            next = finder.findNextFocus((ViewGroup) hostView, current, platformDirection);
                         } else {
-                            next = finder.findNextFocusFromRect((ViewGroup) hostView, rect, intValue);
+                            next = finder.findNextFocusFromRect((ViewGroup) hostView, rect, platformDirection);
                         }
                         // A candidate is used only when c1.j.a accepts it. Otherwise focus goes
                         // back to the host, which must take it.
                         if (next != null && c1.j.a(view, next)) {
-                            next.requestFocus(intValue, rect);
+                            next.requestFocus(platformDirection, rect);
                             result = k0.n_2.c;
                         } else {
                             if (!hostView.requestFocus()) {
