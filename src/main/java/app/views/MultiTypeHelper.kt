@@ -124,14 +124,14 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
             throw NullPointerException("rootView")
         }
         val myTextView = view as MyTextView
-        val string = activity.getString(R.string.purchase_thank_you_message)
-        // The second string is appended after a blank line only when the F0 check passes.
-        val str = if (m_2.F0(n4.e_2.e1(P4.a_2.C(activity).d(), ".debug"), ".pro", false)) {
-            string + "<br>" + "<br>" + activity.getString(R.string.shared_theme_pro_note)
+        val message = activity.getString(R.string.purchase_thank_you_message)
+        // The second message is appended after a blank line only when the F0 check passes.
+        val messageHtml = if (m_2.F0(n4.e_2.e1(P4.a_2.C(activity).d(), ".debug"), ".pro", false)) {
+            message + "<br>" + "<br>" + activity.getString(R.string.shared_theme_pro_note)
         } else {
-            string
+            message
         }
-        myTextView.text = Html.fromHtml(str)
+        myTextView.text = Html.fromHtml(messageHtml)
         // Without LinkMovementMethod the links produced by Html.fromHtml could not be clicked.
         myTextView.movementMethod = LinkMovementMethod.getInstance()
         w0.c_2.S(myTextView)
@@ -150,8 +150,7 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
     }
 
     constructor(layout: LinearLayout, editText: TextInputEditText, text: TextInputEditText) {
-        // 5 shl 2 gives kind 20.
-        kind = 5 shl 2
+        kind = 20
         target = editText
     }
 
@@ -187,12 +186,11 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
             return false
         }
         val viewState = A1.b0_2.a
-        // A layoutDirection of 1 means right-to-left.
-        val z = view.layoutDirection == 1
-        val i = swipeDismissBehavior.d
+        val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
+        val swipeDirection = swipeDismissBehavior.d
         // d 0 under RTL, or d 1 under LTR, slides the view left by its full width; every other
         // case slides it right.
-        if (i == 0 && z || i == 1 && !z) {
+        if (swipeDirection == 0 && isRtl || swipeDirection == 1 && !isRtl) {
             view.offsetLeftAndRight(-view.width)
         } else {
             view.offsetLeftAndRight(view.width)
@@ -202,26 +200,26 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
     }
 
     override fun b(result: Int, serializable: Serializable?) {
-        val str: String
+        val resultName: String
         when (result) {
-            1 -> str = "RESULT_INSTALL_SUCCESS"
-            2 -> str = "RESULT_ALREADY_INSTALLED"
-            3 -> str = "RESULT_UNSUPPORTED_ART_VERSION"
-            4 -> str = "RESULT_NOT_WRITABLE"
-            5 -> str = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
-            6 -> str = "RESULT_BASELINE_PROFILE_NOT_FOUND"
-            7 -> str = "RESULT_IO_EXCEPTION"
-            8 -> str = "RESULT_PARSE_EXCEPTION"
-            10 -> str = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
-            11 -> str = "RESULT_DELETE_SKIP_FILE_SUCCESS"
-            else -> str = ""
+            1 -> resultName = "RESULT_INSTALL_SUCCESS"
+            2 -> resultName = "RESULT_ALREADY_INSTALLED"
+            3 -> resultName = "RESULT_UNSUPPORTED_ART_VERSION"
+            4 -> resultName = "RESULT_NOT_WRITABLE"
+            5 -> resultName = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            6 -> resultName = "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            7 -> resultName = "RESULT_IO_EXCEPTION"
+            8 -> resultName = "RESULT_PARSE_EXCEPTION"
+            10 -> resultName = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            11 -> resultName = "RESULT_DELETE_SKIP_FILE_SUCCESS"
+            else -> resultName = ""
         }
 
         // Only codes 6, 7 and 8 log as errors, with serializable cast to the throwable.
         if (result == 6 || result == 7 || result == 8) {
-            Log.e("ProfileInstaller", str, serializable as Throwable?)
+            Log.e("ProfileInstaller", resultName, serializable as Throwable?)
         } else {
-            Log.d("ProfileInstaller", str)
+            Log.d("ProfileInstaller", resultName)
         }
         (target as ProfileInstallReceiver).setResultCode(result)
     }
@@ -232,7 +230,7 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
 
     override fun f(
         view: View,
-        q: L0_2,
+        insets: L0_2,
     ): L0_2 {
         when (kind) {
             10 -> {
@@ -240,7 +238,7 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
                 val viewState = A1.b0_2.a
                 // Insets are kept only while the bar fits system windows; otherwise null is
                 // stored.
-                val newInsets = if (appBarLayout.fitsSystemWindows) q else null
+                val newInsets = if (appBarLayout.fitsSystemWindows) insets else null
                 // Redraw and relayout happen only when the stored insets actually change.
                 if (!Objects.equals(appBarLayout.j, newInsets)) {
                     appBarLayout.j = newInsets
@@ -248,70 +246,70 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
                     appBarLayout.setWillNotDraw(!(appBarLayout.x != null && appBarLayout.topInset > 0))
                     appBarLayout.requestLayout()
                 }
-                return q
+                return insets
             }
             else -> {
                 val coordinatorLayout = target as CoordinatorLayout
-                if (!Objects.equals(coordinatorLayout.q, q)) {
-                    coordinatorLayout.q = q
-                    val z = q.d() > 0
-                    coordinatorLayout.r = z
+                if (!Objects.equals(coordinatorLayout.q, insets)) {
+                    coordinatorLayout.q = insets
+                    val hasTopInset = insets.d() > 0
+                    coordinatorLayout.r = hasTopInset
                     // Drawing is skipped only when the top inset is zero and there is no
                     // background.
-                    coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.background == null)
-                    val impl: J0_2 = q.a
+                    coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.background == null)
+                    val impl: J0_2 = insets.a
                     if (!impl.n()) {
                         for (i in 0 until coordinatorLayout.childCount) {
-                            val childAt = coordinatorLayout.getChildAt(i)
+                            val child = coordinatorLayout.getChildAt(i)
                             val viewState = A1.b0_2.a
-                            if (childAt.fitsSystemWindows && (childAt.layoutParams as m1.e_2).a != null && impl.n()) {
+                            if (child.fitsSystemWindows && (child.layoutParams as m1.e_2).a != null && impl.n()) {
                                 break
                             }
                         }
                     }
                     coordinatorLayout.requestLayout()
                 }
-                return q
+                return insets
             }
         }
     }
 
     override fun h(menu: n.m_2, item: o_2) {
-        val g = target as g_2
-        val handler: Handler = g.i
+        val popup = target as g_2
+        val handler: Handler = popup.i
         // Every pending callback is cleared first, even when menu turns out not to be in the list.
         handler.removeCallbacksAndMessages(null)
-        val list = g.k
-        var i = -1
+        val list = popup.k
+        var menuIndex = -1
         val size = list.size
-        var i2 = 0
+        var index = 0
         while (true) {
-            if (i2 >= size) {
+            if (index >= size) {
                 break
             }
-            val menuInfo = list[i2] as n.f
+            val menuInfo = list[index] as n.f
             // Entries are matched by identity, not equality.
             if (menu === menuInfo.b) {
-                i = i2
+                menuIndex = index
                 break
             }
-            i2++
+            index++
         }
-        if (i == -1) {
+        if (menuIndex == -1) {
             return
         }
-        val i3 = i + 1
+        val nextIndex = menuIndex + 1
         var nextInfo: n.f? = null
-        if (i3 < list.size) {
-            nextInfo = list[i3] as n.f
+        if (nextIndex < list.size) {
+            nextInfo = list[nextIndex] as n.f
         }
         // The menu is the token, so k can cancel this 200 ms delayed callback alone.
-        g.i.postAtTime(r0_2(this, nextInfo, item, menu), menu, SystemClock.uptimeMillis() + 200)
+        popup.i.postAtTime(r0_2(this, nextInfo, item, menu), menu, SystemClock.uptimeMillis() + 200)
     }
 
     override fun k(menu: n.m_2, item: o_2) {
-        val g = target as g_2
-        g.i.removeCallbacksAndMessages(menu)
+        val popup = target as g_2
+        popup.i.removeCallbacksAndMessages(menu)
     }
 
     fun getViewModel(kClass: f4.d_2): X_2 {
@@ -321,23 +319,23 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
             canonicalName = null
         } else if (!cls.isArray) {
             // A name from f4.d_2.c wins over the Java canonical name.
-            val str = f4.d_2.c.get(cls.name) as String?
-            canonicalName = str ?: cls.canonicalName
+            val mappedName = f4.d_2.c.get(cls.name) as String?
+            canonicalName = mappedName ?: cls.canonicalName
         } else {
             val componentType = cls.componentType
             // Primitive arrays get their mapped name plus "Array"; every other array shares
             // "kotlin.Array" and so the same key.
             canonicalName = if (componentType.isPrimitive && f4.d_2.c.get(componentType.name) != null) {
-                val str = f4.d_2.c.get(componentType.name) as String
-                str + "Array"
+                val mappedName = f4.d_2.c.get(componentType.name) as String
+                mappedName + "Array"
             } else {
                 "kotlin.Array"
             }
         }
         if (canonicalName != null) {
-            val str = "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
+            val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
             val provider = target as S4.c_2
-            return provider.x(kClass, str)
+            return provider.x(kClass, key)
         }
         throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
     }
@@ -372,10 +370,10 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
         }
     }
 
-    fun printObject(obj: Any?) {
+    fun printObject(value: Any?) {
         when (kind) {
-            0 -> (target as PrintStream).println(obj)
-            else -> (target as PrintWriter).println(obj)
+            0 -> (target as PrintStream).println(value)
+            else -> (target as PrintWriter).println(value)
         }
     }
 
@@ -403,8 +401,8 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
         return result
     }
 
-    // Walks every occupied slot of the map and drops obj from its value.
-    fun removeFromAll(obj: Any?) {
+    // Walks every occupied slot of the map and drops scope from its value.
+    fun removeFromAll(scope: Any?) {
         val map = target as x_2
         val metadata = map.a
         // The last long is never scanned; group i covers slots i*8 to i*8+7.
@@ -427,9 +425,9 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
                             val key = map.b[slot]
                             val value = map.c[slot]
                             if (if (value !is t.A_2) {
-                                    value === obj
+                                    value === scope
                                 } else {
-                                    value.j(obj)
+                                    value.j(scope)
                                     value.g()
                                 }
                             ) {
@@ -452,25 +450,25 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
     }
 
     // Max-heap insert; a value already at the root or at the tail is not added again.
-    fun pushHeap(i: Int) {
+    fun pushHeap(value: Int) {
         val mutableList = target as MutableList<Int>
-        if (mutableList.isEmpty() || !(mutableList[0] == i || mutableList[mutableList.size - 1] == i)) {
+        if (mutableList.isEmpty() || !(mutableList[0] == value || mutableList[mutableList.size - 1] == value)) {
             var size = mutableList.size
-            // The new slot is reserved first; parents are shifted down into it and i is written
+            // The new slot is reserved first; parents are shifted down into it and value is written
             // once at the end.
-            mutableList.add(i)
+            mutableList.add(value)
             while (size > 0) {
                 // This is (size - 1) / 2: size 3 or 4 gives parent 1, size 1 gives 0.
                 val parent = (size + 1).ushr(1) - 1
-                val intValue: Int = mutableList[parent]
+                val parentValue: Int = mutableList[parent]
                 // Equal values stop the climb, so a tie stays below its parent.
-                if (i <= intValue) {
+                if (value <= parentValue) {
                     break
                 }
-                mutableList[size] = intValue
+                mutableList[size] = parentValue
                 size = parent
             }
-            mutableList[size] = i
+            mutableList[size] = value
         }
     }
 
@@ -478,9 +476,9 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
     fun popHeap(): Int {
         val mutableList = target as MutableList<Int>
         if (mutableList.size > 0) {
-            val intValue: Int = mutableList[0]
+            val maxValue: Int = mutableList[0]
             // Copies of the maximum are removed as each one rises to the root.
-            while (mutableList.isNotEmpty() && mutableList[0] == intValue) {
+            while (mutableList.isNotEmpty() && mutableList[0] == maxValue) {
                 mutableList[0] = mutableList[mutableList.size - 1]
                 mutableList.removeAt(mutableList.size - 1)
                 val size = mutableList.size
@@ -514,7 +512,7 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
                     index = left
                 }
             }
-            return intValue
+            return maxValue
         }
         // An empty list throws NullPointerException after passing the message to T.d_2.w.
         T.d_2.w("Set is empty")
@@ -554,7 +552,7 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
         map.c[index] = stored
     }
 
-    fun awaitInstallResult(): P0_2 {
+    fun getFontLoadState(): P0_2 {
         val loader = k.a()
         // When b returns 1, a finished result is returned and no callback is registered.
         if (loader.b() == 1) {
