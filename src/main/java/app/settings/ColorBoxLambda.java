@@ -31,13 +31,13 @@ public final class ColorBoxLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
+                ComposerState composer = (ComposerState) composerArg;
                 // Skip when the parameter bits under mask 11 equal 2, meaning unchanged, and the
                 // composer can skip.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The color is boxed because the callee takes a nullable Color object.
@@ -45,8 +45,8 @@ public final class ColorBoxLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerState composer2 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                ComposerState composer2 = (ComposerState) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ClipboardHelper.colorBox(null, this.shape, this.onClick, new Color(this.color), composer2, 0);

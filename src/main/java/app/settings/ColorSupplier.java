@@ -39,13 +39,13 @@ public final class ColorSupplier extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
+                ComposerState composer = (ComposerState) composerArg;
                 // Skip when the parameter bits under mask 11 equal 2 and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Color boxed = new Color(this.color);
@@ -55,8 +55,8 @@ public final class ColorSupplier extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerState composer2 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                ComposerState composer2 = (ComposerState) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Color boxed2 = new Color(this.color);

@@ -41,13 +41,13 @@ public final class ContentRenderer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
+                ComposerState composer = (ComposerState) composerArg;
                 // Masking with 11 keeps the changed bits for the single parameter; a value of 2
                 // means nothing changed, so the group can be skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Null modifier and zero flags mean the label uses its defaults and treats
@@ -56,8 +56,8 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerState composer2 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                ComposerState composer2 = (ComposerState) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ClipboardHelper.textLabel(null, this.text, this.color, this.shape, this.shapeState, this.maxLines, this.size, this.tint, this.onClick, composer2, 0);

@@ -41,13 +41,13 @@ public final class DisposableEffectAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Object target = this.target;
         long value = this.value;
         switch (this.variant) {
             case 0:
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope effectScope = (DisposableEffectScope) argument;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // A dark color gets light bar icons
                 boolean darkBackground = ColorKt.luminance(value) < 0.5F;
                 InsetsHolder insets = ((BarController) target).insets;
@@ -58,8 +58,8 @@ public final class DisposableEffectAction extends Lambda implements Function1 {
                 }
                 return new DisposableEffectResult(2);
             case 1:
-                DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) argument;
+                Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
                 // The bar color is reset to Unspecified while the flag is still derived from the
                 // captured color value.
                 long unspecified = Color.Unspecified;
@@ -69,7 +69,7 @@ public final class DisposableEffectAction extends Lambda implements Function1 {
             default:
                 // Default branch: the snapshot's pointer is shifted by the captured packed offset
                 // before the holder is updated.
-                long offset = Pointer.plus(((Pointer) ((Snapshot) obj).getValue()).packedValue, value);
+                long offset = Pointer.plus(((Pointer) ((Snapshot) argument).getValue()).packedValue, value);
                 int version = StateHolder.version;
                 StateHolder holder = (StateHolder) target;
                 holder.update(offset);

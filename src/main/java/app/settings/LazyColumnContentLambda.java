@@ -27,19 +27,19 @@ public final class LazyColumnContentLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         switch (this.variant) {
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) scopeArg;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The padding passed in is the one captured when this object was built, not a live
                 // value, so a new instance is needed whenever the padding changes.
-                this.content.invoke(LazyColumn, this.paddingValues);
+                this.content.invoke(lazyListScope, this.paddingValues);
                 return Unit.INSTANCE;
             default:
-                LazyListScope LazyColumn2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                this.content.invoke(LazyColumn2, this.paddingValues);
+                LazyListScope lazyListScope2 = (LazyListScope) scopeArg;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                this.content.invoke(lazyListScope2, this.paddingValues);
                 return Unit.INSTANCE;
         }
     }

@@ -50,12 +50,12 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Padding paddingValues2 = (Padding) obj;
-                ComposerState composer = (ComposerState) obj2;
-                int changed = ((Number) obj3).intValue();
+                Padding paddingValues2 = (Padding) paddingArg;
+                ComposerState composer = (ComposerState) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 // Undetermined padding state is resolved here: 4 means changed, 2 means unchanged.
                 if ((changed & 14) == 0) {
@@ -71,9 +71,9 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Padding paddingValues3 = (Padding) obj;
-                ComposerState composer2 = (ComposerState) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                Padding paddingValues3 = (Padding) paddingArg;
+                ComposerState composer2 = (ComposerState) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues3, "paddingValues");
                 if ((changed2 & 14) == 0) {
                     changed2 |= composer2.changed(paddingValues3) ? 4 : 2;

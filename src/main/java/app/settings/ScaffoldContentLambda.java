@@ -23,9 +23,9 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerState composer = (ComposerState) composerArg;
+        ((Number) changedArg).intValue();
         // Setting bit 1 marks the call as forced so the restarted composable does not skip on
         // stale flags.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);

@@ -45,15 +45,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Option row form: first, second and third hold Integers and callback holds the change
      * handler.
      */
-    public ScreenContentLambda(PreferenceItem item, UiModifier modifier, String title, Integer first, Integer second, Integer third, boolean enabled, Function1 onChange, int changed) {
+    public ScreenContentLambda(PreferenceItem item, UiModifier modifier, String title, Integer iconRes, Integer valueText, Integer trailingIconRes, boolean enabled, Function1 onChange, int changed) {
         super(2);
         this.variant = 1;
         this.source = item;
         this.modifier = modifier;
         this.title = title;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.first = iconRes;
+        this.second = valueText;
+        this.third = trailingIconRes;
         this.enabled = enabled;
         this.callback = (Lambda) onChange;
         this.changed = changed;
@@ -63,13 +63,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Scaffold form: first, second and third hold the arrangement, the alignment and the scroll
      * state, and source holds the back action.
      */
-    public ScreenContentLambda(String title, Function0 onBack, UiModifier modifier, boolean enabled, VerticalArrangement arrangement, HorizontalAlignment alignment, ScrollState scrollState, ComposableLambda content, int changed) {
+    public ScreenContentLambda(String title, Function0 onBack, UiModifier modifier, boolean showBack, VerticalArrangement arrangement, HorizontalAlignment alignment, ScrollState scrollState, ComposableLambda content, int changed) {
         super(2);
         this.variant = 0;
         this.title = title;
         this.source = onBack;
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.enabled = showBack;
         this.first = arrangement;
         this.second = alignment;
         this.third = scrollState;
@@ -78,11 +78,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
-                ((Number) obj2).intValue();
+                ComposerState composer = (ComposerState) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 1 forces recomposition of the restarted call instead of reusing the caller's
                 // skip state.
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
@@ -92,8 +92,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ViewUtils.scrollScaffold(this.title, (Function0) this.source, this.modifier, this.enabled, arrangement, alignment, (ScrollState) this.third, content, composer, flags);
                 return Unit.INSTANCE;
             default:
-                ComposerState composer2 = (ComposerState) obj;
-                ((Number) obj2).intValue();
+                ComposerState composer2 = (ComposerState) composerArg;
+                ((Number) changedArg).intValue();
                 int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 Lambda onChange = (Lambda) this.callback;
                 // These casts depend on the variant 1 constructor having stored Integers in second

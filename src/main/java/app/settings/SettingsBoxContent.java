@@ -54,22 +54,22 @@ public final class SettingsBoxContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.layout.a_2 screenBoxSettingsScaffold = (androidx.compose.foundation.layout.a_2) obj;
-                ComposerState composer = (ComposerState) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(screenBoxSettingsScaffold, "$this$ScreenBoxSettingsScaffold");
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiverArg;
+                ComposerState composer = (ComposerState) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBoxSettingsScaffold");
                 // Fill in the receiver's changed state when the caller left it undetermined: 4
                 // means changed, 2 means unchanged.
                 if ((changed & 14) == 0) {
-                    changed |= composer.changed(screenBoxSettingsScaffold) ? 4 : 2;
+                    changed |= composer.changed(boxScope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = screenBoxSettingsScaffold.b();
+                    UiModifier modifier = boxScope.b();
                     Padding paddingValues = this.paddingValues;
                     // Only the bottom of the scaffold padding is carried into the list, merged
                     // with the caller's content padding, so the last item clears the bottom bar.
@@ -96,17 +96,17 @@ public final class SettingsBoxContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.a_2 screenBoxSettingsScaffold2 = (androidx.compose.foundation.layout.a_2) obj;
-                ComposerState composer2 = (ComposerState) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(screenBoxSettingsScaffold2, "$this$ScreenBoxSettingsScaffold");
+                androidx.compose.foundation.layout.a_2 boxScope2 = (androidx.compose.foundation.layout.a_2) receiverArg;
+                ComposerState composer2 = (ComposerState) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$ScreenBoxSettingsScaffold");
                 if ((changed2 & 14) == 0) {
-                    changed2 |= composer2.changed(screenBoxSettingsScaffold2) ? 4 : 2;
+                    changed2 |= composer2.changed(boxScope2) ? 4 : 2;
                 }
                 if ((changed2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    UiModifier modifier2 = screenBoxSettingsScaffold2.b();
+                    UiModifier modifier2 = boxScope2.b();
                     Padding paddingValues2 = this.paddingValues;
                     PaddingSet bottomPadding2 = androidx.compose.foundation.layout.b_2.b(paddingValues2.calculateBottom());
                     PaddingSet listPadding2 = com.bumptech.glide.c_2.K(this.contentPadding, bottomPadding2, composer2);

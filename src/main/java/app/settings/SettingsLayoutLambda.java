@@ -29,50 +29,47 @@ import views.SettingsViews;
  */
 public final class SettingsLayoutLambda extends Lambda implements Function2 {
     public final UiModifier modifier;
-    public final Function0 onClick;
-    public final Padding paddingValues;
-    public final boolean enabled;
-    /**
-     * Field names follow the constructor order; the types show what each field actually holds.
-     */
-    public final VerticalArrangement shape;
-    public final HorizontalAlignment colors;
-    public final FlingHandler border;
-    public final boolean visible;
-    public final ListState state;
+    public final Function0 goBack;
+    public final Padding contentPadding;
+    public final boolean reverseLayout;
+    public final VerticalArrangement arrangement;
+    public final HorizontalAlignment alignment;
+    public final FlingHandler flingBehavior;
+    public final boolean userScrollEnabled;
+    public final ListState listState;
     public final Function2 content;
-    public final int flags;
-    public final int extra;
+    public final int changed;
+    public final int changed2;
 
-    public SettingsLayoutLambda(UiModifier modifier, Function0 onClick, Padding paddingValues, boolean enabled, VerticalArrangement shape, HorizontalAlignment colors, FlingHandler border, boolean visible, ListState state, Function2 content, int flags, int extra) {
+    public SettingsLayoutLambda(UiModifier modifier, Function0 goBack, Padding contentPadding, boolean reverseLayout, VerticalArrangement arrangement, HorizontalAlignment alignment, FlingHandler flingBehavior, boolean userScrollEnabled, ListState listState, Function2 content, int changed, int changed2) {
         super(2);
         ComposableLambda colorContent = ComposerStateHolder.colorContent;
         this.modifier = modifier;
-        this.onClick = onClick;
-        this.paddingValues = paddingValues;
-        this.enabled = enabled;
-        this.shape = shape;
-        this.colors = colors;
-        this.border = border;
-        this.visible = visible;
-        this.state = state;
+        this.goBack = goBack;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.listState = listState;
         this.content = content;
-        this.flags = flags;
-        this.extra = extra;
+        this.changed = changed;
+        this.changed2 = changed2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerState composer = (ComposerState) composerArg;
+        ((Number) changedArg).intValue();
         // The first flag word gets bit 1 to force recomposition; the second word is only
         // normalized.
-        int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        int extraFlags = ComposerKt.updateChangedFlags(this.extra);
+        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int changedFlags2 = ComposerKt.updateChangedFlags(this.changed2);
         ComposableLambda colorContent = ComposerStateHolder.colorContent;
         // The argument order must match the callee's parameter order exactly, since several
         // parameters share a type.
-        SettingsViews.lazySettingsScreen(this.modifier, this.onClick, this.paddingValues, this.enabled, this.shape, this.colors, this.border, this.visible, this.state, this.content, composer, changedFlags, extraFlags);
+        SettingsViews.lazySettingsScreen(this.modifier, this.goBack, this.contentPadding, this.reverseLayout, this.arrangement, this.alignment, this.flingBehavior, this.userScrollEnabled, this.listState, this.content, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

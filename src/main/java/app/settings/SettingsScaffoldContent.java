@@ -55,25 +55,25 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.a_2 screenBoxSettingsScaffold = (androidx.compose.foundation.layout.a_2) obj;
-        ComposerState composer = (ComposerState) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(screenBoxSettingsScaffold, "$this$ScreenBoxSettingsScaffold");
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiverArg;
+        ComposerState composer = (ComposerState) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBoxSettingsScaffold");
         // If the caller sent no state for the receiver, compare it here: 4 means changed, 2 means
         // unchanged.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(screenBoxSettingsScaffold) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
         // Mask 91 covers the receiver and composer bits; 18 means all are unchanged, so the body
         // may be skipped.
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Scrolling is applied to the receiver's modifier so the whole column scrolls as one
             // unit.
-            UiModifier scrolled = SettingsViews.verticalScroll(screenBoxSettingsScaffold.b(), this.scrollState);
+            UiModifier scrolled = SettingsViews.verticalScroll(boxScope.b(), this.scrollState);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(this.arrangement, this.alignment, composer);
             int keyHash = composer.compoundKeyHash;
             ComposerLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -64,15 +64,15 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function content = this.content;
         switch (this.variant) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
+                ComposerState composer = (ComposerState) composerArg;
                 // Mask 11 equal to 2 means the parameters are unchanged, so the body is skipped
                 // when the composer allows it.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda colorContent = ComposerStateHolder.colorContent;
@@ -80,8 +80,8 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                ComposerState composer2 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                ComposerState composer2 = (ComposerState) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The composable takes boxed arguments, so the color, size and tint primitives

@@ -74,21 +74,21 @@ public final class TextContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object label = this.label;
         int changed = this.changed;
         switch (this.variant) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
-                ((Number) obj2).intValue();
+                ComposerState composer = (ComposerState) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 1 forces the restarted label to recompose rather than skip.
                 int flags = ComposerKt.updateChangedFlags(changed | 1);
                 ClipboardHelper.textLabel(this.modifier, (String) label, this.color, this.shape, this.shapeState, this.maxLines, this.size, this.tint, this.onClick, composer, flags);
                 return unit;
             default:
-                ComposerState composer2 = (ComposerState) obj;
-                ((Number) obj2).intValue();
+                ComposerState composer2 = (ComposerState) composerArg;
+                ((Number) changedArg).intValue();
                 int flags2 = ComposerKt.updateChangedFlags(changed | 1);
                 // This cast relies on the variant 1 constructor, which only accepts a ClickAction.
                 ClickAction action = (ClickAction) this.onClick;
