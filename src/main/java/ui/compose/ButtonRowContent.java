@@ -20,53 +20,53 @@ import state.ScreenState;
  * Re-runs ViewUtils.render with the captured arguments and recomputed changed flags.
  */
 public final class ButtonRowContent extends Lambda implements Function2 {
-    public final ActionLambda primaryIcon;
-    public final ActionLambda secondaryIcon;
-    public final ActionLambda tertiaryIcon;
-    public final InputLambda primaryState;
-    public final InputLambda secondaryState;
+    public final ActionLambda goBack;
+    public final ActionLambda customizeColors;
+    public final ActionLambda customizeWidgetColors;
+    public final InputLambda onVibrate;
+    public final InputLambda onPreventSleep;
     public final int changedFlags;
-    public final boolean showTrailing;
-    public final boolean showSecondary;
-    public final boolean primaryEnabled;
-    public final boolean secondaryEnabled;
-    public final boolean flagOne;
-    public final boolean flagTwo;
+    public final boolean useComma;
+    public final boolean dividers;
+    public final boolean vibrate;
+    public final boolean preventSleep;
+    public final boolean useEnglishShown;
+    public final boolean useEnglish;
     public final boolean tertiaryEnabled;
-    public final ToggleCallback onPrimary;
-    public final ToggleCallback onSecondary;
-    public final String titleText;
-    public final String subtitleText;
+    public final ToggleCallback onUseEnglish;
+    public final ToggleCallback onUseComma;
+    public final String colorsTitle;
+    public final String displayLanguage;
     public final ActionLambda tertiaryIconState;
-    public final ActionLambda trailing;
-    public final ScreenState layoutConfig;
+    public final ActionLambda onLanguage;
+    public final ScreenState screenState;
     public final int changedFlags2;
 
     /**
      * The parameter order differs from the field declaration order; both changed-flag ints come
      * last.
      */
-    public ButtonRowContent(ActionLambda primaryIcon, ActionLambda secondaryIcon, ActionLambda tertiaryIcon, boolean primaryEnabled, InputLambda primaryState, boolean secondaryEnabled, InputLambda secondaryState, boolean tertiaryEnabled, ActionLambda tertiaryIconState, boolean flagOne, boolean flagTwo, ToggleCallback onPrimary, ActionLambda trailing, boolean showTrailing, ToggleCallback onSecondary, boolean showSecondary, String titleText, String subtitleText, ScreenState layoutConfig, int changedFlags, int changedFlags2) {
+    public ButtonRowContent(ActionLambda goBack, ActionLambda customizeColors, ActionLambda customizeWidgetColors, boolean vibrate, InputLambda onVibrate, boolean preventSleep, InputLambda onPreventSleep, boolean tertiaryEnabled, ActionLambda tertiaryIconState, boolean useEnglishShown, boolean useEnglish, ToggleCallback onUseEnglish, ActionLambda onLanguage, boolean useComma, ToggleCallback onUseComma, boolean dividers, String colorsTitle, String displayLanguage, ScreenState screenState, int changedFlags, int changedFlags2) {
         super(2);
-        this.primaryIcon = primaryIcon;
-        this.secondaryIcon = secondaryIcon;
-        this.tertiaryIcon = tertiaryIcon;
-        this.primaryEnabled = primaryEnabled;
-        this.primaryState = primaryState;
-        this.secondaryEnabled = secondaryEnabled;
-        this.secondaryState = secondaryState;
+        this.goBack = goBack;
+        this.customizeColors = customizeColors;
+        this.customizeWidgetColors = customizeWidgetColors;
+        this.vibrate = vibrate;
+        this.onVibrate = onVibrate;
+        this.preventSleep = preventSleep;
+        this.onPreventSleep = onPreventSleep;
         this.tertiaryEnabled = tertiaryEnabled;
         this.tertiaryIconState = tertiaryIconState;
-        this.flagOne = flagOne;
-        this.flagTwo = flagTwo;
-        this.onPrimary = onPrimary;
-        this.trailing = trailing;
-        this.showTrailing = showTrailing;
-        this.onSecondary = onSecondary;
-        this.showSecondary = showSecondary;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.layoutConfig = layoutConfig;
+        this.useEnglishShown = useEnglishShown;
+        this.useEnglish = useEnglish;
+        this.onUseEnglish = onUseEnglish;
+        this.onLanguage = onLanguage;
+        this.useComma = useComma;
+        this.onUseComma = onUseComma;
+        this.dividers = dividers;
+        this.colorsTitle = colorsTitle;
+        this.displayLanguage = displayLanguage;
+        this.screenState = screenState;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
     }
@@ -81,7 +81,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The order must match ViewUtils.render exactly. Neighbouring booleans and lambdas share
         // types, so a swap still compiles.
-        ViewUtils.render(this.primaryIcon, this.secondaryIcon, this.tertiaryIcon, this.primaryEnabled, this.primaryState, this.secondaryEnabled, this.secondaryState, this.tertiaryEnabled, this.tertiaryIconState, this.flagOne, this.flagTwo, this.onPrimary, this.trailing, this.showTrailing, this.onSecondary, this.showSecondary, this.titleText, this.subtitleText, this.layoutConfig, composer, changed, changed2);
+        ViewUtils.render(this.goBack, this.customizeColors, this.customizeWidgetColors, this.vibrate, this.onVibrate, this.preventSleep, this.onPreventSleep, this.tertiaryEnabled, this.tertiaryIconState, this.useEnglishShown, this.useEnglish, this.onUseEnglish, this.onLanguage, this.useComma, this.onUseComma, this.dividers, this.colorsTitle, this.displayLanguage, this.screenState, composer, changed, changed2);
         return unit;
     }
 }

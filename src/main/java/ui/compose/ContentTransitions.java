@@ -4,8 +4,8 @@ import lambdas.ComposableBlock;
 
 public abstract class ContentTransitions {
     /**
-     * Each block wraps a shared LambdaContent: ENTER uses mode 0, EXIT uses mode 1.
+     * Each block wraps a shared LambdaContent: the colour customization title uses mode 0, the general settings title mode 1.
      */
-    public static final ComposableBlock ENTER_TRANSITION = new ComposableBlock(-1898285921, LambdaContent.LIGHT_LAMBDA, false);
-    public static final ComposableBlock EXIT_TRANSITION = new ComposableBlock(-445908906, LambdaContent.DARK_LAMBDA, false);
+    public static final ComposableBlock COLOR_CUSTOMIZATION_TITLE = new ComposableBlock(-1898285921, LambdaContent.COLOR_CUSTOMIZATION_TITLE, false);
+    public static final ComposableBlock GENERAL_SETTINGS_TITLE = new ComposableBlock(-445908906, LambdaContent.GENERAL_SETTINGS_TITLE, false);
 }

@@ -16,8 +16,8 @@ import runtime.ComposerState;
  */
 public final class LambdaContent extends Lambda implements Function2 {
     public final int mode;
-    public static final LambdaContent LIGHT_LAMBDA = new LambdaContent(2, 0);
-    public static final LambdaContent DARK_LAMBDA = new LambdaContent(2, 1);
+    public static final LambdaContent COLOR_CUSTOMIZATION_TITLE = new LambdaContent(2, 0);
+    public static final LambdaContent GENERAL_SETTINGS_TITLE = new LambdaContent(2, 1);
 
     public LambdaContent(int arity, int mode) {
         super(arity);

@@ -27,63 +27,60 @@ import theme.ThemeTokens;
  * order.
  */
 public final class SimpleScaffoldContent extends Lambda implements Function4 {
-    public final ScreenState actions;
-    public final ToggleCallback extraAction;
-    public final InputLambda trailingState;
+    public final ScreenState screenState;
+    public final ToggleCallback onUseComma;
+    public final InputLambda onPreventSleep;
     public final boolean visible;
-    public final String subtitle;
-    public final ActionLambda endIcon;
-    public final InputLambda actionState;
-    public final ActionLambda leadingIcon;
-    public final boolean showHeader;
-    public final boolean showFooter;
-    public final boolean showDivider;
-    public final ToggleCallback onBack;
-    public final boolean showTrailing;
-    public final boolean showExtra;
-    public final String title;
-    public final ActionLambda trailingIcon;
+    public final String displayLanguage;
+    public final ActionLambda onLanguage;
+    public final InputLambda onVibrate;
+    public final ActionLambda customizeColors;
+    public final boolean useEnglishShown;
+    public final boolean useEnglish;
+    public final boolean dividers;
+    public final ToggleCallback onUseEnglish;
+    public final boolean preventSleep;
+    public final boolean useComma;
+    public final String colorsTitle;
+    public final ActionLambda customizeWidgetColors;
     public final ActionLambda bodyIcon;
-    public final boolean showAction;
+    public final boolean vibrate;
 
-    public SimpleScaffoldContent(String title, boolean visible, ActionLambda leadingIcon, ScreenState actions, ActionLambda trailingIcon, ActionLambda bodyIcon, boolean showHeader, boolean showFooter, boolean showDivider, ToggleCallback onBack, String subtitle, ActionLambda endIcon, boolean showAction, InputLambda actionState, boolean showTrailing, InputLambda trailingState, boolean showExtra, ToggleCallback extraAction) {
+    public SimpleScaffoldContent(String colorsTitle, boolean visible, ActionLambda customizeColors, ScreenState screenState, ActionLambda customizeWidgetColors, ActionLambda bodyIcon, boolean useEnglishShown, boolean useEnglish, boolean dividers, ToggleCallback onUseEnglish, String displayLanguage, ActionLambda onLanguage, boolean vibrate, InputLambda onVibrate, boolean preventSleep, InputLambda onPreventSleep, boolean useComma, ToggleCallback onUseComma) {
         super(4);
-        this.title = title;
+        this.colorsTitle = colorsTitle;
         this.visible = visible;
-        this.leadingIcon = leadingIcon;
-        this.actions = actions;
-        this.trailingIcon = trailingIcon;
+        this.customizeColors = customizeColors;
+        this.screenState = screenState;
+        this.customizeWidgetColors = customizeWidgetColors;
         this.bodyIcon = bodyIcon;
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.showDivider = showDivider;
-        this.onBack = onBack;
-        this.subtitle = subtitle;
-        this.endIcon = endIcon;
-        this.showAction = showAction;
-        this.actionState = actionState;
-        this.showTrailing = showTrailing;
-        this.trailingState = trailingState;
-        this.showExtra = showExtra;
-        this.extraAction = extraAction;
+        this.useEnglishShown = useEnglishShown;
+        this.useEnglish = useEnglish;
+        this.dividers = dividers;
+        this.onUseEnglish = onUseEnglish;
+        this.displayLanguage = displayLanguage;
+        this.onLanguage = onLanguage;
+        this.vibrate = vibrate;
+        this.onVibrate = onVibrate;
+        this.preventSleep = preventSleep;
+        this.onPreventSleep = onPreventSleep;
+        this.useComma = useComma;
+        this.onUseComma = onUseComma;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeObj, Object paddingObj, Object composerObj, Object changedObj) {
         ComposerState composer = (ComposerState) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         // Renders unless the changed bits masked by 641 equal 128 while the composer is skipping.
-        if ((intValue & 641) != 128 || !composer.isSkipping()) {
-            ComposableBlock enterTransition = ContentTransitions.ENTER_TRANSITION;
-            // The header uses ENTER_TRANSITION and a remembered HeaderContent with its own fixed
+        if ((changed & 641) != 128 || !composer.isSkipping()) {
+            ComposableBlock colorsGroupTitle = ContentTransitions.COLOR_CUSTOMIZATION_TITLE;
+            // The header uses COLOR_CUSTOMIZATION_TITLE and a remembered HeaderContent with its own fixed
             // key.
-            com.bumptech.glide.c_2.g(null, enterTransition, ComposableBlocks.remember(-1998564434, new HeaderContent(this.title, this.visible, this.leadingIcon, this.actions, this.trailingIcon, 1), composer), composer, 432);
+            com.bumptech.glide.c_2.g(null, colorsGroupTitle, ComposableBlocks.remember(-1998564434, new HeaderContent(this.colorsTitle, this.visible, this.customizeColors, this.screenState, this.customizeWidgetColors, 1), composer), composer, 432);
             Dividers.draw(0.0f, 0, 3, ThemeTokens.divider, composer, null);
-            // Fields map by position, not by name: visible becomes enabled, so a hidden screen
-            // shows the first settings item. Also showHeader→checked, showFooter→showSummary,
-            // onBack→onToggle, subtitle→summary, showAction→showSwitch, showTrailing→showArrow,
-            // showExtra→showBadge.
-            com.bumptech.glide.c_2.g(null, ContentTransitions.EXIT_TRANSITION, ComposableBlocks.remember(1970687909, new SettingsGroupContent(this.visible, this.bodyIcon, this.showHeader, this.showFooter, this.showDivider, this.onBack, this.subtitle, this.endIcon, this.showAction, this.actionState, this.showTrailing, this.trailingState, this.showExtra, this.extraAction), composer), composer, 432);
+            // visible is passed on as the group's enabled flag.
+            com.bumptech.glide.c_2.g(null, ContentTransitions.GENERAL_SETTINGS_TITLE, ComposableBlocks.remember(1970687909, new SettingsGroupContent(this.visible, this.bodyIcon, this.useEnglishShown, this.useEnglish, this.dividers, this.onUseEnglish, this.displayLanguage, this.onLanguage, this.vibrate, this.onVibrate, this.preventSleep, this.onPreventSleep, this.useComma, this.onUseComma), composer), composer, 432);
         } else {
             composer.skipToEnd();
         }
