@@ -28,14 +28,14 @@ public final class ScrollerRunnable implements Runnable {
             case 0:
                 int ignoredForReset = RecyclerViewFastScroller.C;
                 Intrinsics.checkNotNullParameter(recyclerViewFastScroller, "this$0");
-                View view = recyclerViewFastScroller.o;
+                View handleView = recyclerViewFastScroller.o;
                 // A null handle view falls through to the throw below, so the scale is never half
                 // reset.
-                if (view != null) {
-                    view.setScaleX(1.0f);
-                    View view2 = recyclerViewFastScroller.o;
-                    if (view2 != null) {
-                        view2.setScaleY(1.0f);
+                if (handleView != null) {
+                    handleView.setScaleX(1.0f);
+                    View handleView2 = recyclerViewFastScroller.o;
+                    if (handleView2 != null) {
+                        handleView2.setScaleY(1.0f);
                         return;
                     }
                 }
@@ -49,9 +49,9 @@ public final class ScrollerRunnable implements Runnable {
                 // The listener is attached only when e is set; otherwise the handle keeps its
                 // current touch listener.
                 if (touchEnabled) {
-                    View view3 = recyclerViewFastScroller.o;
-                    if (view3 != null) {
-                        view3.setOnTouchListener(touchListener);
+                    View handleView3 = recyclerViewFastScroller.o;
+                    if (handleView3 != null) {
+                        handleView3.setOnTouchListener(touchListener);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
@@ -65,23 +65,23 @@ public final class ScrollerRunnable implements Runnable {
                 // positioning but still reaches B.b below.
                 int ordinal = recyclerViewFastScroller.j_2.ordinal();
                 if (ordinal == 1) {
-                    View view4 = recyclerViewFastScroller.o;
-                    if (view4 == null) {
+                    View handleView4 = recyclerViewFastScroller.o;
+                    if (handleView4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
                         throw null;
                     }
-                    view4.setX(0.0f);
+                    handleView4.setX(0.0f);
                     // Right-to-left layout (direction 1) puts the popup one popup width after p's
                     // X, otherwise one width before it. With p at 300 and a popup 80 wide, that
                     // gives 380 or 220.
-                    recyclerViewFastScroller.getPopupTextView().setX(recyclerViewFastScroller.getResources().getConfiguration().getLayoutDirection() == 1 ? recyclerViewFastScroller.getPopupTextView().getWidth() + recyclerViewFastScroller.p.getX() : recyclerViewFastScroller.p.getX() - recyclerViewFastScroller.getPopupTextView().getWidth());
+                    recyclerViewFastScroller.getPopupTextView().setX(recyclerViewFastScroller.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? recyclerViewFastScroller.getPopupTextView().getWidth() + recyclerViewFastScroller.p.getX() : recyclerViewFastScroller.p.getX() - recyclerViewFastScroller.getPopupTextView().getWidth());
                 } else if (ordinal == 0) {
-                    View view5 = recyclerViewFastScroller.o;
-                    if (view5 == null) {
+                    View handleView5 = recyclerViewFastScroller.o;
+                    if (handleView5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
                         throw null;
                     }
-                    view5.setY(0.0f);
+                    handleView5.setY(0.0f);
                     // The popup sits directly above p: p at Y 500 with a popup 60 high gives 440.
                     recyclerViewFastScroller.getPopupTextView().setY(recyclerViewFastScroller.p.getY() - recyclerViewFastScroller.getPopupTextView().getHeight());
                 }

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewAnimatorListener implements Animator.AnimatorListener {
     public final int kind;
-    public final KeyEvent.Callback view;
+    public final KeyEvent.Callback target;
 
-    public ViewAnimatorListener(KeyEvent.Callback callback, int kind) {
+    public ViewAnimatorListener(KeyEvent.Callback target, int kind) {
         this.kind = kind;
-        this.view = callback;
+        this.target = target;
     }
 
     @Override // android.animation.Animator.AnimatorListener
@@ -28,10 +28,10 @@ public final class ViewAnimatorListener implements Animator.AnimatorListener {
         // On cancel, kind 0 starts a 100 ms shrink to zero along X, kind 1 along Y.
         switch (this.kind) {
             case 0:
-                ((View) this.view).animate().scaleX(0.0f).setDuration(100L);
+                ((View) this.target).animate().scaleX(0.0f).setDuration(100L);
                 return;
             case 1:
-                ((View) this.view).animate().scaleY(0.0f).setDuration(100L);
+                ((View) this.target).animate().scaleY(0.0f).setDuration(100L);
                 return;
             default:
                 return;
@@ -48,7 +48,7 @@ public final class ViewAnimatorListener implements Animator.AnimatorListener {
             default:
                 // The window's current status bar color is read and reapplied through
                 // WindowExtensions.
-                ListState listState = (ListState) this.view;
+                ListState listState = (ListState) this.target;
                 int statusBarColor = listState.getWindow().getStatusBarColor();
                 Window window = listState.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");

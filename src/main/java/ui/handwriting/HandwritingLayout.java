@@ -52,9 +52,9 @@ public final class HandwritingLayout extends Node implements LayoutModifierNode,
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
-        int paddingY = $this$measure.roundToPx(androidx.compose.foundation.text.handwriting.a_2.a);
-        int paddingX = $this$measure.roundToPx(androidx.compose.foundation.text.handwriting.a_2.b);
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        int paddingY = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.a);
+        int paddingX = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.b);
 
         // Child constraints are derived from twice each padding. The reported size then removes
         // both sides again. For example, a 100x40 child with paddingX 8 and paddingY 4 reports
@@ -63,7 +63,7 @@ public final class HandwritingLayout extends Node implements LayoutModifierNode,
             constraints, paddingX * 2, paddingY * 2
         ));
 
-        return $this$measure.layout(
+        return measureScope.layout(
             placeable.width - paddingX * 2,
             placeable.height - paddingY * 2,
             Maps.EMPTY,
@@ -72,9 +72,9 @@ public final class HandwritingLayout extends Node implements LayoutModifierNode,
     }
 
     @Override
-    public final void onFocusEvent(FocusState state) {
+    public final void onFocusEvent(FocusState focusState) {
         // Only the focus flag is stored here. Nothing in this node reacts to it.
-        this.focused = state.isFocused();
+        this.focused = focusState.isFocused();
     }
 
     @Override
