@@ -224,7 +224,7 @@ public final class ClickHandler implements View.OnClickListener {
                             // Only on API 29: when neither the arguments nor the device report
                             // fingerprint, face or iris, m is set and R() runs instead of the
                             // prompt.
-                            if (sdkInt == 29) {
+                            if (sdkInt == Build.VERSION_CODES.Q) {
                                 BaseBundle fingerprintArgs = fragment.i;
                                 Context fingerprintContext = fragment.i();
                                 // The stored argument wins; device detection is only the default
@@ -235,12 +235,12 @@ public final class ClickHandler implements View.OnClickListener {
                                     BaseBundle faceArgs = fragment.i;
                                     Context faceContext = fragment.i();
                                     if (!faceArgs.getBoolean("has_face",
-                                            sdkInt >= 29 && faceContext != null && faceContext.getPackageManager() != null
+                                            sdkInt >= Build.VERSION_CODES.Q && faceContext != null && faceContext.getPackageManager() != null
                                             && G_2.a(faceContext.getPackageManager()))) {
                                         BaseBundle irisArgs = fragment.i;
                                         Context irisContext = fragment.i();
                                         if (!irisArgs.getBoolean("has_iris",
-                                                sdkInt >= 29 && irisContext != null && irisContext.getPackageManager() != null
+                                                sdkInt >= Build.VERSION_CODES.Q && irisContext != null && irisContext.getPackageManager() != null
                                                 && G_2.b(irisContext.getPackageManager()) ? true : fallback)) {
                                             fragment.X.m = true;
                                             fragment.R();

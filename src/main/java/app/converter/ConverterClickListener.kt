@@ -27,20 +27,20 @@ class ConverterClickListener : View.OnClickListener {
     val dialog: Any
     val alertDialog: Any
 
-    constructor(binding: SaveFileDialogBinding, host: SaveFileDialog, colorSelectListener: Function1<Any?, Any?>, alert: f) {
+    constructor(binding: SaveFileDialogBinding, host: SaveFileDialog, listener: Function1<Any?, Any?>, alert: f) {
         kind = 1
         owner = binding
         target = host
-        dialog = colorSelectListener
+        dialog = listener
         alertDialog = alert
     }
 
-    constructor(view: ConverterView, from: View, to: ValueHolder, alert: ValueHolder) {
+    constructor(view: ConverterView, anchorView: View, selected: ValueHolder, other: ValueHolder) {
         kind = 0
         owner = view
-        target = from
-        dialog = to
-        alertDialog = alert
+        target = anchorView
+        dialog = selected
+        alertDialog = other
     }
 
     /**
@@ -53,7 +53,7 @@ class ConverterClickListener : View.OnClickListener {
                 val converterView = this.owner as ConverterView
                 val anchorView = this.target as View
                 val selected = this.dialog as ValueHolder
-                val picker = this.alertDialog as ValueHolder
+                val other = this.alertDialog as ValueHolder
                 val units = converterView.converter!!.getUnits()
                 val items = units.mapIndexed { index, unit ->
                     val formatArgs = arrayOfNulls<Any>(2)
@@ -72,7 +72,7 @@ class ConverterClickListener : View.OnClickListener {
                 val current = selected.get()
                 // This is -1 when the held value is not one of the converter's units.
                 val selectedIndex = allUnits.indexOf(current)
-                val callback = UnitPickedCallback(picker, converterView, selected, anchorView, 2)
+                val callback = UnitPickedCallback(other, converterView, selected, anchorView, 2)
                 val recentColorsDialog = RecentColorsDialog(
                     activity,
                     itemsCopy,

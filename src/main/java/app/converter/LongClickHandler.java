@@ -28,13 +28,11 @@ public final class LongClickHandler implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         KeyEvent.Callback target = this.target;
-        int value = this.kind;
         // Every case returns true, consuming the long press so no click follows it.
         boolean handled = true;
-        switch(value) {
+        switch(this.kind) {
         case 0:
             {
-                value = ConverterView.initMarker;
                 ConverterView converterView = (ConverterView)target;
                 Intrinsics.checkNotNullParameter(converterView, "this$0");
                 Context context = converterView.getContext();
@@ -52,7 +50,6 @@ public final class LongClickHandler implements View.OnLongClickListener {
             }
         case 1:
             {
-                value = ConverterView.initMarker;
                 ConverterView converterView = (ConverterView)target;
                 Intrinsics.checkNotNullParameter(converterView, "this$0");
                 Context context = converterView.getContext();
@@ -69,7 +66,6 @@ public final class LongClickHandler implements View.OnLongClickListener {
             }
         default:
             {
-                value = UnitConverterActivity.initMarker;
                 UnitConverterActivity activity = (UnitConverterActivity)target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The converter view is reached through the activity's binding, so the activity
