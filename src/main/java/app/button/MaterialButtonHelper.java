@@ -19,16 +19,16 @@ import u3.k;
 import u3.v_2;
 
 public final class MaterialButtonHelper {
-    public int cornerRadius;
+    public int strokeWidth;
     public RippleDrawable rippleDrawable;
     public k shapeAppearance;
-    public ColorStateList strokeColor;
+    public ColorStateList rippleColor;
 
-    public int strokeWidth;
+    public int cornerRadius;
     public PorterDuff.Mode tintMode;
     public ColorStateList backgroundTint;
     public boolean isCheckable;
-    public ColorStateList rippleColor;
+    public ColorStateList strokeColor;
     public final MaterialButton button;
     public g_2 rippleMask;
     public int insetTop;
@@ -38,7 +38,7 @@ public final class MaterialButtonHelper {
     public int elevation;
     public boolean isBackgroundSet = false;
     public boolean isToggleable = true;
-    public boolean useDefaultTint = false;
+    public boolean drawSurfaceColorStroke = false;
     public boolean isDrawableReady = false;
 
     public MaterialButtonHelper(MaterialButton materialButton, k shapeAppearanceModel) {
@@ -128,8 +128,8 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             s1.a_2.i(background, mode);
         }
-        float width = this.cornerRadius;
-        ColorStateList colorStateList = this.rippleColor;
+        float width = this.strokeWidth;
+        ColorStateList colorStateList = this.strokeColor;
         background.d.j = width;
         background.invalidateSelf();
         f state = background.d;
@@ -142,9 +142,9 @@ public final class MaterialButtonHelper {
 
         g_2 surface = new g_2(this.shapeAppearance);
         surface.setTint(0);
-        float surfaceWidth = this.cornerRadius;
+        float surfaceWidth = this.strokeWidth;
         // colour resolved from a theme attribute of the button
-        int surfaceColor = this.useDefaultTint ? w0.c_2.x(materialButton, 2130968866) : 0;
+        int surfaceColor = this.drawSurfaceColorStroke ? w0.c_2.x(materialButton, 2130968866) : 0;
         surface.d.j = surfaceWidth;
         surface.invalidateSelf();
         ColorStateList surfaceColorList = ColorStateList.valueOf(surfaceColor);
@@ -156,7 +156,7 @@ public final class MaterialButtonHelper {
 
         this.rippleMask = new g_2(this.shapeAppearance);
         s1.a_2.g(this.rippleMask, -1);
-        ColorStateList sanitizedRipple = s3.a_2.b(this.strokeColor);
+        ColorStateList sanitizedRipple = s3.a_2.b(this.rippleColor);
         // Order must match getBackgroundLayer: surface at index 0, background at index 1.
         Drawable[] layers = {surface, background};
         LayerDrawable layerDrawable = new LayerDrawable(layers);
@@ -181,12 +181,12 @@ public final class MaterialButtonHelper {
      * Edits the existing layers in place without rebuilding. Does nothing before updateBackground,
      * and touches the surface layer only when the background layer exists.
      */
-    public final void updateTint() {
+    public final void updateStroke() {
         g_2 backgroundLayer = getBackgroundLayer(false);
-        g_2 backgroundLayer2 = getBackgroundLayer(true);
+        g_2 surfaceLayer = getBackgroundLayer(true);
         if (backgroundLayer != null) {
-            float width = this.cornerRadius;
-            ColorStateList colorStateList = this.rippleColor;
+            float width = this.strokeWidth;
+            ColorStateList colorStateList = this.strokeColor;
             backgroundLayer.d.j = width;
             backgroundLayer.invalidateSelf();
             f state = backgroundLayer.d;
@@ -194,16 +194,16 @@ public final class MaterialButtonHelper {
                 state.d = colorStateList;
                 backgroundLayer.onStateChange(backgroundLayer.getState());
             }
-            if (backgroundLayer2 != null) {
-                float surfaceWidth = this.cornerRadius;
-                int surfaceColor = this.useDefaultTint ? w0.c_2.x(this.button, 2130968866) : 0;
-                backgroundLayer2.d.j = surfaceWidth;
-                backgroundLayer2.invalidateSelf();
+            if (surfaceLayer != null) {
+                float surfaceWidth = this.strokeWidth;
+                int surfaceColor = this.drawSurfaceColorStroke ? w0.c_2.x(this.button, 2130968866) : 0;
+                surfaceLayer.d.j = surfaceWidth;
+                surfaceLayer.invalidateSelf();
                 ColorStateList surfaceColorList = ColorStateList.valueOf(surfaceColor);
-                f surfaceState = backgroundLayer2.d;
+                f surfaceState = surfaceLayer.d;
                 if (surfaceState.d != surfaceColorList) {
                     surfaceState.d = surfaceColorList;
-                    backgroundLayer2.onStateChange(backgroundLayer2.getState());
+                    surfaceLayer.onStateChange(surfaceLayer.getState());
                 }
             }
         }

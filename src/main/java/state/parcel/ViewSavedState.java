@@ -38,7 +38,7 @@ public abstract class ViewSavedState implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int n) {
-        parcel.writeParcelable(this.superState, n);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.superState, flags);
     }
 }

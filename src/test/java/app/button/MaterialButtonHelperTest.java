@@ -25,8 +25,8 @@ public class MaterialButtonHelperTest {
     MaterialButton button = new MaterialButton(new ContextThemeWrapper(
         RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light));
     MaterialButtonHelper helper = new MaterialButtonHelper(button, new k());
-    helper.cornerRadius = 2;
-    helper.rippleColor = ColorStateList.valueOf(Color.RED);
+    helper.strokeWidth = 2;
+    helper.strokeColor = ColorStateList.valueOf(Color.RED);
     helper.elevation = 4;
     helper.insetTop = 5;
     helper.updateBackground();
@@ -38,8 +38,8 @@ public class MaterialButtonHelperTest {
     assertEquals(4, background.getElevation(), 0);
     assertEquals(2, helper.getBackgroundLayer(true).getStrokeWidth(), 0);
 
-    helper.cornerRadius = 3;
-    helper.updateTint();
+    helper.strokeWidth = 3;
+    helper.updateStroke();
     assertEquals(3, background.getStrokeWidth(), 0);
     k shape = new k();
     helper.updateShapeAppearance(shape);
