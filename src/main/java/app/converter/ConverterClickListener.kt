@@ -58,8 +58,8 @@ class ConverterClickListener : View.OnClickListener {
                 val items = units.mapIndexed { index, unit ->
                     val formatArgs = arrayOfNulls<Any>(2)
                     val context = anchorView.context
-                    formatArgs[0] = context.getString(unit.singularResId)
-                    formatArgs[1] = context.getString(unit.pluralResId)
+                    formatArgs[0] = context.getString(unit.nameResId)
+                    formatArgs[1] = context.getString(unit.symbolResId)
                     // Each title is built from the unit's label and symbol strings; the item id is
                     // the unit's position in the list.
                     val title = context.getString(R.string.name_with_symbol, *formatArgs)

@@ -8,8 +8,8 @@ public final class Acre extends Unit {
 
     public static final Acre INSTANCE = new Acre(R.string.acre_singular, R.string.acre_plural, 4046.8564224, "Acre");
 
-    public Acre(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Acre(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

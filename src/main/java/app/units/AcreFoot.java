@@ -7,8 +7,8 @@ public final class AcreFoot extends Unit {
 
     public static final AcreFoot INSTANCE = new AcreFoot(R.string.acre_foot_singular, R.string.acre_foot_plural, 1233.48183754752, "AcreFoot");
 
-    public AcreFoot(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public AcreFoot(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class Angstrom extends Unit {
 
     public static final Angstrom INSTANCE = new Angstrom(R.string.angstrom_singular, R.string.angstrom_plural, 0.0000000001, "Angstrom");
 
-    public Angstrom(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Angstrom(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class AstronomicalUnit extends Unit {
 
     public static final AstronomicalUnit INSTANCE = new AstronomicalUnit(R.string.astronomical_unit_singular, R.string.astronomical_unit_plural, 149597900000.0, "AstronomicalUnit");
 
-    public AstronomicalUnit(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public AstronomicalUnit(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class BarrelImperial extends Unit {
 
     public static final BarrelImperial INSTANCE = new BarrelImperial(R.string.barrel_imperial_singular, R.string.barrel_imperial_plural, 0.16365924, "BarrelImperial");
 
-    public BarrelImperial(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public BarrelImperial(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

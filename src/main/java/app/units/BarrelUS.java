@@ -7,8 +7,8 @@ public final class BarrelUS extends Unit {
 
     public static final BarrelUS INSTANCE = new BarrelUS(R.string.barrel_us_singular, R.string.barrel_us_plural, 0.119240471196, "BarrelUS");
 
-    public BarrelUS(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public BarrelUS(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

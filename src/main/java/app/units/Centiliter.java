@@ -7,8 +7,8 @@ public final class Centiliter extends Unit {
 
     public static final Centiliter INSTANCE = new Centiliter(R.string.centiliter_singular, R.string.centiliter_plural, 0.00001, "Centiliter");
 
-    public Centiliter(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Centiliter(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

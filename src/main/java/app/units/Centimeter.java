@@ -7,8 +7,8 @@ public final class Centimeter extends Unit {
 
     public static final Centimeter INSTANCE = new Centimeter(R.string.centimeter_singular, R.string.centimeter_plural, 0.01, "Centimeter");
 
-    public Centimeter(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Centimeter(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

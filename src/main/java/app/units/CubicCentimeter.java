@@ -7,8 +7,8 @@ public final class CubicCentimeter extends Unit {
 
     public static final CubicCentimeter INSTANCE = new CubicCentimeter(R.string.cubic_centimeter_singular, R.string.cubic_centimeter_plural, 0.000001, "CubicCentimeter");
 
-    public CubicCentimeter(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public CubicCentimeter(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

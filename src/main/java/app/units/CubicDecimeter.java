@@ -7,8 +7,8 @@ public final class CubicDecimeter extends Unit {
 
     public static final CubicDecimeter INSTANCE = new CubicDecimeter(R.string.cubic_decimeter_singular, R.string.cubic_decimeter_plural, 0.001, "CubicDecimeter");
 
-    public CubicDecimeter(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public CubicDecimeter(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

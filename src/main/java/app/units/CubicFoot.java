@@ -7,8 +7,8 @@ public final class CubicFoot extends Unit {
 
     public static final CubicFoot INSTANCE = new CubicFoot(R.string.cubic_foot_singular, R.string.cubic_foot_plural, 0.028316846592, "CubicFoot");
 
-    public CubicFoot(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public CubicFoot(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class CubicInch extends Unit {
 
     public static final CubicInch INSTANCE = new CubicInch(R.string.cubic_inch_singular, R.string.cubic_inch_plural, 0.000016387064, "CubicInch");
 
-    public CubicInch(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public CubicInch(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class CubicMeter extends Unit {
 
     public static final CubicMeter INSTANCE = new CubicMeter(R.string.cubic_meter_singular, R.string.cubic_meter_plural, 1.0, "CubicMeter");
 
-    public CubicMeter(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public CubicMeter(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

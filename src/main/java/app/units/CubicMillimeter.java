@@ -7,8 +7,8 @@ public final class CubicMillimeter extends Unit {
 
     public static final CubicMillimeter INSTANCE = new CubicMillimeter(R.string.cubic_millimeter_singular, R.string.cubic_millimeter_plural, 0.000000001, "CubicMillimeter");
 
-    public CubicMillimeter(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public CubicMillimeter(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

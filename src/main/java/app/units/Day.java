@@ -7,8 +7,8 @@ public final class Day extends Unit {
 
     public static final Day INSTANCE = new Day(R.string.day_singular, R.string.day_plural, 86400.0, "Day");
 
-    public Day(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Day(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class Deciliter extends Unit {
 
     public static final Deciliter INSTANCE = new Deciliter(R.string.deciliter_singular, R.string.deciliter_plural, 0.0001, "Deciliter");
 
-    public Deciliter(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Deciliter(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

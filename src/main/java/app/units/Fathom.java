@@ -7,8 +7,8 @@ public final class Fathom extends Unit {
 
     public static final Fathom INSTANCE = new Fathom(R.string.fathom_singular, R.string.fathom_plural, 1.8288, "Fathom");
 
-    public Fathom(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Fathom(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

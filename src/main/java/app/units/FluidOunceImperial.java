@@ -31,8 +31,8 @@ public final class FluidOunceImperial extends Unit {
     return "FluidOunceImperial";
   }
 
-  public FluidOunceImperial(int nameResId, int namePluralResId, double baseUnitsFactor,
+  public FluidOunceImperial(int nameResId, int symbolResId, double baseUnitsFactor,
       String key) {
-    super(nameResId, namePluralResId, baseUnitsFactor, key);
+    super(nameResId, symbolResId, baseUnitsFactor, key);
   }
 }

@@ -29,7 +29,7 @@ public final class FluidOunceUS extends Unit {
     return "FluidOunceUS";
   }
 
-  public FluidOunceUS(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
-    super(nameResId, namePluralResId, baseUnitsFactor, key);
+  public FluidOunceUS(int nameResId, int symbolResId, double baseUnitsFactor, String key) {
+    super(nameResId, symbolResId, baseUnitsFactor, key);
   }
 }

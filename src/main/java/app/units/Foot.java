@@ -7,8 +7,8 @@ public final class Foot extends Unit {
 
     public static final Foot INSTANCE = new Foot(R.string.foot_singular, R.string.foot_plural, 0.3048, "Foot");
 
-    public Foot(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Foot(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

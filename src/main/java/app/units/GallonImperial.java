@@ -30,8 +30,8 @@ public final class GallonImperial extends Unit {
     return "GallonImperial";
   }
 
-  public GallonImperial(int nameResId, int namePluralResId, double baseUnitsFactor,
+  public GallonImperial(int nameResId, int symbolResId, double baseUnitsFactor,
       String key) {
-    super(nameResId, namePluralResId, baseUnitsFactor, key);
+    super(nameResId, symbolResId, baseUnitsFactor, key);
   }
 }

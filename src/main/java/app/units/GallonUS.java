@@ -29,7 +29,7 @@ public final class GallonUS extends Unit {
     return "GallonUS";
   }
 
-  public GallonUS(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
-    super(nameResId, namePluralResId, baseUnitsFactor, key);
+  public GallonUS(int nameResId, int symbolResId, double baseUnitsFactor, String key) {
+    super(nameResId, symbolResId, baseUnitsFactor, key);
   }
 }

@@ -30,8 +30,8 @@ public final class GillImperial extends Unit {
     return "GillImperial";
   }
 
-  public GillImperial(int nameResId, int namePluralResId, double baseUnitsFactor,
+  public GillImperial(int nameResId, int symbolResId, double baseUnitsFactor,
       String key) {
-    super(nameResId, namePluralResId, baseUnitsFactor, key);
+    super(nameResId, symbolResId, baseUnitsFactor, key);
   }
 }

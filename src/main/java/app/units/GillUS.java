@@ -29,7 +29,7 @@ public final class GillUS extends Unit {
     return "GillUS";
   }
 
-  public GillUS(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
-    super(nameResId, namePluralResId, baseUnitsFactor, key);
+  public GillUS(int nameResId, int symbolResId, double baseUnitsFactor, String key) {
+    super(nameResId, symbolResId, baseUnitsFactor, key);
   }
 }

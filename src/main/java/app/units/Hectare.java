@@ -7,8 +7,8 @@ public final class Hectare extends Unit {
 
     public static final Hectare INSTANCE = new Hectare(R.string.hectare_singular, R.string.hectare_plural, 10000.0, "Hectare");
 
-    public Hectare(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Hectare(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

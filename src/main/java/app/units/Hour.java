@@ -7,8 +7,8 @@ public final class Hour extends Unit {
 
     public static final Hour INSTANCE = new Hour(R.string.hour_singular, R.string.hour_plural, 3600.0, "Hour");
 
-    public Hour(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Hour(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

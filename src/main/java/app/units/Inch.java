@@ -7,8 +7,8 @@ public final class Inch extends Unit {
 
     public static final Inch INSTANCE = new Inch(R.string.inch_singular, R.string.inch_plural, 0.0254, "Inch");
 
-    public Inch(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Inch(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

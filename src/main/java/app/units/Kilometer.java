@@ -29,7 +29,7 @@ public final class Kilometer extends Unit {
     return "Kilometer";
   }
 
-  public Kilometer(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
-    super(nameResId, namePluralResId, baseUnitsFactor, key);
+  public Kilometer(int nameResId, int symbolResId, double baseUnitsFactor, String key) {
+    super(nameResId, symbolResId, baseUnitsFactor, key);
   }
 }

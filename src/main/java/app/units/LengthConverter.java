@@ -13,8 +13,7 @@ public final class LengthConverter implements ConverterCategory {
 
     static {
         // List order is the order returned by getUnits(); reordering changes what callers see.
-        List<Unit> listOf = T3.l_2.d0(new Unit[]{Meter.INSTANCE, Mile.INSTANCE, Centimeter.INSTANCE, Furlong.INSTANCE, Micrometer.INSTANCE, Nanometer.INSTANCE, Angstrom.INSTANCE, Decimeter.INSTANCE, Yard.INSTANCE, Foot.INSTANCE, Inch.INSTANCE, Fathom.INSTANCE, NauticalMile.INSTANCE, AstronomicalUnit.INSTANCE, Parsec.INSTANCE, Kilometer.INSTANCE});
-        UNITS = listOf;
+        UNITS = T3.l_2.d0(new Unit[]{Meter.INSTANCE, Mile.INSTANCE, Centimeter.INSTANCE, Furlong.INSTANCE, Micrometer.INSTANCE, Nanometer.INSTANCE, Angstrom.INSTANCE, Decimeter.INSTANCE, Yard.INSTANCE, Foot.INSTANCE, Inch.INSTANCE, Fathom.INSTANCE, NauticalMile.INSTANCE, AstronomicalUnit.INSTANCE, Parsec.INSTANCE, Kilometer.INSTANCE});
         // Defaults must be members of UNITS, as Meter and Mile are here.
         defaultSource = Meter.INSTANCE;
         defaultTarget = Mile.INSTANCE;

@@ -30,7 +30,7 @@ public final class LightYear extends Unit {
     return "LightYear";
   }
 
-  public LightYear(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
-    super(nameResId, namePluralResId, baseUnitsFactor, key);
+  public LightYear(int nameResId, int symbolResId, double baseUnitsFactor, String key) {
+    super(nameResId, symbolResId, baseUnitsFactor, key);
   }
 }

@@ -29,7 +29,7 @@ public final class Micrometer extends Unit {
     return "Micrometer";
   }
 
-  public Micrometer(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
-    super(nameResId, namePluralResId, baseUnitsFactor, key);
+  public Micrometer(int nameResId, int symbolResId, double baseUnitsFactor, String key) {
+    super(nameResId, symbolResId, baseUnitsFactor, key);
   }
 }

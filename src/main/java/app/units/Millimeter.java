@@ -30,7 +30,7 @@ public final class Millimeter extends Unit {
     return "Millimeter";
   }
 
-  public Millimeter(int nameResId, int namePluralResId, double baseUnitsFactor, String key) {
-    super(nameResId, namePluralResId, baseUnitsFactor, key);
+  public Millimeter(int nameResId, int symbolResId, double baseUnitsFactor, String key) {
+    super(nameResId, symbolResId, baseUnitsFactor, key);
   }
 }

@@ -7,8 +7,8 @@ public final class Millisecond extends Unit {
 
     public static final Millisecond INSTANCE = new Millisecond(R.string.millisecond_singular, R.string.millisecond_plural, 0.001, "Millisecond");
 
-    public Millisecond(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Millisecond(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class Minute extends Unit {
 
     public static final Minute INSTANCE = new Minute(R.string.minute_singular, R.string.minute_plural, 60.0, "Minute");
 
-    public Minute(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Minute(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class Second extends Unit {
 
     public static final Second INSTANCE = new Second(R.string.second_singular, R.string.second_plural, 1.0, "Second");
 
-    public Second(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Second(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class SquareCentimeter extends Unit {
 
     public static final SquareCentimeter INSTANCE = new SquareCentimeter(R.string.sq_centimeter_singular, R.string.sq_centimeter_plural, 0.0001, "SquareCentimeter");
 
-    public SquareCentimeter(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public SquareCentimeter(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class SquareFoot extends Unit {
 
     public static final SquareFoot INSTANCE = new SquareFoot(R.string.sq_foot_singular, R.string.sq_foot_plural, 0.09290304, "SquareFoot");
 
-    public SquareFoot(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public SquareFoot(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class SquareInch extends Unit {
 
     public static final SquareInch INSTANCE = new SquareInch(R.string.sq_inch_singular, R.string.sq_inch_plural, 0.00064516, "SquareInch");
 
-    public SquareInch(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public SquareInch(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class SquareKilometer extends Unit {
 
     public static final SquareKilometer INSTANCE = new SquareKilometer(R.string.sq_kilometer_singular, R.string.sq_kilometer_plural, 1000000.0, "SquareKilometer");
 
-    public SquareKilometer(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public SquareKilometer(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class SquareMeter extends Unit {
 
     public static final SquareMeter INSTANCE = new SquareMeter(R.string.sq_meter_singular, R.string.sq_meter_plural, 1.0, "SquareMeter");
 
-    public SquareMeter(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public SquareMeter(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

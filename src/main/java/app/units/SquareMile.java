@@ -7,8 +7,8 @@ public final class SquareMile extends Unit {
 
     public static final SquareMile INSTANCE = new SquareMile(R.string.sq_mile_singular, R.string.sq_mile_plural, 2589988.110336, "SquareMile");
 
-    public SquareMile(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public SquareMile(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

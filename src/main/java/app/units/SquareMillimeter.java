@@ -7,8 +7,8 @@ public final class SquareMillimeter extends Unit {
 
     public static final SquareMillimeter INSTANCE = new SquareMillimeter(R.string.sq_millimeter_singular, R.string.sq_millimeter_plural, 0.000001, "SquareMillimeter");
 
-    public SquareMillimeter(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public SquareMillimeter(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

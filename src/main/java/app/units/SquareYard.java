@@ -7,8 +7,8 @@ public final class SquareYard extends Unit {
 
     public static final SquareYard INSTANCE = new SquareYard(R.string.sq_yard_singular, R.string.sq_yard_plural, 0.83612736, "SquareYard");
 
-    public SquareYard(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public SquareYard(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

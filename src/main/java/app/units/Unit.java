@@ -5,15 +5,15 @@ package app.units;
  * by baseFactor.
  */
 public abstract class Unit {
-    public final int singularResId;
-    public final int pluralResId;
+    public final int nameResId;
+    public final int symbolResId;
     // How many base units of the category one of this unit is worth.
     public final double baseFactor;
     public final String key;
 
-    public Unit(int singularResId, int pluralResId, double baseFactor, String key) {
-        this.singularResId = singularResId;
-        this.pluralResId = pluralResId;
+    public Unit(int nameResId, int symbolResId, double baseFactor, String key) {
+        this.nameResId = nameResId;
+        this.symbolResId = symbolResId;
         this.baseFactor = baseFactor;
         this.key = key;
     }

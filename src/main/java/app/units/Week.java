@@ -7,8 +7,8 @@ public final class Week extends Unit {
 
     public static final Week INSTANCE = new Week(R.string.week_singular, R.string.week_plural, 604800.0, "Week");
 
-    public Week(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Week(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

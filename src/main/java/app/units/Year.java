@@ -7,8 +7,8 @@ public final class Year extends Unit {
 
     public static final Year INSTANCE = new Year(R.string.year_singular, R.string.year_plural, 31556952.0, "Year");
 
-    public Year(int singularResId, int pluralResId, double baseFactor, String key) {
-        super(singularResId, pluralResId, baseFactor, key);
+    public Year(int nameResId, int symbolResId, double baseFactor, String key) {
+        super(nameResId, symbolResId, baseFactor, key);
     }
 
     /**

@@ -44,13 +44,13 @@ public class ConversionTest {
       assertFalse(context.getString(category.getTitleResId()).isEmpty());
       context.getResources().getDrawable(category.getIconResId(), null);
       for (Unit unit : category.getUnits()) {
-        assertFalse(context.getString(unit.singularResId).isEmpty());
-        assertFalse(context.getString(unit.pluralResId).isEmpty());
+        assertFalse(context.getString(unit.nameResId).isEmpty());
+        assertFalse(context.getString(unit.symbolResId).isEmpty());
         ValueWithUnit there = category.convert(new ValueWithUnit(37.5, unit),
             category.getDefaultToUnit());
         assertEquals(unit.toString(), 37.5, category.convert(there, unit).value, 1e-9);
       }
     }
-    assertEquals("°F", context.getString(Fahrenheit.INSTANCE.pluralResId));
+    assertEquals("°F", context.getString(Fahrenheit.INSTANCE.symbolResId));
   }
 }

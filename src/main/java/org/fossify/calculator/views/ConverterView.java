@@ -101,7 +101,7 @@ public final class ConverterView extends LinearLayout {
 
     private String unitTitle(Unit unit) {
         Context context = getContext();
-        return context.getString(R.string.name_with_symbol, context.getString(unit.singularResId), context.getString(unit.pluralResId));
+        return context.getString(R.string.name_with_symbol, context.getString(unit.nameResId), context.getString(unit.symbolResId));
     }
 
     /** The top value converted into the bottom unit; a top value that is not a number counts as 0. */
