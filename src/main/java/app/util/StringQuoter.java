@@ -48,10 +48,8 @@ public abstract class StringQuoter {
                     sb.append("\\t");
                 } else {
                     sb.append("\\u00");
-                    char c2 = toHexDigit(c / 16);
-                    sb.append(c2);
-                    char c3 = toHexDigit(c & 15);
-                    sb.append(c3);
+                    sb.append(toHexDigit(c / 16));
+                    sb.append(toHexDigit(c & 15));
                 }
             } else {
                 sb.append(c);
@@ -62,12 +60,12 @@ public abstract class StringQuoter {
     }
 
     public static char toHexDigit(int digit) {
-        int i;
+        int code;
         if (digit < 10) {
-            i = digit + 48;
+            code = digit + 48;
         } else {
-            i = (digit - 10) + 65;
+            code = (digit - 10) + 65;
         }
-        return (char) i;
+        return (char) code;
     }
 }

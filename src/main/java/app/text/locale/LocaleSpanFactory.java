@@ -23,12 +23,12 @@ public final class LocaleSpanFactory {
      */
     public final Object createLocaleSpan(LocaleItems locales) {
         // The capacity falls back to 10 when the size of locales is not known up front.
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(locales, 10));
+        ArrayList platformLocales = new ArrayList(Iterables.collectionSizeOrDefault(locales, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
-            arrayList.add(((LocaleItem) it.next()).locale);
+            platformLocales.add(((LocaleItem) it.next()).locale);
         }
-        LocaleList localeList = new LocaleList((Locale[]) arrayList.toArray(new Locale[0]));
+        LocaleList localeList = new LocaleList((Locale[]) platformLocales.toArray(new Locale[0]));
         return new LocaleSpan(localeList);
     }
 
@@ -37,12 +37,12 @@ public final class LocaleSpanFactory {
      * wrapping it in a span.
      */
     public final void applyTextLocales(StyledTextPaint paint, LocaleItems locales) {
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(locales, 10));
+        ArrayList platformLocales = new ArrayList(Iterables.collectionSizeOrDefault(locales, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
-            arrayList.add(((LocaleItem) it.next()).locale);
+            platformLocales.add(((LocaleItem) it.next()).locale);
         }
-        LocaleList localeList = new LocaleList((Locale[]) arrayList.toArray(new Locale[0]));
+        LocaleList localeList = new LocaleList((Locale[]) platformLocales.toArray(new Locale[0]));
         paint.setTextLocales(localeList);
     }
 }
