@@ -30,14 +30,14 @@ public final class LimitedInputStream extends FilterInputStream {
     public final int read(byte[] buffer, int offset, int count) throws IOException {
         // The count is widened to long for the comparison; the result never exceeds count, so the
         // narrowing back to int is lossless.
-        int limitedCount = (int) clampToRemaining((long) count);
+        int limitedCount = (int) clampToRemaining(count);
         if (limitedCount == -1) {
             return -1;
         }
         int r = super.read(buffer, offset, limitedCount);
         // A result of -1 from the wrapped stream is skipped by consumeRemaining, so end-of-stream
         // leaves the limit unchanged.
-        consumeRemaining((long) r);
+        consumeRemaining(r);
         return r;
     }
 
@@ -50,10 +50,10 @@ public final class LimitedInputStream extends FilterInputStream {
         if (limit == 0) {
             return -1;
         }
-        if (limit == Integer.MIN_VALUE || requested <= ((long) limit)) {
+        if (limit == Integer.MIN_VALUE || requested <= limit) {
             return requested;
         }
-        return (long) limit;
+        return limit;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class LimitedInputStream extends FilterInputStream {
         int limit = this.remaining;
         if (limit != Integer.MIN_VALUE && consumed != -1) {
             // Computed in long, then narrowed back to int.
-            this.remaining = (int) (((long) limit) - consumed);
+            this.remaining = (int) (limit - consumed);
         }
     }
 

@@ -7,8 +7,8 @@ public final class Decimeter extends Unit {
 
     public static final Decimeter INSTANCE = new Decimeter(R.string.decimeter_singular, R.string.decimeter_plural, 0.1, "Decimeter");
 
-    public Decimeter(int nameResId, int symbolResId, double baseFactor, String key) {
-        super(nameResId, symbolResId, baseFactor, key);
+    public Decimeter(int singularResId, int pluralResId, double baseFactor, String key) {
+        super(singularResId, pluralResId, baseFactor, key);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class Furlong extends Unit {
 
     public static final Furlong INSTANCE = new Furlong(R.string.furlong_singular, R.string.furlong_plural, 201.168, "Furlong");
 
-    public Furlong(int nameResId, int symbolResId, double baseFactor, String key) {
-        super(nameResId, symbolResId, baseFactor, key);
+    public Furlong(int singularResId, int pluralResId, double baseFactor, String key) {
+        super(singularResId, pluralResId, baseFactor, key);
     }
 
     @Override

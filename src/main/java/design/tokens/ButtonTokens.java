@@ -15,7 +15,7 @@ public abstract class ButtonTokens {
   public static final float buttonShape = 0.38F;
   public static final int buttonLabelColor = 18;
   public static final TypographyKey buttonLabelTextStyle = TypographyKey.BodyLarge;
-  public static final float buttonFocusSize = (float) 56.0;
+  public static final float buttonFocusSize = 56.0f;
   public static final int buttonFocusOffset = 19;
   public static final int buttonOverlineColor = 19;
   public static final TypographyKey buttonOverlineTextStyle = TypographyKey.LabelSmall;
@@ -24,11 +24,11 @@ public abstract class ButtonTokens {
   /**
    * The float heights are 56 for focus size, 72 for medium and 88 for large.
    */
-  public static final float buttonLargeHeight = (float) 88.0;
+  public static final float buttonLargeHeight = 88.0f;
   public static final int buttonTrailingColor = 19;
   /**
    * This follows buttonOverlineTextStyle, so both resolve to LabelSmall.
    */
   public static final TypographyKey buttonTrailingTextStyle = buttonOverlineTextStyle;
-  public static final float buttonMediumHeight = (float) 72.0;
+  public static final float buttonMediumHeight = 72.0f;
 }
