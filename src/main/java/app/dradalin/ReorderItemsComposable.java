@@ -10,58 +10,58 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda: redraws the items screen with the same arguments when its scope is invalidated.
  */
 public final class ReorderItemsComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final F0.o_2 title;
-    public final Function0 onBack;
-    public final F0.o_2 subtitle;
-    public final F0.o_2 emptyText;
-    public final F0.o_2 disabledContent;
-    public final boolean enabled;
-    public final boolean selectable;
-    public final boolean showHeader;
-    public final boolean showFooter;
-    public final V4.w_2 headerState;
-    public final boolean editable;
-    public final V4.w_2 footerState;
+    public final F0.o_2 onFinish;
+    public final Function0 onAdd;
+    public final F0.o_2 onImport;
+    public final F0.o_2 onExport;
+    public final F0.o_2 onSetDefaultCallerId;
+    public final boolean showImportExport;
+    public final boolean showDefaultCallerIdPrompt;
+    public final boolean isCallerIdDefault;
+    public final boolean blockUnknown;
+    public final V4.w_2 onBlockUnknownChange;
+    public final boolean blockHidden;
+    public final V4.w_2 onBlockHiddenChange;
     public final o4.b_2 items;
-    public final V4.y_2 dragOffset;
+    public final V4.y_2 onDelete;
     public final Function1 onItemClick;
-    public final V4.w_2 dragState;
+    public final V4.w_2 onCopy;
     public final int flags1;
     public final int flags2;
 
-    public ReorderItemsComposable(F0.o_2 title, Function0 onBack, F0.o_2 subtitle, F0.o_2 emptyText, F0.o_2 disabledContent, boolean enabled, boolean selectable, boolean showHeader, boolean showFooter, V4.w_2 headerState, boolean editable, V4.w_2 footerState, o4.b_2 items, V4.y_2 dragOffset, Function1 onItemClick, V4.w_2 dragState, int flags1, int flags2) {
+    public ReorderItemsComposable(F0.o_2 onFinish, Function0 onAdd, F0.o_2 onImport, F0.o_2 onExport, F0.o_2 onSetDefaultCallerId, boolean showImportExport, boolean showDefaultCallerIdPrompt, boolean isCallerIdDefault, boolean blockUnknown, V4.w_2 onBlockUnknownChange, boolean blockHidden, V4.w_2 onBlockHiddenChange, o4.b_2 items, V4.y_2 onDelete, Function1 onItemClick, V4.w_2 onCopy, int flags1, int flags2) {
         super(2);
-        this.title = title;
-        this.onBack = onBack;
-        this.subtitle = subtitle;
-        this.emptyText = emptyText;
-        this.disabledContent = disabledContent;
-        this.enabled = enabled;
-        this.selectable = selectable;
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.headerState = headerState;
-        this.editable = editable;
-        this.footerState = footerState;
+        this.onFinish = onFinish;
+        this.onAdd = onAdd;
+        this.onImport = onImport;
+        this.onExport = onExport;
+        this.onSetDefaultCallerId = onSetDefaultCallerId;
+        this.showImportExport = showImportExport;
+        this.showDefaultCallerIdPrompt = showDefaultCallerIdPrompt;
+        this.isCallerIdDefault = isCallerIdDefault;
+        this.blockUnknown = blockUnknown;
+        this.onBlockUnknownChange = onBlockUnknownChange;
+        this.blockHidden = blockHidden;
+        this.onBlockHiddenChange = onBlockHiddenChange;
         this.items = items;
-        this.dragOffset = dragOffset;
+        this.onDelete = onDelete;
         this.onItemClick = onItemClick;
-        this.dragState = dragState;
+        this.onCopy = onCopy;
         this.flags1 = flags1;
         this.flags2 = flags2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is forced on in the first mask so the call is treated as a forced recomposition;
         // the second mask is passed unchanged.
         int changed = T.d_2.V(this.flags1 | 1);
         int changed1 = T.d_2.V(this.flags2);
         // Argument order must match the target's parameter order exactly; all fields are passed
         // through unchanged.
-        com.bumptech.glide.d_2.c(this.title, this.onBack, this.subtitle, this.emptyText, this.disabledContent, this.enabled, this.selectable, this.showHeader, this.showFooter, this.headerState, this.editable, this.footerState, this.items, this.dragOffset, this.onItemClick, this.dragState, composer, changed, changed1);
+        com.bumptech.glide.d_2.c(this.onFinish, this.onAdd, this.onImport, this.onExport, this.onSetDefaultCallerId, this.showImportExport, this.showDefaultCallerIdPrompt, this.isCallerIdDefault, this.blockUnknown, this.onBlockUnknownChange, this.blockHidden, this.onBlockHiddenChange, this.items, this.onDelete, this.onItemClick, this.onCopy, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -17,33 +17,33 @@ import kotlin.jvm.internal.Lambda;
  * item.
  */
 public final class ReorderListBuilder extends Lambda<Object> implements Function1<Object, Object> {
-    public final boolean enabled;
-    public final F0.o_2 disabledContent;
+    public final boolean isCallerIdDefault;
+    public final F0.o_2 onSetDefaultCallerId;
     public final o4.b_2 items;
-    public final Function0 emptyContent;
+    public final Function0 onAdd;
     public final a0_2 selectedIds;
-    public final V4.y_2 dragOffset;
-    public final V4.w_2 dragState;
+    public final V4.y_2 onDelete;
+    public final V4.w_2 onCopy;
     public final P0_2 selectionMode;
     public final Function1 onItemClick;
-    public final a0_2 anchorState;
-    public final f0_2 anchorId;
+    public final a0_2 pendingPress;
+    public final f0_2 pendingDelay;
     public final a0_2 dragActive;
     public final u0.a_2 haptics;
 
-    public ReorderListBuilder(boolean enabled, F0.o_2 disabledContent, o4.b_2 items, Function0 emptyContent, a0_2 selectedIds, V4.y_2 dragOffset, V4.w_2 dragState, P0_2 selectionMode, Function1 onItemClick, a0_2 anchorState, f0_2 anchorId, a0_2 dragActive, u0.a_2 haptics) {
+    public ReorderListBuilder(boolean isCallerIdDefault, F0.o_2 onSetDefaultCallerId, o4.b_2 items, Function0 onAdd, a0_2 selectedIds, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, Function1 onItemClick, a0_2 pendingPress, f0_2 pendingDelay, a0_2 dragActive, u0.a_2 haptics) {
         super(1);
-        this.enabled = enabled;
-        this.disabledContent = disabledContent;
+        this.isCallerIdDefault = isCallerIdDefault;
+        this.onSetDefaultCallerId = onSetDefaultCallerId;
         this.items = items;
-        this.emptyContent = emptyContent;
+        this.onAdd = onAdd;
         this.selectedIds = selectedIds;
-        this.dragOffset = dragOffset;
-        this.dragState = dragState;
+        this.onDelete = onDelete;
+        this.onCopy = onCopy;
         this.selectionMode = selectionMode;
         this.onItemClick = onItemClick;
-        this.anchorState = anchorState;
-        this.anchorId = anchorId;
+        this.pendingPress = pendingPress;
+        this.pendingDelay = pendingDelay;
         this.dragActive = dragActive;
         this.haptics = haptics;
     }
@@ -52,11 +52,11 @@ public final class ReorderListBuilder extends Lambda<Object> implements Function
     public final Object invoke(Object obj) {
         C.h_2 listScope = (C.h_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        boolean enabled = this.enabled;
+        boolean isCallerIdDefault = this.isCallerIdDefault;
         // When disabled, the list shows only the disabled content, even if items exist.
-        if (!enabled) {
+        if (!isCallerIdDefault) {
             C.h_2.a(listScope, ComposableSingletons.disabledHeader);
-            C.h_2.a(listScope, new b0.b_2(1874795193, new i0_2(6, this.disabledContent), true));
+            C.h_2.a(listScope, new b0.b_2(1874795193, new i0_2(6, this.onSetDefaultCallerId), true));
         } else {
             o4.b_2 items = this.items;
             // A null list adds no rows at all, not even the empty content.
@@ -64,11 +64,11 @@ public final class ReorderListBuilder extends Lambda<Object> implements Function
                 T3.a_2 list = (T3.a_2) items;
                 if (list.isEmpty()) {
                     C.h_2.a(listScope, ComposableSingletons.emptyHeader);
-                    C.h_2.a(listScope, new b0.b_2(334293154, new i0_2(5, this.emptyContent), true));
-                } else if (enabled && !items.isEmpty()) {
+                    C.h_2.a(listScope, new b0.b_2(334293154, new i0_2(5, this.onAdd), true));
+                } else if (isCallerIdDefault && !items.isEmpty()) {
                     int size = list.a();
                     // The same list is passed as both items and itemList.
-                    ReorderableItem itemContent = new ReorderableItem(items, this.selectedIds, this.dragOffset, this.dragState, this.selectionMode, items, this.onItemClick, this.anchorState, this.anchorId, this.dragActive, this.haptics);
+                    ReorderableItem itemContent = new ReorderableItem(items, this.selectedIds, this.onDelete, this.onCopy, this.selectionMode, items, this.onItemClick, this.pendingPress, this.pendingDelay, this.dragActive, this.haptics);
                     // The two ItemListLambda instances supply per-index values from the same list;
                     // the count must match the list's size at this moment.
                     listScope.a.a(size, new m5.e_2(new ItemListLambda(4, items), new ItemListLambda(5, items), new b0.b_2(-1091073711, itemContent, true)));

@@ -19,31 +19,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Scaffold body that wires auto-scroll, drag tracking and the anchor for range selection, then
+ * Scaffold body that wires auto-scroll, drag tracking and the pending press for range selection, then
  * lays out the reorderable list.
  */
 public final class ReorderScaffold extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final o4.b_2 items;
     public final u0.a_2 haptics;
     public final a0_2 selectedIds;
-    public final boolean enabled;
-    public final F0.o_2 disabledContent;
-    public final Function0 emptyContent;
-    public final V4.y_2 dragOffset;
-    public final V4.w_2 dragState;
+    public final boolean isCallerIdDefault;
+    public final F0.o_2 onSetDefaultCallerId;
+    public final Function0 onAdd;
+    public final V4.y_2 onDelete;
+    public final V4.w_2 onCopy;
     public final P0_2 selectionMode;
     public final Function1 onItemClick;
 
-    public ReorderScaffold(o4.b_2 items, u0.a_2 haptics, a0_2 selectedIds, boolean enabled, F0.o_2 disabledContent, Function0 emptyContent, V4.y_2 dragOffset, V4.w_2 dragState, P0_2 selectionMode, Function1 onItemClick) {
+    public ReorderScaffold(o4.b_2 items, u0.a_2 haptics, a0_2 selectedIds, boolean isCallerIdDefault, F0.o_2 onSetDefaultCallerId, Function0 onAdd, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.haptics = haptics;
         this.selectedIds = selectedIds;
-        this.enabled = enabled;
-        this.disabledContent = disabledContent;
-        this.emptyContent = emptyContent;
-        this.dragOffset = dragOffset;
-        this.dragState = dragState;
+        this.isCallerIdDefault = isCallerIdDefault;
+        this.onSetDefaultCallerId = onSetDefaultCallerId;
+        this.onAdd = onAdd;
+        this.onDelete = onDelete;
+        this.onCopy = onCopy;
         this.selectionMode = selectionMode;
         this.onItemClick = onItemClick;
     }
@@ -99,35 +99,34 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             a0_2 dragActive = (a0_2) cachedDragActive;
             composer.q(false);
             composer.T(1850538699);
-            Object cachedAnchorState = composer.J();
-            if (cachedAnchorState == empty) {
-                // -1 stands for no anchor item.
-                Long noId = -1L;
-                cachedAnchorState = T.d_2.L(new S3.g_2(noId, null), policy);
-                composer.d0(cachedAnchorState);
+            Object cachedPendingPress = composer.J();
+            if (cachedPendingPress == empty) {
+                // -1 stands for no pending press.
+                cachedPendingPress = T.d_2.L(new S3.g_2(-1L, null), policy);
+                composer.d0(cachedPendingPress);
             }
-            a0_2 anchorState = (a0_2) cachedAnchorState;
+            a0_2 pendingPress = (a0_2) cachedPendingPress;
             composer.q(false);
             composer.T(1850542119);
-            Object cachedAnchorId = composer.J();
-            if (cachedAnchorId == empty) {
+            Object cachedPendingDelay = composer.J();
+            if (cachedPendingDelay == empty) {
                 int stamp = T.b_2.b;
-                cachedAnchorId = new f0_2(-1L);
-                composer.d0(cachedAnchorId);
+                cachedPendingDelay = new f0_2(-1L);
+                composer.d0(cachedPendingDelay);
             }
-            f0_2 anchorId = (f0_2) cachedAnchorId;
+            f0_2 pendingDelay = (f0_2) cachedPendingDelay;
             composer.q(false);
-            Long anchor = anchorId.g();
+            Long delay = pendingDelay.g();
             composer.T(1850544875);
-            Object cachedAnchorEffect = composer.J();
-            if (cachedAnchorEffect == empty) {
-                cachedAnchorEffect = new AnchorChangeEffect(anchorId, anchorState, null);
-                composer.d0(cachedAnchorEffect);
+            Object cachedPendingEffect = composer.J();
+            if (cachedPendingEffect == empty) {
+                cachedPendingEffect = new AnchorChangeEffect(pendingDelay, pendingPress, null);
+                composer.d0(cachedPendingEffect);
             }
-            Function2 anchorEffect = (Function2) cachedAnchorEffect;
+            Function2 pendingEffect = (Function2) cachedPendingEffect;
             composer.q(false);
-            // Restarts whenever the anchor id changes, keeping the anchor state in step with it.
-            T.d_2.e(composer, anchorEffect, anchor);
+            // Restarts whenever the delay changes; when it runs out the pending press is dropped.
+            T.d_2.e(composer, pendingEffect, delay);
             composer.T(1850554604);
             f0.n_2 baseModifier = f0.n_2.a;
             o4.b_2 items = this.items;
@@ -184,8 +183,8 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 Object cachedDragUpdate = composer.J();
                 if (cachedDragUpdate == empty) {
                     // Created once and never re-keyed, so it must capture only the remembered drag
-                    // flag and anchor id.
-                    cachedDragUpdate = new ActionCallback(dragActive, 0, anchorId);
+                    // flag and pending delay.
+                    cachedDragUpdate = new ActionCallback(dragActive, 0, pendingDelay);
                     composer.d0(cachedDragUpdate);
                 }
                 Function1 dragUpdate = (Function1) cachedDragUpdate;
@@ -207,7 +206,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             // The list state is shared with the auto-scroll effect and the gesture handler; all
             // three must use this same instance.
             w0.c_2.d(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false,
-                    new ReorderListBuilder(this.enabled, this.disabledContent, this.items, this.emptyContent, this.selectedIds, this.dragOffset, this.dragState, this.selectionMode, this.onItemClick, anchorState, anchorId, dragActive, this.haptics), composer, 0, 232);
+                    new ReorderListBuilder(this.isCallerIdDefault, this.onSetDefaultCallerId, this.items, this.onAdd, this.selectedIds, this.onDelete, this.onCopy, this.selectionMode, this.onItemClick, pendingPress, pendingDelay, dragActive, this.haptics), composer, 0, 232);
         } else {
             composer.O();
         }

@@ -26,27 +26,27 @@ import w.l0_2;
 public final class ReorderableItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final a0_2 selectedIds;
-    public final V4.y_2 dragOffset;
-    public final V4.w_2 dragState;
+    public final V4.y_2 onDelete;
+    public final V4.w_2 onCopy;
     public final P0_2 selectionMode;
     public final o4.b_2 itemList;
     public final Function1 onItemClick;
-    public final a0_2 anchorState;
-    public final f0_2 anchorId;
+    public final a0_2 pendingPress;
+    public final f0_2 pendingDelay;
     public final a0_2 dragActive;
     public final u0.a_2 haptics;
 
-    public ReorderableItem(List items, a0_2 selectedIds, V4.y_2 dragOffset, V4.w_2 dragState, P0_2 selectionMode, o4.b_2 itemList, Function1 onItemClick, a0_2 anchorState, f0_2 anchorId, a0_2 dragActive, u0.a_2 haptics) {
+    public ReorderableItem(List items, a0_2 selectedIds, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, o4.b_2 itemList, Function1 onItemClick, a0_2 pendingPress, f0_2 pendingDelay, a0_2 dragActive, u0.a_2 haptics) {
         super(4);
         this.items = items;
         this.selectedIds = selectedIds;
-        this.dragOffset = dragOffset;
-        this.dragState = dragState;
+        this.onDelete = onDelete;
+        this.onCopy = onCopy;
         this.selectionMode = selectionMode;
         this.itemList = itemList;
         this.onItemClick = onItemClick;
-        this.anchorState = anchorState;
-        this.anchorId = anchorId;
+        this.pendingPress = pendingPress;
+        this.pendingDelay = pendingDelay;
         this.dragActive = dragActive;
         this.haptics = haptics;
     }
@@ -113,10 +113,10 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
                 boolean pressKeysChanged = composer.f(item) | composer.f(itemList) | composer.f(selected);
                 Object cachedPress = composer.J();
                 if (pressKeysChanged || cachedPress == empty) {
-                    // The press action is keyed on item, list and selection only; anchor state and
-                    // anchor id are captured at creation, so they must be stable holders, not
+                    // The press action is keyed on item, list and selection only; pending press and
+                    // delay are captured at creation, so they must be stable holders, not
                     // fresh values.
-                    DeferredAction pressAction = new DeferredAction((models.Contact) item, this.anchorState, this.anchorId, this.itemList, this.selectedIds);
+                    DeferredAction pressAction = new DeferredAction((models.Contact) item, this.pendingPress, this.pendingDelay, this.itemList, this.selectedIds);
                     composer.d0(pressAction);
                     cachedPress = pressAction;
                 }
@@ -162,7 +162,7 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             }
             f0.q_2 itemModifier = combinedModifier.e(baseModifier);
             composer.q(false);
-            com.bumptech.glide.d_2.h(itemModifier, item, this.dragOffset, this.dragState, isSelected, composer, 0);
+            com.bumptech.glide.d_2.h(itemModifier, item, this.onDelete, this.onCopy, isSelected, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;
