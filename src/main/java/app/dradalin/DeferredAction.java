@@ -36,14 +36,14 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
         this.owner = owner;
     }
 
-    public DeferredAction(Contact writeLock, a0_2 packet, f0_2 deviceScore, o4.b_2 tensor, a0_2 renderer) {
+    public DeferredAction(Contact contact, a0_2 pendingPress, f0_2 pendingDelay, o4.b_2 items, a0_2 selectedIds) {
         super(0);
         this.kind = 0;
-        this.source = writeLock;
-        this.owner = packet;
-        this.text = deviceScore;
-        this.callback = tensor;
-        this.target = renderer;
+        this.source = contact;
+        this.owner = pendingPress;
+        this.text = pendingDelay;
+        this.callback = items;
+        this.target = selectedIds;
     }
 
     public DeferredAction(d1.s_2 theme, Function0 density, d1.w_2 layoutDirection, String dataProvider, Z0.k requestLayout) {
@@ -61,29 +61,29 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
         switch (kind) {
             case 0: {
                 // The first tap stores its time; a second tap within 200 ms runs the action
-                a0_2 stateWrapper = (a0_2) owner;
-                S3.g_2 eventState = (S3.g_2) stateWrapper.getValue();
-                f0_2 frameClock = (f0_2) text;
-                long delay = frameClock.g();
-                C0.B_2 mutex = new C0.B_2((o4.b_2) callback, 22, (a0_2) target);
+                a0_2 pendingPressState = (a0_2) owner;
+                S3.g_2 pendingPress = (S3.g_2) pendingPressState.getValue();
+                f0_2 pendingDelay = (f0_2) text;
+                long delay = pendingDelay.g();
+                C0.B_2 selectRange = new C0.B_2((o4.b_2) callback, 22, (a0_2) target);
 
-                long currentEventKey = ((Number) eventState.d).longValue();
-                Contact incomingBlob = (Contact) source;
+                long pendingTime = ((Number) pendingPress.d).longValue();
+                Contact contact = (Contact) source;
 
                 // A key of -1 means no tap is pending. The first tap stores the time and contact
                 // and waits 250 ms, which is just past the 200 ms pairing window.
-                if (currentEventKey == -1L) {
-                    eventState = new S3.g_2(System.currentTimeMillis(), incomingBlob);
+                if (pendingTime == -1L) {
+                    pendingPress = new S3.g_2(System.currentTimeMillis(), contact);
                     delay = 250L;
-                } else if (((Number) eventState.d).longValue() + 200 > System.currentTimeMillis()) {
-                    Object bufferedBlob = eventState.e;
-                    Intrinsics.checkNotNull(bufferedBlob);
-                    mutex.invoke(incomingBlob, bufferedBlob);
-                    eventState = new S3.g_2(-1L, null);
+                } else if (pendingTime + 200 > System.currentTimeMillis()) {
+                    Object pendingContact = pendingPress.e;
+                    Intrinsics.checkNotNull(pendingContact);
+                    selectRange.invoke(contact, pendingContact);
+                    pendingPress = new S3.g_2(-1L, null);
                 }
 
-                stateWrapper.setValue(eventState);
-                frameClock.h(delay);
+                pendingPressState.setValue(pendingPress);
+                pendingDelay.h(delay);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
                     // When the edited number differs from the contact's stored number, the first
                     // callback receives the stored number, not the edited one.
                     if (!Intrinsics.areEqual(number, originalValue)) {
-                        Function1 numberCallback = (Function1) (Lambda) target;
+                        Function1 numberCallback = (Function1) target;
                         numberCallback.invoke(originalValue);
                     }
                 }
@@ -116,7 +116,7 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
                         formattedNumber = number;
                     }
 
-                    Function1 formattedCallback = (Function1) (Lambda) text;
+                    Function1 formattedCallback = (Function1) text;
                     formattedCallback.invoke(formattedNumber);
                 }
 

@@ -17,20 +17,20 @@ import kotlin.jvm.internal.Lambda;
 import models.Contact;
 
 /**
- * This moves the item holding the most recently selected id to targetIndex, then replaces the
- * selection using the ids in the covered range.
+ * This finds the item holding the most recently selected id and adds to the selection the ids
+ * of the range between it and targetIndex.
  */
 public final class MoveSelectionAction extends Lambda<Object> implements Function0<Object> {
     public final o4.b_2 items;
     public final int targetIndex;
-    public final u0.a_2 reorderCallback;
+    public final u0.a_2 haptics;
     public final a0_2 selectedIds;
 
-    public MoveSelectionAction(o4.b_2 items, int targetIndex, u0.a_2 reorderCallback, a0_2 selectedIds) {
+    public MoveSelectionAction(o4.b_2 items, int targetIndex, u0.a_2 haptics, a0_2 selectedIds) {
         super(0);
         this.items = items;
         this.targetIndex = targetIndex;
-        this.reorderCallback = reorderCallback;
+        this.haptics = haptics;
         this.selectedIds = selectedIds;
     }
 
@@ -50,8 +50,7 @@ public final class MoveSelectionAction extends Lambda<Object> implements Functio
             Contact contact = (Contact) contactIterator.next();
             // The selection is read again for every item. A non-List selection throws
             // NoSuchElementException when it is empty.
-            Object idValue = this.selectedIds.getValue();
-            Iterable selection = (Iterable) idValue;
+            Iterable selection = (Iterable) this.selectedIds.getValue();
             Object selectedId;
 
             if (selection instanceof List) {
@@ -79,15 +78,14 @@ public final class MoveSelectionAction extends Lambda<Object> implements Functio
         }
 
         int toIndex = this.targetIndex;
-        // Equal positions do nothing, and the reorder callback is not called.
+        // Equal positions do nothing, and no haptic feedback is given.
         if (fromIndex != toIndex) {
             ArrayList updatedIds;
             if (fromIndex < toIndex) {
-                u0.a_2 callback = this.reorderCallback;
-                ((u0.b_2) callback).a(0);
+                this.haptics.a(0);
 
                 Set value = (Set) this.selectedIds.getValue();
-                // The range starts at fromIndex and includes toIndex, e.g. moving from 2 to 5
+                // The range starts at fromIndex and includes toIndex, e.g. from 2 to 5
                 // covers items 2, 3, 4 and 5.
                 o4.a_2 subList1 = list.subList(fromIndex, toIndex + 1);
                 updatedIds = new ArrayList(T3.m_2.g0(subList1, 10));
@@ -98,15 +96,13 @@ public final class MoveSelectionAction extends Lambda<Object> implements Functio
                     updatedIds.add(Long.valueOf(((Contact) nextFrom).id));
                 }
 
-                a0_2 idState = this.selectedIds;
-                idState.setValue(T3.y_2.F0(value, updatedIds));
+                this.selectedIds.setValue(T3.y_2.F0(value, updatedIds));
                 return Unit.INSTANCE;
             } else {
-                u0.a_2 callback = this.reorderCallback;
-                ((u0.b_2) callback).a(0);
+                this.haptics.a(0);
 
                 Set value = (Set) this.selectedIds.getValue();
-                // The range starts at toIndex and excludes fromIndex, e.g. moving from 5 to 2
+                // The range starts at toIndex and excludes fromIndex, e.g. from 5 to 2
                 // covers items 2, 3 and 4.
                 o4.a_2 subList2 = list.subList(toIndex, fromIndex);
                 updatedIds = new ArrayList(T3.m_2.g0(subList2, 10));
@@ -117,8 +113,7 @@ public final class MoveSelectionAction extends Lambda<Object> implements Functio
                     updatedIds.add(Long.valueOf(((Contact) nextElement).id));
                 }
 
-                a0_2 idState = this.selectedIds;
-                idState.setValue(T3.y_2.F0(value, updatedIds));
+                this.selectedIds.setValue(T3.y_2.F0(value, updatedIds));
                 return Unit.INSTANCE;
             }
         }
