@@ -31,12 +31,12 @@ public final class BlockedNumbersCallbacks extends Lambda<Object> implements Fun
 
     // Mode 0 stores a single number and clears the state; any other mode deletes the entries whose keys are selected.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (mode) {
             case 0: {
                 // The cast and null check run only in mode 0, so callers of that mode must pass a
                 // non-null String.
-                String number = (String) obj;
+                String number = (String) value;
                 Intrinsics.checkNotNullParameter(number, "blockedNumber");
                 ManageBlockedNumbersActivity activity = this.activity;
                 helpers.ClipboardHelper.addBlockedNumber(activity, number);
@@ -50,12 +50,12 @@ public final class BlockedNumbersCallbacks extends Lambda<Object> implements Fun
             default: {
                 // In other modes the argument must be a non-null Set of BlockedNumber ids. An id
                 // with no matching entry is ignored.
-                Set set = (Set) obj;
-                Intrinsics.checkNotNullParameter(set, "selectedKeys");
+                Set selectedIds = (Set) value;
+                Intrinsics.checkNotNullParameter(selectedIds, "selectedKeys");
                 immutable.ReadOnlyList numbers = (immutable.ReadOnlyList) this.blockedNumbers.getValue();
                 int i = ManageBlockedNumbersActivity.stable;
-                ManageBlockedNumbersActivity activity2 = this.activity;
-                activity2.getClass();
+                ManageBlockedNumbersActivity activity = this.activity;
+                activity.getClass();
                 // A null or empty list skips both the delete and the refresh, so no reload happens
                 // when there is nothing to remove.
                 if (numbers != null && !numbers.isEmpty()) {
@@ -65,15 +65,15 @@ public final class BlockedNumbersCallbacks extends Lambda<Object> implements Fun
                     Iterator it = numbers.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (set.contains(((models.BlockedNumber) next).id)) {
+                        if (selectedIds.contains(((models.BlockedNumber) next).id)) {
                             selectedEntries.add(next);
                         }
                     }
-                    Iterator it2 = selectedEntries.iterator();
-                    while (it2.hasNext()) {
-                        helpers.ClipboardHelper.deleteBlockedNumber(activity2, ((models.BlockedNumber) it2.next()).number);
+                    Iterator toDelete = selectedEntries.iterator();
+                    while (toDelete.hasNext()) {
+                        helpers.ClipboardHelper.deleteBlockedNumber(activity, ((models.BlockedNumber) toDelete.next()).number);
                     }
-                    ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity2.model.getValue()).refresh();
+                    ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.model.getValue()).refresh();
                 }
                 return Unit.INSTANCE;
             }

@@ -22,27 +22,27 @@ public final class ManageBlockedNumbersContent extends Lambda<Object> implements
     public final boolean showImportExport;
     public final boolean showDefaultCallerIdPrompt;
     public final MutableValue isCallerIdDefault;
-    public final MutableValue canImport;
-    public final MutableValue canExport;
+    public final MutableValue blockUnknown;
+    public final MutableValue blockHidden;
     public final MutableValue blockedNumbers;
 
-    public ManageBlockedNumbersContent(ManageBlockedNumbersActivity manageBlockedNumbersActivity, boolean showImportExport, boolean showDefaultCallerIdPrompt, MutableValue isCallerIdDefault, MutableValue canImport, MutableValue canExport, MutableValue blockedNumbers) {
+    public ManageBlockedNumbersContent(ManageBlockedNumbersActivity manageBlockedNumbersActivity, boolean showImportExport, boolean showDefaultCallerIdPrompt, MutableValue isCallerIdDefault, MutableValue blockUnknown, MutableValue blockHidden, MutableValue blockedNumbers) {
         super(2);
         this.activity = manageBlockedNumbersActivity;
         this.showImportExport = showImportExport;
         this.showDefaultCallerIdPrompt = showDefaultCallerIdPrompt;
         this.isCallerIdDefault = isCallerIdDefault;
-        this.canImport = canImport;
-        this.canExport = canExport;
+        this.blockUnknown = blockUnknown;
+        this.blockHidden = blockHidden;
         this.blockedNumbers = blockedNumbers;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
         // Bits 0b1011 of the flags equal to 2 mean no inputs changed. If the composer may also
         // skip, the whole group is reused and no callbacks are rebuilt.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(-325626960);
@@ -65,24 +65,24 @@ public final class ManageBlockedNumbersContent extends Lambda<Object> implements
             // The add callback captures dialogState, so it is rebuilt when that state changes or
             // nothing is remembered yet. Otherwise the same instance is reused and downstream
             // calls can skip.
-            boolean changed = composer.changed(dialogState);
-            Object remembered2 = composer.rememberedValue();
-            if (changed || remembered2 == empty) {
-                remembered2 = new app.tasks4.SwitchTask(dialogState, 17, editedNumber);
-                composer.updateRememberedValue(remembered2);
+            boolean addKeyChanged = composer.changed(dialogState);
+            Object rememberedAdd = composer.rememberedValue();
+            if (addKeyChanged || rememberedAdd == empty) {
+                rememberedAdd = new app.tasks4.SwitchTask(dialogState, 17, editedNumber);
+                composer.updateRememberedValue(rememberedAdd);
             }
-            Function0 addAction = (Function0) remembered2;
+            Function0 addAction = (Function0) rememberedAdd;
             composer.endGroup(false);
             ActionLambda importAction = new ActionLambda(0, this.activity, ManageBlockedNumbersActivity.class, "tryImportBlockedNumbers", "tryImportBlockedNumbers()V", 0, 27);
             ActionLambda exportAction = new ActionLambda(0, this.activity, ManageBlockedNumbersActivity.class, "tryExportBlockedNumbers", "tryExportBlockedNumbers()V", 0, 28);
             ActionLambda callerIdAction = new ActionLambda(0, this.activity, ManageBlockedNumbersActivity.class, "maybeSetDefaultCallerIdApp", "maybeSetDefaultCallerIdApp()V", 0, 29);
-            boolean booleanValue = ((Boolean) this.isCallerIdDefault.getValue()).booleanValue();
-            boolean booleanValue2 = ((Boolean) this.canImport.getValue()).booleanValue();
+            boolean callerIdDefault = ((Boolean) this.isCallerIdDefault.getValue()).booleanValue();
+            boolean blockUnknownChecked = ((Boolean) this.blockUnknown.getValue()).booleanValue();
             ManageBlockedNumbersActivity manageBlockedNumbersActivity = this.activity;
-            ActivityCallbacks canImportCallback = new ActivityCallbacks(manageBlockedNumbersActivity, 3);
-            boolean booleanValue3 = ((Boolean) this.canExport.getValue()).booleanValue();
+            ActivityCallbacks onBlockUnknownChange = new ActivityCallbacks(manageBlockedNumbersActivity, 3);
+            boolean blockHiddenChecked = ((Boolean) this.blockHidden.getValue()).booleanValue();
             MutableValue numbersState = this.blockedNumbers;
-            ActivityCallbacks canExportCallback = new ActivityCallbacks(manageBlockedNumbersActivity, 4);
+            ActivityCallbacks onBlockHiddenChange = new ActivityCallbacks(manageBlockedNumbersActivity, 4);
             immutable.ReadOnlyList numbers = (immutable.ReadOnlyList) numbersState.getValue();
             // Mode 1 makes the selection-delete callback. It reads numbersState when it runs, not
             // the numbers snapshot taken just above.
@@ -90,17 +90,17 @@ public final class ManageBlockedNumbersContent extends Lambda<Object> implements
             composer.startGroup(-325555041);
             // Same rule as the add callback: the edit callback is recreated only for a new
             // dialogState or an empty slot.
-            boolean changed2 = composer.changed(dialogState);
-            Object remembered3 = composer.rememberedValue();
-            if (changed2 || remembered3 == empty) {
-                remembered3 = new IndexedCallback(dialogState, 28, editedNumber);
-                composer.updateRememberedValue(remembered3);
+            boolean editKeyChanged = composer.changed(dialogState);
+            Object rememberedEdit = composer.rememberedValue();
+            if (editKeyChanged || rememberedEdit == empty) {
+                rememberedEdit = new IndexedCallback(dialogState, 28, editedNumber);
+                composer.updateRememberedValue(rememberedEdit);
             }
-            Function1 editAction = (Function1) remembered3;
+            Function1 editAction = (Function1) rememberedEdit;
             composer.endGroup(false);
             // The argument order must match the callee's parameter list. The two trailing ints are
             // passed through as flags.
-            com.bumptech.glide.d_2.c(onFinish, addAction, importAction, exportAction, callerIdAction, this.showImportExport, this.showDefaultCallerIdPrompt, booleanValue, booleanValue2, canImportCallback, booleanValue3, canExportCallback, numbers, blockedNumbersCallbacks, editAction, new ActivityCallbacks(manageBlockedNumbersActivity, 2), composer, 196608, 0);
+            com.bumptech.glide.d_2.c(onFinish, addAction, importAction, exportAction, callerIdAction, this.showImportExport, this.showDefaultCallerIdPrompt, callerIdDefault, blockUnknownChecked, onBlockUnknownChange, blockHiddenChecked, onBlockHiddenChange, numbers, blockedNumbersCallbacks, editAction, new ActivityCallbacks(manageBlockedNumbersActivity, 2), composer, 196608, 0);
         }
         return Unit.INSTANCE;
     }
