@@ -63,50 +63,50 @@ public final class AppBarScaffold extends Lambda<Object> implements Function8<Co
     /**
      * Picks which pair of string resources labels the two switches.
      */
-    public final boolean useAlternateLabels;
-    public final boolean firstChecked;
+    public final boolean useCallLabels;
+    public final boolean blockUnknown;
     public final boolean enabled;
-    public final ChangeListener onFirstChanged;
-    public final boolean secondChecked;
-    public final ChangeListener onSecondChanged;
+    public final ChangeListener onBlockUnknownChange;
+    public final boolean blockHidden;
+    public final ChangeListener onBlockHiddenChange;
     public final State selectionModeState;
     public final ImmutableList items;
     public final ObservableState selection;
     public final Function0 onClose;
-    public final ChangeListener toggleListener;
-    public final ActionListener actionListener;
-    public final VectorIcon firstIcon;
-    public final Function0 onNavigationClick;
-    public final VectorIcon secondIcon;
-    public final VectorIcon thirdIcon;
+    public final ChangeListener onCopy;
+    public final ActionListener onDelete;
+    public final VectorIcon onBack;
+    public final Function0 onAdd;
+    public final VectorIcon onImport;
+    public final VectorIcon onExport;
 
-    public AppBarScaffold(boolean useAlternateLabels, boolean firstChecked, boolean enabled, ChangeListener onFirstChanged, boolean secondChecked, ChangeListener onSecondChanged, State selectionModeState, ImmutableList items, ObservableState selection, Function0 onClose, ChangeListener toggleListener, ActionListener actionListener, VectorIcon firstIcon, Function0 onNavigationClick, VectorIcon secondIcon, VectorIcon thirdIcon) {
+    public AppBarScaffold(boolean useCallLabels, boolean blockUnknown, boolean enabled, ChangeListener onBlockUnknownChange, boolean blockHidden, ChangeListener onBlockHiddenChange, State selectionModeState, ImmutableList items, ObservableState selection, Function0 onClose, ChangeListener onCopy, ActionListener onDelete, VectorIcon onBack, Function0 onAdd, VectorIcon onImport, VectorIcon onExport) {
         super(8);
-        this.useAlternateLabels = useAlternateLabels;
-        this.firstChecked = firstChecked;
+        this.useCallLabels = useCallLabels;
+        this.blockUnknown = blockUnknown;
         this.enabled = enabled;
-        this.onFirstChanged = onFirstChanged;
-        this.secondChecked = secondChecked;
-        this.onSecondChanged = onSecondChanged;
+        this.onBlockUnknownChange = onBlockUnknownChange;
+        this.blockHidden = blockHidden;
+        this.onBlockHiddenChange = onBlockHiddenChange;
         this.selectionModeState = selectionModeState;
         this.items = items;
         this.selection = selection;
         this.onClose = onClose;
-        this.toggleListener = toggleListener;
-        this.actionListener = actionListener;
-        this.firstIcon = firstIcon;
-        this.onNavigationClick = onNavigationClick;
-        this.secondIcon = secondIcon;
-        this.thirdIcon = thirdIcon;
+        this.onCopy = onCopy;
+        this.onDelete = onDelete;
+        this.onBack = onBack;
+        this.onAdd = onAdd;
+        this.onImport = onImport;
+        this.onExport = onExport;
     }
 
     @Override
-    public final Object invoke(Color color, Object obj, Object obj2, Integer count, Float fraction, Color color2, Object obj3, Integer changed) {
-        InteractionSource navigationInteractionSource = (InteractionSource) obj;
-        ToolbarStyle style = (ToolbarStyle) obj2;
-        int countValue = count.intValue();
+    public final Object invoke(Color color, Object sourceArg, Object scrollBehaviorArg, Integer statusBarColor, Float fraction, Color color2, Object composerArg, Integer changed) {
+        InteractionSource navigationInteractionSource = (InteractionSource) sourceArg;
+        ToolbarStyle scrollBehavior = (ToolbarStyle) scrollBehaviorArg;
+        int statusBarColorValue = statusBarColor.intValue();
         float fractionValue = fraction.floatValue();
-        Composer composer = (Composer) obj3;
+        Composer composer = (Composer) composerArg;
         int changedValue = changed.intValue();
         Intrinsics.checkNotNullParameter(navigationInteractionSource, "navigationInteractionSource");
         long backgroundColor = color.value;
@@ -117,10 +117,10 @@ public final class AppBarScaffold extends Lambda<Object> implements Function8<Co
             dirty |= composer.changed(navigationInteractionSource) ? 32 : 16;
         }
         if ((changedValue & 896) == 0) {
-            dirty |= composer.changed(style) ? 256 : 128;
+            dirty |= composer.changed(scrollBehavior) ? 256 : 128;
         }
         if ((changedValue & 7168) == 0) {
-            dirty |= composer.changed(countValue) ? 2048 : 1024;
+            dirty |= composer.changed(statusBarColorValue) ? 2048 : 1024;
         }
         if ((changedValue & 57344) == 0) {
             dirty |= composer.changed(fractionValue) ? 16384 : 8192;
@@ -159,12 +159,12 @@ public final class AppBarScaffold extends Lambda<Object> implements Function8<Co
             TweenSpec animationSpec = AnimationSpecs.tween(0, 0, Easings.DEFAULT, 3);
             // Crossfade animates between selection and regular toolbars; the label names the
             // transition and 27648 marks label and content as stable.
-            Components.Crossfade(selectionMode, null, animationSpec, "toolbar-anim", ComposableLambdas.composableLambda(-1174211569, new ToolbarAnimatedContent(this.items, this.selection, this.onClose, this.toggleListener, this.actionListener, backgroundColor, navigationInteractionSource, this.firstIcon, style, countValue, fractionValue, contentColor, this.onNavigationClick, this.secondIcon, this.thirdIcon), composer), composer, 27648);
-            boolean useAlternateLabels = this.useAlternateLabels;
+            Components.Crossfade(selectionMode, null, animationSpec, "toolbar-anim", ComposableLambdas.composableLambda(-1174211569, new ToolbarAnimatedContent(this.items, this.selection, this.onClose, this.onCopy, this.onDelete, backgroundColor, navigationInteractionSource, this.onBack, scrollBehavior, statusBarColorValue, fractionValue, contentColor, this.onAdd, this.onImport, this.onExport), composer), composer, 27648);
+            boolean useCallLabels = this.useCallLabels;
             String firstTitle;
             // Each label branch opens its own group so the slot tables of the two variants do not
             // mix.
-            if (useAlternateLabels) {
+            if (useCallLabels) {
                 composer.startReplaceableGroup(511610956);
                 firstTitle = com.bumptech.glide.d_2.a0(R.string.block_not_stored_calls, composer);
             } else {
@@ -173,9 +173,9 @@ public final class AppBarScaffold extends Lambda<Object> implements Function8<Co
             }
             composer.end(false);
             // Both switches share enabled, so disabling affects both together.
-            Components.SwitchItem(UiExtensions.themedModifier(composer, modifier), firstTitle, null, this.firstChecked, false, this.enabled, this.onFirstChanged, null, composer, 0, 148);
+            Components.SwitchItem(UiExtensions.themedModifier(composer, modifier), firstTitle, null, this.blockUnknown, false, this.enabled, this.onBlockUnknownChange, null, composer, 0, 148);
             String secondTitle;
-            if (useAlternateLabels) {
+            if (useCallLabels) {
                 composer.startReplaceableGroup(511625419);
                 secondTitle = com.bumptech.glide.d_2.a0(R.string.block_hidden_calls, composer);
             } else {
@@ -183,7 +183,7 @@ public final class AppBarScaffold extends Lambda<Object> implements Function8<Co
                 secondTitle = com.bumptech.glide.d_2.a0(R.string.block_hidden_messages, composer);
             }
             composer.end(false);
-            Components.SwitchItem(UiExtensions.themedModifier(composer, modifier), secondTitle, null, this.secondChecked, false, this.enabled, this.onSecondChanged, null, composer, 0, 148);
+            Components.SwitchItem(UiExtensions.themedModifier(composer, modifier), secondTitle, null, this.blockHidden, false, this.enabled, this.onBlockHiddenChange, null, composer, 0, 148);
             CommonWidgets.HorizontalDivider(0.0f, 0, 6, 0L, composer, UiExtensions.themedModifier(composer, modifier));
             // Closes the column node opened by startReusableNode.
             composer.end(true);

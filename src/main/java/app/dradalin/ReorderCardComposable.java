@@ -8,42 +8,42 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that redraws the card with its original arguments when its scope is invalidated.
+ * Restart lambda that redraws the top bar with its original arguments when its scope is invalidated.
  */
 public final class ReorderCardComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long color;
     public final A.k interactionSource;
-    public final F0.o_2 title;
-    public final M0_2 colors;
-    public final int lines;
-    public final float elevation;
-    public final long contentColor;
-    public final Function0 onClick;
-    public final F0.o_2 subtitle;
-    public final F0.o_2 trailing;
+    public final F0.o_2 onBack;
+    public final M0_2 scrollBehavior;
+    public final int statusBarColor;
+    public final float colorFraction;
+    public final long contrastColor;
+    public final Function0 onAdd;
+    public final F0.o_2 onImport;
+    public final F0.o_2 onExport;
     public final int flags;
 
-    public ReorderCardComposable(long color, A.k interactionSource, F0.o_2 title, M0_2 colors, int lines, float elevation, long contentColor, Function0 onClick, F0.o_2 subtitle, F0.o_2 trailing, int flags) {
+    public ReorderCardComposable(long color, A.k interactionSource, F0.o_2 onBack, M0_2 scrollBehavior, int statusBarColor, float colorFraction, long contrastColor, Function0 onAdd, F0.o_2 onImport, F0.o_2 onExport, int flags) {
         super(2);
         this.color = color;
         this.interactionSource = interactionSource;
-        this.title = title;
-        this.colors = colors;
-        this.lines = lines;
-        this.elevation = elevation;
-        this.contentColor = contentColor;
-        this.onClick = onClick;
-        this.subtitle = subtitle;
-        this.trailing = trailing;
+        this.onBack = onBack;
+        this.scrollBehavior = scrollBehavior;
+        this.statusBarColor = statusBarColor;
+        this.colorFraction = colorFraction;
+        this.contrastColor = contrastColor;
+        this.onAdd = onAdd;
+        this.onImport = onImport;
+        this.onExport = onExport;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 of the flags is forced on so the redraw is not skipped.
-        com.bumptech.glide.d_2.l(this.color, this.interactionSource, this.title, this.colors, this.lines, this.elevation, this.contentColor, this.onClick, this.subtitle, this.trailing, composer, T.d_2.V(this.flags | 1));
+        com.bumptech.glide.d_2.l(this.color, this.interactionSource, this.onBack, this.scrollBehavior, this.statusBarColor, this.colorFraction, this.contrastColor, this.onAdd, this.onImport, this.onExport, composer, T.d_2.V(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

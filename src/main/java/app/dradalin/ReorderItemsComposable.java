@@ -15,7 +15,7 @@ public final class ReorderItemsComposable extends Lambda<Object> implements Func
     public final F0.o_2 onImport;
     public final F0.o_2 onExport;
     public final F0.o_2 onSetDefaultCallerId;
-    public final boolean showImportExport;
+    public final boolean useCallLabels;
     public final boolean showDefaultCallerIdPrompt;
     public final boolean isCallerIdDefault;
     public final boolean blockUnknown;
@@ -29,14 +29,14 @@ public final class ReorderItemsComposable extends Lambda<Object> implements Func
     public final int flags1;
     public final int flags2;
 
-    public ReorderItemsComposable(F0.o_2 onFinish, Function0 onAdd, F0.o_2 onImport, F0.o_2 onExport, F0.o_2 onSetDefaultCallerId, boolean showImportExport, boolean showDefaultCallerIdPrompt, boolean isCallerIdDefault, boolean blockUnknown, V4.w_2 onBlockUnknownChange, boolean blockHidden, V4.w_2 onBlockHiddenChange, o4.b_2 items, V4.y_2 onDelete, Function1 onItemClick, V4.w_2 onCopy, int flags1, int flags2) {
+    public ReorderItemsComposable(F0.o_2 onFinish, Function0 onAdd, F0.o_2 onImport, F0.o_2 onExport, F0.o_2 onSetDefaultCallerId, boolean useCallLabels, boolean showDefaultCallerIdPrompt, boolean isCallerIdDefault, boolean blockUnknown, V4.w_2 onBlockUnknownChange, boolean blockHidden, V4.w_2 onBlockHiddenChange, o4.b_2 items, V4.y_2 onDelete, Function1 onItemClick, V4.w_2 onCopy, int flags1, int flags2) {
         super(2);
         this.onFinish = onFinish;
         this.onAdd = onAdd;
         this.onImport = onImport;
         this.onExport = onExport;
         this.onSetDefaultCallerId = onSetDefaultCallerId;
-        this.showImportExport = showImportExport;
+        this.useCallLabels = useCallLabels;
         this.showDefaultCallerIdPrompt = showDefaultCallerIdPrompt;
         this.isCallerIdDefault = isCallerIdDefault;
         this.blockUnknown = blockUnknown;
@@ -61,7 +61,7 @@ public final class ReorderItemsComposable extends Lambda<Object> implements Func
         int changed1 = T.d_2.V(this.flags2);
         // Argument order must match the target's parameter order exactly; all fields are passed
         // through unchanged.
-        com.bumptech.glide.d_2.c(this.onFinish, this.onAdd, this.onImport, this.onExport, this.onSetDefaultCallerId, this.showImportExport, this.showDefaultCallerIdPrompt, this.isCallerIdDefault, this.blockUnknown, this.onBlockUnknownChange, this.blockHidden, this.onBlockHiddenChange, this.items, this.onDelete, this.onItemClick, this.onCopy, composer, changed, changed1);
+        com.bumptech.glide.d_2.c(this.onFinish, this.onAdd, this.onImport, this.onExport, this.onSetDefaultCallerId, this.useCallLabels, this.showDefaultCallerIdPrompt, this.isCallerIdDefault, this.blockUnknown, this.onBlockUnknownChange, this.blockHidden, this.onBlockHiddenChange, this.items, this.onDelete, this.onItemClick, this.onCopy, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

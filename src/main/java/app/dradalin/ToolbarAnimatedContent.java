@@ -40,36 +40,36 @@ public final class ToolbarAnimatedContent extends Lambda<Object> implements Func
     public final ImmutableList items;
     public final ObservableState selection;
     public final Function0 onClose;
-    public final ChangeListener toggleListener;
-    public final ActionListener actionListener;
+    public final ChangeListener onCopy;
+    public final ActionListener onDelete;
     public final long backgroundColor;
     public final InteractionSource navigationInteractionSource;
-    public final VectorIcon firstIcon;
-    public final ToolbarStyle style;
-    public final int count;
+    public final VectorIcon onBack;
+    public final ToolbarStyle scrollBehavior;
+    public final int statusBarColor;
     public final float fraction;
     public final long contentColor;
-    public final Function0 onNavigationClick;
-    public final VectorIcon secondIcon;
-    public final VectorIcon thirdIcon;
+    public final Function0 onAdd;
+    public final VectorIcon onImport;
+    public final VectorIcon onExport;
 
-    public ToolbarAnimatedContent(ImmutableList items, ObservableState selection, Function0 onClose, ChangeListener toggleListener, ActionListener actionListener, long backgroundColor, InteractionSource navigationInteractionSource, VectorIcon firstIcon, ToolbarStyle style, int count, float fraction, long contentColor, Function0 onNavigationClick, VectorIcon secondIcon, VectorIcon thirdIcon) {
+    public ToolbarAnimatedContent(ImmutableList items, ObservableState selection, Function0 onClose, ChangeListener onCopy, ActionListener onDelete, long backgroundColor, InteractionSource navigationInteractionSource, VectorIcon onBack, ToolbarStyle scrollBehavior, int statusBarColor, float fraction, long contentColor, Function0 onAdd, VectorIcon onImport, VectorIcon onExport) {
         super(3);
         this.items = items;
         this.selection = selection;
         this.onClose = onClose;
-        this.toggleListener = toggleListener;
-        this.actionListener = actionListener;
+        this.onCopy = onCopy;
+        this.onDelete = onDelete;
         this.backgroundColor = backgroundColor;
         this.navigationInteractionSource = navigationInteractionSource;
-        this.firstIcon = firstIcon;
-        this.style = style;
-        this.count = count;
+        this.onBack = onBack;
+        this.scrollBehavior = scrollBehavior;
+        this.statusBarColor = statusBarColor;
         this.fraction = fraction;
         this.contentColor = contentColor;
-        this.onNavigationClick = onNavigationClick;
-        this.secondIcon = secondIcon;
-        this.thirdIcon = thirdIcon;
+        this.onAdd = onAdd;
+        this.onImport = onImport;
+        this.onExport = onExport;
     }
 
     @Override
@@ -91,52 +91,52 @@ public final class ToolbarAnimatedContent extends Lambda<Object> implements Func
                 int selectedCount = ((Collection) selection.getValue()).size();
                 int totalCount = items.size();
                 composer.startReplaceableGroup(-16704278);
-                ChangeListener toggleListener = this.toggleListener;
+                ChangeListener onCopy = this.onCopy;
                 // Non-short-circuit OR so every changed() call runs and keeps the composer slot
                 // sequence stable.
-                boolean toggleChanged = composer.changed(toggleListener) | composer.changed(items) | composer.changed(selection);
-                Object toggleValue = composer.rememberedValue();
+                boolean copyKeysChanged = composer.changed(onCopy) | composer.changed(items) | composer.changed(selection);
+                Object cachedCopy = composer.rememberedValue();
                 EmptyMarker empty = Composers.EMPTY;
                 Function0 onClose = this.onClose;
-                // The remembered toggle action is rebuilt only when one of its captured inputs
+                // The remembered copy action is rebuilt only when one of its captured inputs
                 // changes or on first composition.
-                if (toggleChanged || toggleValue == empty) {
-                    ToggleAction toggleAction = new ToggleAction(toggleListener, items, onClose, selection, 2);
-                    composer.updateRememberedValue(toggleAction);
-                    toggleValue = toggleAction;
+                if (copyKeysChanged || cachedCopy == empty) {
+                    ToggleAction copyAction = new ToggleAction(onCopy, items, onClose, selection, 2);
+                    composer.updateRememberedValue(copyAction);
+                    cachedCopy = copyAction;
                 }
-                Function0 onToggle = (Function0) toggleValue;
+                Function0 copy = (Function0) cachedCopy;
                 composer.end(false);
                 composer.startReplaceableGroup(-16696378);
-                ActionListener actionListener = this.actionListener;
-                boolean listActionChanged = composer.changed(actionListener) | composer.changed(selection);
-                Object listActionValue = composer.rememberedValue();
-                // Rebuilt when listener or selection change; onClose is captured but not keyed, so
+                ActionListener onDelete = this.onDelete;
+                boolean deleteKeysChanged = composer.changed(onDelete) | composer.changed(selection);
+                Object cachedDelete = composer.rememberedValue();
+                // Rebuilt when onDelete or selection change; onClose is captured but not keyed, so
                 // a new onClose alone keeps the old action.
-                if (listActionChanged || listActionValue == empty) {
-                    listActionValue = new BranchingTask(actionListener, selection, onClose, 9);
-                    composer.updateRememberedValue(listActionValue);
+                if (deleteKeysChanged || cachedDelete == empty) {
+                    cachedDelete = new BranchingTask(onDelete, selection, onClose, 9);
+                    composer.updateRememberedValue(cachedDelete);
                 }
-                Function0 onListAction = (Function0) listActionValue;
+                Function0 delete = (Function0) cachedDelete;
                 composer.end(false);
                 composer.startReplaceableGroup(-16690510);
                 // Keyed on selection and items only; the cached action survives other changes.
-                boolean collectionActionChanged = composer.changed(selection) | composer.changed(items);
-                Object collectionActionValue = composer.rememberedValue();
-                if (collectionActionChanged || collectionActionValue == empty) {
-                    collectionActionValue = new SwitchTask(selection, 26, items);
-                    composer.updateRememberedValue(collectionActionValue);
+                boolean selectAllKeysChanged = composer.changed(selection) | composer.changed(items);
+                Object cachedSelectAll = composer.rememberedValue();
+                if (selectAllKeysChanged || cachedSelectAll == empty) {
+                    cachedSelectAll = new SwitchTask(selection, 26, items);
+                    composer.updateRememberedValue(cachedSelectAll);
                 }
-                Function0 onCollectionAction = (Function0) collectionActionValue;
+                Function0 selectAll = (Function0) cachedSelectAll;
                 composer.end(false);
                 // 3072 tells the callee its total count argument is known stable.
-                com.bumptech.glide.d_2.g(null, selectedCount, totalCount, this.onClose, onToggle, onListAction, onCollectionAction, composer, 3072);
+                com.bumptech.glide.d_2.g(null, selectedCount, totalCount, this.onClose, copy, delete, selectAll, composer, 3072);
                 composer.end(false);
             } else {
                 // Each branch has its own group key so switching modes replaces, rather than
                 // reuses, the toolbar slots.
                 composer.startReplaceableGroup(-517213918);
-                com.bumptech.glide.d_2.l(this.backgroundColor, this.navigationInteractionSource, this.firstIcon, this.style, this.count, this.fraction, this.contentColor, this.onNavigationClick, this.secondIcon, this.thirdIcon, composer, 0);
+                com.bumptech.glide.d_2.l(this.backgroundColor, this.navigationInteractionSource, this.onBack, this.scrollBehavior, this.statusBarColor, this.fraction, this.contentColor, this.onAdd, this.onImport, this.onExport, composer, 0);
                 composer.end(false);
             }
         } else {

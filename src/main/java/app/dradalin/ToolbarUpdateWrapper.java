@@ -18,34 +18,34 @@ public final class ToolbarUpdateWrapper extends Lambda<Object> implements Functi
     public final int selectedCount;
     public final int totalCount;
     public final Function0 onClose;
-    public final Function0 onToggle;
-    public final Function0 onListAction;
-    public final Function0 onCollectionAction;
+    public final Function0 onCopy;
+    public final Function0 onDelete;
+    public final Function0 onSelectAll;
     /**
      * Changed mask of the original call, replayed when this restart lambda runs.
      */
     public final int changed;
 
-    public ToolbarUpdateWrapper(Modifier modifier, int selectedCount, int totalCount, Function0 onClose, Function0 onToggle, Function0 onListAction, Function0 onCollectionAction, int changed) {
+    public ToolbarUpdateWrapper(Modifier modifier, int selectedCount, int totalCount, Function0 onClose, Function0 onCopy, Function0 onDelete, Function0 onSelectAll, int changed) {
         super(2);
         this.modifier = modifier;
         this.selectedCount = selectedCount;
         this.totalCount = totalCount;
         this.onClose = onClose;
-        this.onToggle = onToggle;
-        this.onListAction = onListAction;
-        this.onCollectionAction = onCollectionAction;
+        this.onCopy = onCopy;
+        this.onDelete = onDelete;
+        this.onSelectAll = onSelectAll;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is forced on so the restarted call recomposes instead of treating itself as
         // skippable; the incoming int argument is ignored.
         int updatedFlags = RuntimeUtils.updateChangedFlags(this.changed | 1);
-        com.bumptech.glide.d_2.g(this.modifier, this.selectedCount, this.totalCount, this.onClose, this.onToggle, this.onListAction, this.onCollectionAction, composer, updatedFlags);
+        com.bumptech.glide.d_2.g(this.modifier, this.selectedCount, this.totalCount, this.onClose, this.onCopy, this.onDelete, this.onSelectAll, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

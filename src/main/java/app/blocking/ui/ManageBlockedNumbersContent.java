@@ -19,17 +19,17 @@ import org.fossify.commons.activities.ManageBlockedNumbersActivity;
 
 public final class ManageBlockedNumbersContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ManageBlockedNumbersActivity activity;
-    public final boolean showImportExport;
+    public final boolean useCallLabels;
     public final boolean showDefaultCallerIdPrompt;
     public final MutableValue isCallerIdDefault;
     public final MutableValue blockUnknown;
     public final MutableValue blockHidden;
     public final MutableValue blockedNumbers;
 
-    public ManageBlockedNumbersContent(ManageBlockedNumbersActivity manageBlockedNumbersActivity, boolean showImportExport, boolean showDefaultCallerIdPrompt, MutableValue isCallerIdDefault, MutableValue blockUnknown, MutableValue blockHidden, MutableValue blockedNumbers) {
+    public ManageBlockedNumbersContent(ManageBlockedNumbersActivity manageBlockedNumbersActivity, boolean useCallLabels, boolean showDefaultCallerIdPrompt, MutableValue isCallerIdDefault, MutableValue blockUnknown, MutableValue blockHidden, MutableValue blockedNumbers) {
         super(2);
         this.activity = manageBlockedNumbersActivity;
-        this.showImportExport = showImportExport;
+        this.useCallLabels = useCallLabels;
         this.showDefaultCallerIdPrompt = showDefaultCallerIdPrompt;
         this.isCallerIdDefault = isCallerIdDefault;
         this.blockUnknown = blockUnknown;
@@ -100,7 +100,7 @@ public final class ManageBlockedNumbersContent extends Lambda<Object> implements
             composer.endGroup(false);
             // The argument order must match the callee's parameter list. The two trailing ints are
             // passed through as flags.
-            com.bumptech.glide.d_2.c(onFinish, addAction, importAction, exportAction, callerIdAction, this.showImportExport, this.showDefaultCallerIdPrompt, callerIdDefault, blockUnknownChecked, onBlockUnknownChange, blockHiddenChecked, onBlockHiddenChange, numbers, blockedNumbersCallbacks, editAction, new ActivityCallbacks(manageBlockedNumbersActivity, 2), composer, 196608, 0);
+            com.bumptech.glide.d_2.c(onFinish, addAction, importAction, exportAction, callerIdAction, this.useCallLabels, this.showDefaultCallerIdPrompt, callerIdDefault, blockUnknownChecked, onBlockUnknownChange, blockHiddenChecked, onBlockHiddenChange, numbers, blockedNumbersCallbacks, editAction, new ActivityCallbacks(manageBlockedNumbersActivity, 2), composer, 196608, 0);
         }
         return Unit.INSTANCE;
     }
