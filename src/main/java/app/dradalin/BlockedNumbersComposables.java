@@ -6,36 +6,35 @@ package app.dradalin;
 public abstract class BlockedNumbersComposables
 {
     /**
-     * The fields wrap bodies from both SettingsItemLambda and SettingsContentLambda. The names do
-     * not always match the body: toggleRowLambda wraps messageBlockingSection.
+     * The fields wrap bodies from both SettingsItemLambda and SettingsContentLambda.
      */
-    public static final b0.b_2 settingsRowLambda;
-    public static final b0.b_2 toggleRowLambda;
-    public static final b0.b_2 switchRowLambda;
-    public static final b0.b_2 dropdownRowLambda;
-    public static final b0.b_2 checkboxRowLambda;
-    public static final b0.b_2 sectionHeaderLambda;
-    public static final b0.b_2 outlinedButtonLambda;
-    public static final b0.b_2 iconRowLambda;
-    public static final b0.b_2 sampleRowLambda;
-    public static final b0.b_2 importRowLambda;
-    public static final b0.b_2 exportRowLambda;
+    public static final b0.b_2 contributorsTitle;
+    public static final b0.b_2 developmentTitle;
+    public static final b0.b_2 developmentGroupTitle;
+    public static final b0.b_2 developersRow;
+    public static final b0.b_2 verticalSpacer;
+    public static final b0.b_2 divider;
+    public static final b0.b_2 translationTitle;
+    public static final b0.b_2 translationGroupTitle;
+    public static final b0.b_2 contributorsFooter;
+    public static final b0.b_2 contributorsIcon;
+    public static final b0.b_2 bottomSpacer;
 
     static {
-        // settingsRowLambda is read by SettingsItemLambda kind 1, and toggleRowLambda and
-        // outlinedButtonLambda by kinds 3 and 7. Those bodies depend on this class being
+        // contributorsTitle is read by SettingsItemLambda kind 1, and developmentTitle and
+        // translationTitle by kinds 3 and 7. Those bodies depend on this class being
         // initialised first.
-        settingsRowLambda = new b0.b_2(81875087, SettingsItemLambda.dividerItem, false);
-        toggleRowLambda = new b0.b_2(871879856, SettingsContentLambda.messageBlockingSection, false);
-        switchRowLambda = new b0.b_2(-1540041958, SettingsItemLambda.spacerItem, false);
-        dropdownRowLambda = new b0.b_2(1880655747, SettingsItemLambda.iconItem, false);
-        checkboxRowLambda = new b0.b_2(1446692066, SettingsItemLambda.textItem, false);
-        sectionHeaderLambda = new b0.b_2(1012728385, SettingsItemLambda.summaryItem, false);
+        contributorsTitle = new b0.b_2(81875087, SettingsItemLambda.contributorsTitle, false);
+        developmentTitle = new b0.b_2(871879856, SettingsContentLambda.developmentTitle, false);
+        developmentGroupTitle = new b0.b_2(-1540041958, SettingsItemLambda.developmentGroupTitle, false);
+        developersRow = new b0.b_2(1880655747, SettingsItemLambda.developersRow, false);
+        verticalSpacer = new b0.b_2(1446692066, SettingsItemLambda.verticalSpacer, false);
+        divider = new b0.b_2(1012728385, SettingsItemLambda.divider, false);
         // Each b_2 key here differs from the others in this class.
-        outlinedButtonLambda = new b0.b_2(-846711882, SettingsContentLambda.unknownNumbersSection, false);
-        iconRowLambda = new b0.b_2(578764704, SettingsItemLambda.dropdownItem, false);
-        sampleRowLambda = new b0.b_2(-502795683, SettingsContentLambda.hiddenNumbersSection, false);
-        importRowLambda = new b0.b_2(144801023, SettingsItemLambda.checkboxItem, false);
-        exportRowLambda = new b0.b_2(-289162658, SettingsItemLambda.headerItem, false);
+        translationTitle = new b0.b_2(-846711882, SettingsContentLambda.translationTitle, false);
+        translationGroupTitle = new b0.b_2(578764704, SettingsItemLambda.translationGroupTitle, false);
+        contributorsFooter = new b0.b_2(-502795683, SettingsContentLambda.contributorsFooter, false);
+        contributorsIcon = new b0.b_2(144801023, SettingsItemLambda.contributorsIcon, false);
+        bottomSpacer = new b0.b_2(-289162658, SettingsItemLambda.bottomSpacer, false);
     }
 }

@@ -5,11 +5,11 @@ package app.dradalin;
  * read and of an empty list, the labels of their buttons, and the screen's title.
  */
 public final class ComposableSingletons {
-    public static final b0.b_2 disabledHeader = new b0.b_2(-1385822520, SettingsItemLambda.footerItem, false);
-    public static final b0.b_2 emptyHeader = new b0.b_2(1316180233, SettingsItemLambda.outlinedButtonItem, false);
-    public static final b0.b_2 addNumberLabel = new b0.b_2(-1810716412, SettingsItemLambda.helperItem, false);
-    public static final b0.b_2 setAsDefaultLabel = new b0.b_2(540287617, SettingsItemLambda.trailingItem, false);
-    public static final b0.b_2 title = new b0.b_2(-1573622906, SettingsItemLambda.buttonItem, false);
+    public static final b0.b_2 disabledHeader = new b0.b_2(-1385822520, SettingsItemLambda.mustBeDefaultText, false);
+    public static final b0.b_2 emptyHeader = new b0.b_2(1316180233, SettingsItemLambda.notBlockingAnyoneText, false);
+    public static final b0.b_2 addNumberLabel = new b0.b_2(-1810716412, SettingsItemLambda.addNumberButtonText, false);
+    public static final b0.b_2 setAsDefaultLabel = new b0.b_2(540287617, SettingsItemLambda.setAsDefaultButtonText, false);
+    public static final b0.b_2 title = new b0.b_2(-1573622906, SettingsItemLambda.manageBlockedNumbersTitle, false);
 
     private ComposableSingletons() {
     }

@@ -5,12 +5,12 @@ package app.dradalin;
  */
 public abstract class DialogComposables
 {
-    public static final b0.b_2 confirmDialogLambda;
-    public static final b0.b_2 cancelDialogLambda;
+    public static final b0.b_2 groupTitle;
+    public static final b0.b_2 decimeterTitle;
 
     static {
         // Each field pairs a fixed b_2 key with one SettingsContentLambda body.
-        confirmDialogLambda = new b0.b_2(-911126806, SettingsContentLambda.sampleSection, false);
-        cancelDialogLambda = new b0.b_2(1429497323, SettingsContentLambda.contactsBlockingText, false);
+        groupTitle = new b0.b_2(-911126806, SettingsContentLambda.groupTitle, false);
+        decimeterTitle = new b0.b_2(1429497323, SettingsContentLambda.decimeterTitle, false);
     }
 }

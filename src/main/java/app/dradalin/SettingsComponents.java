@@ -160,7 +160,7 @@ public abstract class SettingsComponents {
         if ((i & 731) != 146 || !composer.y()) {
             com.bumptech.glide.c_2.g(
                     null,
-                    SettingsComposables.emptyStateLambda,
+                    SettingsComposables.socialTitle,
                     b0.g_2.b(1893776012, new MultiModeMenuLambda(primaryAction, secondaryAction, tertiaryAction, 0), composer),
                     composer,
                     432
@@ -205,7 +205,7 @@ public abstract class SettingsComponents {
         if ((i & 46811) != 9362 || !composer.y()) {
             com.bumptech.glide.c_2.g(
                     null,
-                    SettingsComposables.removeNumberButtonLambda,
+                    SettingsComposables.supportTitle,
                     b0.g_2.b(-952400330, new SettingsGroupContent(switchEnabled, switchAction, badgeEnabled, pickAppAction, trailingIconAction), composer),
                     composer,
                     432
@@ -259,7 +259,7 @@ public abstract class SettingsComponents {
         if ((i & 2995931) != 599186 || !composer.y()) {
             com.bumptech.glide.c_2.g(
                     null,
-                    SettingsComposables.blockedCountLambda,
+                    SettingsComposables.helpUsTitle,
                     b0.g_2.b(229581950, new ExtrasGroupLambda(toggleEnabled, toggleAction, apply, splitClickAction, removeAction, showCount, clearBlocklistAction), composer),
                     composer,
                     432
@@ -315,7 +315,7 @@ public abstract class SettingsComponents {
         if ((i & 2995931) != 599186 || !composer.y()) {
             com.bumptech.glide.c_2.g(
                     null,
-                    SettingsComposables.addNumberButtonLambda,
+                    SettingsComposables.otherTitle,
                     b0.g_2.b(-1495182615, new SwitchableContentLambda(showFirstRow, firstRowAction, secondRowAction, thirdRowAction, versionName, versionSummary, versionAction), composer),
                     composer,
                     432

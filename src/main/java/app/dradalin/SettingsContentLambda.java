@@ -21,21 +21,21 @@ import app.ui.UiUtils;
  */
 public final class SettingsContentLambda extends Lambda implements Function2
 {
-    public static final SettingsContentLambda blockedNumbersTitle;
-    public static final SettingsContentLambda blockedNumbersEmptyText;
-    public static final SettingsContentLambda addNumberText;
-    public static final SettingsContentLambda importNumbersText;
-    public static final SettingsContentLambda exportNumbersText;
-    public static final SettingsContentLambda clearNumbersText;
-    public static final SettingsContentLambda blockingOptionsSection;
-    public static final SettingsContentLambda callBlockingSection;
-    public static final SettingsContentLambda messageBlockingSection;
-    public static final SettingsContentLambda unknownNumbersSection;
-    public static final SettingsContentLambda hiddenNumbersSection;
-    public static final SettingsContentLambda sampleSection;
-    public static final SettingsContentLambda contactsBlockingText;
-    public static final SettingsContentLambda samplesBlockingInfo;
-    public static final SettingsContentLambda unblockAllText;
+    public static final SettingsContentLambda helpUsTitle;
+    public static final SettingsContentLambda otherTitle;
+    public static final SettingsContentLambda supportTitle;
+    public static final SettingsContentLambda socialTitle;
+    public static final SettingsContentLambda helpUsPreview;
+    public static final SettingsContentLambda supportPreview;
+    public static final SettingsContentLambda socialPreview;
+    public static final SettingsContentLambda otherPreview;
+    public static final SettingsContentLambda developmentTitle;
+    public static final SettingsContentLambda translationTitle;
+    public static final SettingsContentLambda contributorsFooter;
+    public static final SettingsContentLambda groupTitle;
+    public static final SettingsContentLambda decimeterTitle;
+    public static final SettingsContentLambda themeIcon;
+    public static final SettingsContentLambda numberIdKey;
     /**
      * Chooses the switch branch in invoke; it is fixed at construction, and values above 13 all
      * reach the default branch.
@@ -216,22 +216,22 @@ public final class SettingsContentLambda extends Lambda implements Function2
     }
 
     static {
-        // Every instance passes arity 2, which matches Function2; unblockAllText is the only
+        // Every instance passes arity 2, which matches Function2; numberIdKey is the only
         // instance that reaches the default branch.
-        blockedNumbersTitle = new SettingsContentLambda(2, 0);
-        blockedNumbersEmptyText = new SettingsContentLambda(2, 1);
-        addNumberText = new SettingsContentLambda(2, 2);
-        importNumbersText = new SettingsContentLambda(2, 3);
-        exportNumbersText = new SettingsContentLambda(2, 4);
-        clearNumbersText = new SettingsContentLambda(2, 5);
-        blockingOptionsSection = new SettingsContentLambda(2, 6);
-        callBlockingSection = new SettingsContentLambda(2, 7);
-        messageBlockingSection = new SettingsContentLambda(2, 8);
-        unknownNumbersSection = new SettingsContentLambda(2, 9);
-        hiddenNumbersSection = new SettingsContentLambda(2, 10);
-        sampleSection = new SettingsContentLambda(2, 11);
-        contactsBlockingText = new SettingsContentLambda(2, 12);
-        samplesBlockingInfo = new SettingsContentLambda(2, 13);
-        unblockAllText = new SettingsContentLambda(2, 14);
+        helpUsTitle = new SettingsContentLambda(2, 0);
+        otherTitle = new SettingsContentLambda(2, 1);
+        supportTitle = new SettingsContentLambda(2, 2);
+        socialTitle = new SettingsContentLambda(2, 3);
+        helpUsPreview = new SettingsContentLambda(2, 4);
+        supportPreview = new SettingsContentLambda(2, 5);
+        socialPreview = new SettingsContentLambda(2, 6);
+        otherPreview = new SettingsContentLambda(2, 7);
+        developmentTitle = new SettingsContentLambda(2, 8);
+        translationTitle = new SettingsContentLambda(2, 9);
+        contributorsFooter = new SettingsContentLambda(2, 10);
+        groupTitle = new SettingsContentLambda(2, 11);
+        decimeterTitle = new SettingsContentLambda(2, 12);
+        themeIcon = new SettingsContentLambda(2, 13);
+        numberIdKey = new SettingsContentLambda(2, 14);
     }
 }

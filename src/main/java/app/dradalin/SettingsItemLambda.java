@@ -22,21 +22,21 @@ public final class SettingsItemLambda extends Lambda implements Function3
      * Bodies for three-argument callbacks. The first argument is a colour, or a scope that each
      * case casts to a different type; then come the composer and the changed mask.
      */
-    public static final SettingsItemLambda dividerItem;
-    public static final SettingsItemLambda checkboxItem;
-    public static final SettingsItemLambda headerItem;
-    public static final SettingsItemLambda spacerItem;
-    public static final SettingsItemLambda iconItem;
-    public static final SettingsItemLambda textItem;
-    public static final SettingsItemLambda summaryItem;
-    public static final SettingsItemLambda dropdownItem;
-    public static final SettingsItemLambda menuItem;
-    public static final SettingsItemLambda toggleItem;
-    public static final SettingsItemLambda buttonItem;
-    public static final SettingsItemLambda outlinedButtonItem;
-    public static final SettingsItemLambda helperItem;
-    public static final SettingsItemLambda footerItem;
-    public static final SettingsItemLambda trailingItem;
+    public static final SettingsItemLambda contributorsTitle;
+    public static final SettingsItemLambda contributorsIcon;
+    public static final SettingsItemLambda bottomSpacer;
+    public static final SettingsItemLambda developmentGroupTitle;
+    public static final SettingsItemLambda developersRow;
+    public static final SettingsItemLambda verticalSpacer;
+    public static final SettingsItemLambda divider;
+    public static final SettingsItemLambda translationGroupTitle;
+    public static final SettingsItemLambda copyMenuText;
+    public static final SettingsItemLambda deleteMenuText;
+    public static final SettingsItemLambda manageBlockedNumbersTitle;
+    public static final SettingsItemLambda notBlockingAnyoneText;
+    public static final SettingsItemLambda addNumberButtonText;
+    public static final SettingsItemLambda mustBeDefaultText;
+    public static final SettingsItemLambda setAsDefaultButtonText;
     public final int kind;
 
     public SettingsItemLambda(int arity, int kind) {
@@ -81,7 +81,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } else {
                     long color = ((Q.L_2) $composer.k(Q.N.a)).q;
                     // This value is read but never used by the call that follows.
-                    b0.b_2 rowLambda = BlockedNumbersComposables.settingsRowLambda;
+                    b0.b_2 rowLambda = BlockedNumbersComposables.contributorsTitle;
                     com.bumptech.glide.d_2.e(null, R.drawable.ic_group_big, false, null, new m0.u_2(color), $composer, 48);
                 } return result;
             }
@@ -108,7 +108,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.toggleRowLambda,
+                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.developmentTitle,
                             $composer, 48);
                 } return result;
             }
@@ -158,7 +158,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.outlinedButtonLambda,
+                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.translationTitle,
                             $composer, 48);
                 } return result;
             }
@@ -270,20 +270,20 @@ public final class SettingsItemLambda extends Lambda implements Function3
     static {
         // Arity 3 matches Function3. Several instances are wrapped in BlockedNumbersComposables;
         // kind 14 reaches the default branch, which expects a button receiver.
-        dividerItem = new SettingsItemLambda(3, 0);
-        checkboxItem = new SettingsItemLambda(3, 1);
-        headerItem = new SettingsItemLambda(3, 2);
-        spacerItem = new SettingsItemLambda(3, 3);
-        iconItem = new SettingsItemLambda(3, 4);
-        textItem = new SettingsItemLambda(3, 5);
-        summaryItem = new SettingsItemLambda(3, 6);
-        dropdownItem = new SettingsItemLambda(3, 7);
-        menuItem = new SettingsItemLambda(3, 8);
-        toggleItem = new SettingsItemLambda(3, 9);
-        buttonItem = new SettingsItemLambda(3, 10);
-        outlinedButtonItem = new SettingsItemLambda(3, 11);
-        helperItem = new SettingsItemLambda(3, 12);
-        footerItem = new SettingsItemLambda(3, 13);
-        trailingItem = new SettingsItemLambda(3, 14);
+        contributorsTitle = new SettingsItemLambda(3, 0);
+        contributorsIcon = new SettingsItemLambda(3, 1);
+        bottomSpacer = new SettingsItemLambda(3, 2);
+        developmentGroupTitle = new SettingsItemLambda(3, 3);
+        developersRow = new SettingsItemLambda(3, 4);
+        verticalSpacer = new SettingsItemLambda(3, 5);
+        divider = new SettingsItemLambda(3, 6);
+        translationGroupTitle = new SettingsItemLambda(3, 7);
+        copyMenuText = new SettingsItemLambda(3, 8);
+        deleteMenuText = new SettingsItemLambda(3, 9);
+        manageBlockedNumbersTitle = new SettingsItemLambda(3, 10);
+        notBlockingAnyoneText = new SettingsItemLambda(3, 11);
+        addNumberButtonText = new SettingsItemLambda(3, 12);
+        mustBeDefaultText = new SettingsItemLambda(3, 13);
+        setAsDefaultButtonText = new SettingsItemLambda(3, 14);
     }
 }

@@ -95,10 +95,10 @@ public final class c_2 {
         topBar(d_2.a0(R.string.contributors, c), goBack, c);
         Ui.scrollColumn(c, Chain.add(null, "fillMaxWidth", null, null));
         C.c_2 item = C.c_2.INSTANCE;
-        Object[] items = {app.dradalin.BlockedNumbersComposables.importRowLambda, app.dradalin.BlockedNumbersComposables.exportRowLambda,
-                app.dradalin.BlockedNumbersComposables.switchRowLambda, app.dradalin.BlockedNumbersComposables.dropdownRowLambda,
-                app.dradalin.BlockedNumbersComposables.checkboxRowLambda, app.dradalin.BlockedNumbersComposables.sectionHeaderLambda,
-                app.dradalin.BlockedNumbersComposables.iconRowLambda};
+        Object[] items = {app.dradalin.BlockedNumbersComposables.contributorsIcon, app.dradalin.BlockedNumbersComposables.bottomSpacer,
+                app.dradalin.BlockedNumbersComposables.developmentGroupTitle, app.dradalin.BlockedNumbersComposables.developersRow,
+                app.dradalin.BlockedNumbersComposables.verticalSpacer, app.dradalin.BlockedNumbersComposables.divider,
+                app.dradalin.BlockedNumbersComposables.translationGroupTitle};
         for (int i = 0; i < items.length; i++) {
             c.startGroup(java.util.Arrays.asList("item", i));
             ((Function3) items[i]).invoke(item, c, 0);
@@ -106,7 +106,7 @@ public final class c_2 {
         }
         c.startGroup("footer");
         Ui.column(c, Chain.add(null, "padding", new float[] {20, 8, 20, 16}, null));
-        ((Function2) app.dradalin.BlockedNumbersComposables.sampleRowLambda).invoke(c, 0);
+        ((Function2) app.dradalin.BlockedNumbersComposables.contributorsFooter).invoke(c, 0);
         Ui.end(c);
         c.endGroup();
         Ui.end(c);
