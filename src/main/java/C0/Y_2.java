@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Merged restart lambdas, by kind. Kind 10 draws SettingsComponents.dropdownRow (the Social
+ * Merged restart lambdas, by kind. Kind 10 draws SettingsComponents.socialSection (the Social
  * section) again with the same three actions; kind 17 draws UiUtils.AlertDialogContainer again.
  */
 public final class Y_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class Y_2 extends Lambda<Object> implements Function2<Object, Objec
                     (CompositionWriter) composer, T.d_2.V(flags | 1));
             return Unit.INSTANCE;
         }
-        app.dradalin.SettingsComponents.dropdownRow((Function0) first, (Function0) second, (Function0) third, (T.p_2) composer,
+        app.dradalin.SettingsComponents.socialSection((Function0) first, (Function0) second, (Function0) third, (T.p_2) composer,
                 T.d_2.V(flags | 1));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The restart lambda of SettingsComponents.textButtonRow (the About screen): draws it again with
+ * The restart lambda of SettingsComponents.aboutScreen (the About screen): draws it again with
  * the same back action and section slots.
  */
 public final class m0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class m0_2 extends Lambda<Object> implements Function2<Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.dradalin.SettingsComponents.textButtonRow((Function0) topAction, firstTopRow, firstBottomRow, secondTopRow, secondBottomRow,
+        app.dradalin.SettingsComponents.aboutScreen((Function0) topAction, firstTopRow, firstBottomRow, secondTopRow, secondBottomRow,
                 (T.p_2) composer, T.d_2.V(flags | 1));
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class c_2 extends Lambda<Object> implements Function2<Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean showFaq = !FAQActivity.appFaq(activity.getIntent()).isEmpty();
-        SettingsComponents.switchRow(showFaq, hasRepoName,
+        SettingsComponents.supportSection(showFaq, hasRepoName,
                 new ActionLambda(0, activity, AboutActivity.class, "onFAQClick", "onFAQClick()V", 0, 12),
                 new ActionLambda(0, activity, AboutActivity.class, "onReportBugClick", "onReportBugClick()V", 0, 13),
                 new SwitchTask(activity, 13, dialog), (T.p_2) composer, 0);

@@ -25,7 +25,7 @@ public final class d_2 extends Lambda<Object> implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsComponents.dropdownRow(
+        SettingsComponents.socialSection(
                 new ActionLambda(0, activity, AboutActivity.class, "onGithubClick", "onGithubClick()V", 0, 14),
                 new ActionLambda(0, activity, AboutActivity.class, "onRedditClick", "onRedditClick()V", 0, 15),
                 new ActionLambda(0, activity, AboutActivity.class, "onTelegramClick", "onTelegramClick()V", 0, 16), (T.p_2) composer, 0);

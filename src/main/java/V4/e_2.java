@@ -36,7 +36,7 @@ public final class e_2 extends Lambda<Object> implements Function2<Object, Objec
                 version = "";
             }
         }
-        SettingsComponents.versionRow(showMoreApps,
+        SettingsComponents.otherSection(showMoreApps,
                 new ActionLambda(0, activity, AboutActivity.class, "onMoreAppsClick", "onMoreAppsClick()V", 0, 17),
                 new ActionLambda(0, activity, AboutActivity.class, "onPrivacyPolicyClick", "onPrivacyPolicyClick()V", 0, 18),
                 new ActionLambda(0, activity, AboutActivity.class, "onLicenseClick", "onLicenseClick()V", 0, 19),

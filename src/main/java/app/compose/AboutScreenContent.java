@@ -101,7 +101,7 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
                     // The fifth flag is enabled || visible. The name and signature strings
                     // identify AboutActivity methods and must be kept in step if those are
                     // renamed.
-                    SettingsComponents.toggleRow(new BranchingTask(aboutActivity, (X4.a_2) this.state, (X4.a_2) this.callback, 5), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onInviteClick", "onInviteClick()V", zero, 9), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", zero, 10), this.enabled, this.enabled || this.visible, this.checked, new ActionLambda(zero, aboutActivity, AboutActivity.class, "onDonateClick", "onDonateClick()V", zero, 11), composer, 199680);
+                    SettingsComponents.helpUsSection(new BranchingTask(aboutActivity, (X4.a_2) this.state, (X4.a_2) this.callback, 5), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onInviteClick", "onInviteClick()V", zero, 9), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", zero, 10), this.enabled, this.enabled || this.visible, this.checked, new ActionLambda(zero, aboutActivity, AboutActivity.class, "onDonateClick", "onDonateClick()V", zero, 11), composer, 199680);
                 } else {
                     composer.O();
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes toggleRow with the same captured arguments when that scope is recomposed.
+ * Re-invokes helpUsSection with the same captured arguments when that scope is recomposed.
  */
 public final class ExtrasGroupWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
@@ -20,7 +20,7 @@ public final class ExtrasGroupWrapper extends Lambda<Object> implements Function
     public final int changedFlags;
 
     /**
-     * The order of arguments here differs from the order toggleRow takes them; the call below
+     * The order of arguments here differs from the order helpUsSection takes them; the call below
      * restores it.
      */
     public ExtrasGroupWrapper(Function0 content, Function0 onFirstClick, Function0 onSecondClick,
@@ -44,7 +44,7 @@ public final class ExtrasGroupWrapper extends Lambda<Object> implements Function
         // Bit 1 is forced on before the flags are handed back, so the rerun is treated as forced.
         int flags = T.d_2.V(changedFlags | 1);
         Object onThird = onThirdClick;
-        SettingsComponents.toggleRow(
+        SettingsComponents.helpUsSection(
                 (Function0) this.content,
                 (Function0) this.onFirstClick,
                 (Function0) this.onSecondClick,

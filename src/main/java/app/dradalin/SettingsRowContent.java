@@ -32,7 +32,7 @@ public final class SettingsRowContent extends Lambda<Object> implements Function
         ((Number) obj2).intValue();
         // Bit 1 is set so the restarted call is not skipped.
         int changed = T.d_2.V(this.flags | 1);
-        SettingsComponents.switchRow(this.showPrimary, this.showSecondary, (Function0) this.onPrimaryClick, (Function0) this.onSecondaryClick, (Function0) this.onLastClick, composer, changed);
+        SettingsComponents.supportSection(this.showPrimary, this.showSecondary, (Function0) this.onPrimaryClick, (Function0) this.onSecondaryClick, (Function0) this.onLastClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes versionRow with the same captured arguments when that scope is recomposed.
+ * Re-invokes otherSection with the same captured arguments when that scope is recomposed.
  */
 public final class VersionInfoWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
@@ -40,7 +40,7 @@ public final class VersionInfoWrapper extends Lambda<Object> implements Function
         ((Number) obj2).intValue();
         // Bit 1 is forced on so the rerun is treated as forced rather than skippable.
         int flags = T.d_2.V(changedFlags | 1);
-        SettingsComponents.versionRow(
+        SettingsComponents.otherSection(
                 checked,
                 (Function0) this.onCheckedChange,
                 (Function0) this.onToggle,

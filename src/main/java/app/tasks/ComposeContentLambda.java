@@ -493,7 +493,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.q(false);
                         AboutActivity finishTarget;
                         AboutActivity screenActivity = finishTarget = (AboutActivity) first;
-                        app.dradalin.SettingsComponents.textButtonRow(new app.ui.dispatch.ActionLambda(0, finishTarget, AboutActivity.class, "finish", "finish()V", 0, 8),
+                        app.dradalin.SettingsComponents.aboutScreen(new app.ui.dispatch.ActionLambda(0, finishTarget, AboutActivity.class, "finish", "finish()V", 0, 8),
                                 b0.g_2.b(1371973202,
                                 new app.compose.AboutScreenContent(screenActivity, firstResourceFlag, hasRepoName, secondResourceFlag, thirdDialog, secondDialog), composer),
                                 b0.g_2.b(1494877139, new V4.c_2(0, activity, firstDialog, hasRepoName), composer),
