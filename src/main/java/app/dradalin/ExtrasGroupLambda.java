@@ -10,28 +10,28 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ExtrasGroupLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
-    public final Lambda firstItemAction;
-    public final boolean showFirstItem;
-    public final boolean showSecondItem;
-    public final Object secondItemAction;
-    public final Object thirdItemAction;
-    public final boolean showFourthItem;
-    public final Object fourthItemAction;
+    public final Lambda onRateUs;
+    public final boolean showRateUs;
+    public final boolean showInviteFriends;
+    public final Object onInviteFriends;
+    public final Object onContributors;
+    public final boolean showDonate;
+    public final Object onDonate;
 
     /**
      * Each show flag guards the row whose action follows it; the third action has no flag.
      */
-    public ExtrasGroupLambda(boolean showFirst, Function0 onFirstClick, boolean showSecond,
-            Function0 onSecondClick, Function0 onThirdClick, boolean showFourth,
-            Function0 onFourthClick) {
+    public ExtrasGroupLambda(boolean rateUsShown, Function0 rateUsClick, boolean inviteFriendsShown,
+            Function0 inviteFriendsClick, Function0 contributorsClick, boolean donateShown,
+            Function0 donateClick) {
         super(3);
-        showFirstItem = showFirst;
-        firstItemAction = (Lambda) onFirstClick;
-        showSecondItem = showSecond;
-        secondItemAction = onSecondClick;
-        thirdItemAction = onThirdClick;
-        showFourthItem = showFourth;
-        fourthItemAction = onFourthClick;
+        showRateUs = rateUsShown;
+        onRateUs = (Lambda) rateUsClick;
+        showInviteFriends = inviteFriendsShown;
+        onInviteFriends = inviteFriendsClick;
+        onContributors = contributorsClick;
+        showDonate = donateShown;
+        onDonate = donateClick;
     }
 
     @Override
@@ -48,24 +48,24 @@ public final class ExtrasGroupLambda extends Lambda<Object> implements Function3
             // Each optional row sits in its own group so that showing or hiding it does not shift
             // the slots of the rows after it.
             composer.T(-249040228);
-            if (showFirstItem) {
+            if (showRateUs) {
                 SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.rate_us, composer), R.drawable.ic_star,
-                        (Function0) firstItemAction, composer, 0);
+                        (Function0) onRateUs, composer, 0);
             }
             composer.q(false);
             composer.T(-249032572);
-            if (showSecondItem) {
+            if (showInviteFriends) {
                 SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.invite_friends, composer), R.drawable.ic_share,
-                        (Function0) secondItemAction, composer, 0);
+                        (Function0) onInviteFriends, composer, 0);
             }
             composer.q(false);
             // The third row has no flag and is always shown.
             SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.contributors, composer), R.drawable.ic_group,
-                    (Function0) thirdItemAction, composer, 0);
+                    (Function0) onContributors, composer, 0);
             composer.T(-249018392);
-            if (showFourthItem) {
+            if (showDonate) {
                 SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.donate, composer), R.drawable.ic_baseline_favorite,
-                        (Function0) fourthItemAction, composer, 0);
+                        (Function0) onDonate, composer, 0);
             }
             composer.q(false);
             // A trailing divider or spacer ends the group after the last row.

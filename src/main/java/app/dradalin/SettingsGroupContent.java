@@ -13,42 +13,42 @@ import kotlin.jvm.internal.Lambda;
  * then a spacer.
  */
 public final class SettingsGroupContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final boolean showPrimary;
-    public final Object onPrimaryClick;
-    public final boolean showSecondary;
-    public final Object onSecondaryClick;
-    public final Lambda onLastClick;
+    public final boolean showFaq;
+    public final Object onFaq;
+    public final boolean showReportBug;
+    public final Object onReportBug;
+    public final Lambda onEmail;
 
-    public SettingsGroupContent(boolean showPrimary, Function0 onPrimaryClick, boolean showSecondary, Function0 onSecondaryClick, Function0 onLastClick) {
+    public SettingsGroupContent(boolean showFaq, Function0 onFaq, boolean showReportBug, Function0 onReportBug, Function0 onEmail) {
         super(3);
-        this.showPrimary = showPrimary;
-        this.onPrimaryClick = onPrimaryClick;
-        this.showSecondary = showSecondary;
-        this.onSecondaryClick = onSecondaryClick;
-        this.onLastClick = (Lambda) onLastClick;
+        this.showFaq = showFaq;
+        this.onFaq = onFaq;
+        this.showReportBug = showReportBug;
+        this.onReportBug = onReportBug;
+        this.onEmail = (Lambda) onEmail;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        B.w_2 groupScope = (B.w_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        B.w_2 groupScope = (B.w_2) scopeArg;
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
         // 16 means the changed bits say nothing changed; only then, and when the composer allows
         // it, is the body skipped.
         if ((changed & 81) != 16 || !composer.y()) {
             composer.T(-2130405960);
-            if (this.showPrimary) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.frequently_asked_questions, composer), R.drawable.ic_question, (Function0) this.onPrimaryClick, composer, 0);
+            if (this.showFaq) {
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.frequently_asked_questions, composer), R.drawable.ic_question, (Function0) this.onFaq, composer, 0);
             }
             composer.q(false);
             composer.T(-2130397861);
-            if (this.showSecondary) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.known_issues, composer), R.drawable.ic_baseline_bug, (Function0) this.onSecondaryClick, composer, 0);
+            if (this.showReportBug) {
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.known_issues, composer), R.drawable.ic_baseline_bug, (Function0) this.onReportBug, composer, 0);
             }
             composer.q(false);
             // This row is drawn regardless of the flags.
-            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.my_email, composer), R.drawable.ic_baseline_email, (Function0) this.onLastClick, composer, 0);
+            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.my_email, composer), R.drawable.ic_baseline_email, (Function0) this.onEmail, composer, 0);
             a.a_2.g(0.0f, 0, 7, 0L, composer, null);
         } else {
             composer.O();

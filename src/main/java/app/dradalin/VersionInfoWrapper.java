@@ -10,44 +10,44 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class VersionInfoWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
-    public final boolean checked;
-    public final Object onCheckedChange;
-    public final Object onToggle;
-    public final Object onChange;
-    public final String titleText;
-    public final String summaryText;
-    public final Object onClick;
+    public final boolean showMoreApps;
+    public final Object onMoreApps;
+    public final Object onPrivacyPolicy;
+    public final Object onLicense;
+    public final String versionName;
+    public final String versionSummary;
+    public final Object onVersionClick;
     public final int changedFlags;
 
-    public VersionInfoWrapper(boolean checked, Function0 onCheckedChange,
-            Function0 onToggle, Function0 onChange,
-            String titleText, String summaryText,
-            Function0 onClick, int flags) {
+    public VersionInfoWrapper(boolean showMoreApps, Function0 onMoreApps,
+            Function0 onPrivacyPolicy, Function0 onLicense,
+            String versionName, String versionSummary,
+            Function0 onVersionClick, int flags) {
         super(2);
-        this.checked = checked;
-        this.onCheckedChange = onCheckedChange;
-        this.onToggle = onToggle;
-        this.onChange = onChange;
-        this.titleText = titleText;
-        this.summaryText = summaryText;
-        this.onClick = onClick;
+        this.showMoreApps = showMoreApps;
+        this.onMoreApps = onMoreApps;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onLicense = onLicense;
+        this.versionName = versionName;
+        this.versionSummary = versionSummary;
+        this.onVersionClick = onVersionClick;
         changedFlags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is forced on so the rerun is treated as forced rather than skippable.
         int flags = T.d_2.V(changedFlags | 1);
         SettingsComponents.otherSection(
-                checked,
-                (Function0) this.onCheckedChange,
-                (Function0) this.onToggle,
-                (Function0) this.onChange,
-                this.titleText,
-                this.summaryText,
-                (Function0) this.onClick,
+                showMoreApps,
+                (Function0) this.onMoreApps,
+                (Function0) this.onPrivacyPolicy,
+                (Function0) this.onLicense,
+                this.versionName,
+                this.versionSummary,
+                (Function0) this.onVersionClick,
                 composer,
                 flags
         );
