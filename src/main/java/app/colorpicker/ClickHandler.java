@@ -16,16 +16,16 @@ import org.fossify.commons.views.MyEditText;
 public final class ClickHandler implements View.OnClickListener {
     // selects which of the click actions below this instance performs
     public final int id;
-    public final Object obj;
+    public final Object receiver;
     public final int other;
 
     /**
-     * Argument order is (obj, other, id); other is a color int, an index or a value depending on
+     * Argument order is (receiver, other, id); other is a color int, an index or a value depending on
      * id.
      */
-    public ClickHandler(Object obj, int other, int id) {
+    public ClickHandler(Object receiver, int other, int id) {
         this.id = id;
-        this.obj = obj;
+        this.receiver = receiver;
         this.other = other;
     }
 
@@ -33,14 +33,14 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                ColorGridAdapter adapter = (ColorGridAdapter) this.obj;
+                ColorGridAdapter adapter = (ColorGridAdapter) this.receiver;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // The int is boxed before reaching the listener.
                 Integer num = this.other;
                 adapter.listener.onColorSelected(num);
                 return;
             case 1:
-                ColorPickerState pickerState = (ColorPickerState) this.obj;
+                ColorPickerState pickerState = (ColorPickerState) this.receiver;
                 Intrinsics.checkNotNullParameter(pickerState, "$this_setupRecentColors");
                 // Putting the hex text into the input lets that field's own handling update the
                 // picker.
@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((MyEditText) pickerState.hexInput).setText(hexString);
                 return;
             default:
-                RecentColorsDialog dialog = (RecentColorsDialog) this.obj;
+                RecentColorsDialog dialog = (RecentColorsDialog) this.receiver;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // While the dialog is not clickable, taps do nothing at all.
                 if (dialog.clickable) {

@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Intrinsics;
 import org.fossify.commons.views.MyTextView;
 
 /**
- * One long-click listener class serves several screens; id picks the action, and obj and other
+ * One long-click listener class serves several screens; id picks the action, and receiver and other
  * carry that action's two inputs, whose types depend on id.
  */
 public final class LongClickHandler implements View.OnLongClickListener {
     // selects which of the long-click actions below this instance performs
     public final int id;
-    public final Object obj;
+    public final Object receiver;
     public final Object other;
 
     /**
-     * Argument order is (obj, id, other), not (id, obj, other); a swapped call still compiles but
+     * Argument order is (receiver, id, other), not (id, receiver, other); a swapped call still compiles but
      * gives the wrong action or a cast failure.
      */
-    public LongClickHandler(Object obj, int id, Object other) {
+    public LongClickHandler(Object receiver, int id, Object other) {
         this.id = id;
-        this.obj = obj;
+        this.receiver = receiver;
         this.other = other;
     }
 
@@ -40,9 +40,9 @@ public final class LongClickHandler implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         switch (this.id) {
             case 0:
-                // Each case casts obj and other to its own types, so a mismatched id fails here
+                // Each case casts receiver and other to its own types, so a mismatched id fails here
                 // with ClassCastException.
-                RecentColorsAdapter adapter = (RecentColorsAdapter) this.obj;
+                RecentColorsAdapter adapter = (RecentColorsAdapter) this.receiver;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 ColorItem item = (ColorItem) this.other;
                 Intrinsics.checkNotNullParameter(item, "$item");
@@ -52,7 +52,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 ClipboardHelper.copyToClipboard(baseContext, item.hex);
                 return true;
             case 1:
-                ColorListState listState = (ColorListState) this.obj;
+                ColorListState listState = (ColorListState) this.receiver;
                 Intrinsics.checkNotNullParameter(listState, "this$0");
                 // Passed through to select without any further check on what the value is.
                 Comparable any = (Comparable) this.other;
@@ -60,7 +60,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 listState.select(any);
                 return true;
             case 2:
-                ColorPickerState pickerState = (ColorPickerState) this.obj;
+                ColorPickerState pickerState = (ColorPickerState) this.receiver;
                 Intrinsics.checkNotNullParameter(pickerState, "$this_init");
                 String hexCode = (String) this.other;
                 Intrinsics.checkNotNullParameter(hexCode, "$hexCode");
@@ -72,7 +72,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 return true;
             // Every id other than 0, 1 and 2 lands here.
             default:
-                HexDialogBinding dialog = (HexDialogBinding) this.obj;
+                HexDialogBinding dialog = (HexDialogBinding) this.receiver;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 ColorEntry entry = (ColorEntry) this.other;
                 Intrinsics.checkNotNullParameter(entry, "$this_apply");

@@ -57,12 +57,12 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         int zero = 0;
         switch (this.kind) {
             case 0:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
                     composer.T(1690974904);
                     Function1 colorSelectListener = (Function1) this.target;
                     boolean changed = composer.f(colorSelectListener);
@@ -88,7 +88,7 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
                     // Wraps a kind 0 instance carrying the same fields inside T.d_2.a.
                     T.d_2.a(P0_2.b.a(null), b0.g_2.b(-1693634997, new AboutScreenContent(this.enabled, (Function1) this.target, this.visible, this.checked, (e1_2) this.state, (A.k) this.callback, zero), composer), composer, 56);
                 } else {
@@ -96,7 +96,7 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
                     AboutActivity aboutActivity = (AboutActivity) this.target;
                     // The fifth flag is enabled || visible. The name and signature strings
                     // identify AboutActivity methods and must be kept in step if those are

@@ -43,9 +43,9 @@ public final class BadgeContent extends Lambda<Object> implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
         // stored.
         int updatedFlags = T.d_2.V(this.changedFlags | 1);

@@ -39,14 +39,14 @@ public final class CheckIconContent extends Lambda<Object> implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // When the change bits equal 2 and the composer allows skipping, drawing is
                 // skipped through O().
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
                     q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(n_2.a, f1_2.a);
                     s0.f checkIcon = Z4.f.d;
                     // The icon vector is built once and cached in Z4.f.d; later calls reuse it.
@@ -74,8 +74,8 @@ public final class CheckIconContent extends Lambda<Object> implements Function2<
                     break;
                 }
             default:
-                p_2 defaultComposer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !defaultComposer.y()) {
+                p_2 defaultComposer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !defaultComposer.y()) {
                     c5.p_2.i.l(defaultComposer, 0);
                     break;
                 } else {

@@ -38,9 +38,9 @@ public final class IconContent extends Lambda<Object> implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
             q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(n_2.a, ((g5.c_2) composer.k(f5.d_2.b)).b.a);
             boolean enabled = this.enabled;
             Integer iconRes = this.iconRes;

@@ -47,9 +47,9 @@ public final class ListItemContent extends Lambda<Object> implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
         // stored.
         int updatedFlags = T.d_2.V(this.changedFlags | 1);

@@ -32,10 +32,10 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // Skips drawing when the change bits are 2 and the composer can skip.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
             l1_2.b(this.text, androidx.compose.foundation.layout.c_2.a.e(this.modifier), 0L, this.color, null, null, null, 0L, null, null, 0L, this.style, false, this.maxLines, 0, null, null, composer, 0, 0, 120820);
         } else {
             composer.O();

@@ -35,10 +35,10 @@ public final class ExtrasGroupLambda extends Lambda<Object> implements Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        B.w_2 settingsGroup = (B.w_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object settingsGroupArg, Object composerArg, Object flagsArg) {
+        B.w_2 settingsGroup = (B.w_2) settingsGroupArg;
+        T.p_2 composer = (T.p_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
         // When bit 4 of the flags is set and bit 16 clear and 64 clear, nothing has changed, so
         // the composer may skip the whole body if it allows skipping.

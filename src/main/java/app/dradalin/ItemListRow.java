@@ -63,26 +63,26 @@ public final class ItemListRow extends Lambda<Object> implements Function4<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedFlagsArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        int changedFlags = ((Number) changedFlagsArg).intValue();
         // A zero field in bits 2 and 4 means the caller left scope stability unknown, so it is
         // compared here: 4 marks changed, 2 marks same.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((Composer) obj3).changed(scope) ? 4 : 2;
+            changedFlags |= ((Composer) composerArg).changed(scope) ? 4 : 2;
         }
         // Same scheme for index in bits 16 and 32.
         if ((changedFlags & 48) == 0) {
-            changedFlags |= ((Composer) obj3).changed(index) ? 32 : 16;
+            changedFlags |= ((Composer) composerArg).changed(index) ? 32 : 16;
         }
         // 146 is 128 + 16 + 2, meaning both scope and index are unchanged; only then may the row
         // skip recomposition.
-        if ((changedFlags & 147) != 146 || !((Composer) obj3).getSkipping()) {
+        if ((changedFlags & 147) != 146 || !((Composer) composerArg).getSkipping()) {
             // Index refers to items, while the divider check below uses allItems; the two lists
             // must line up for the last row to lose its divider.
             SettingsItem item = (SettingsItem) this.items.get(index);
-            Composer composer = (Composer) obj3;
+            Composer composer = (Composer) composerArg;
             composer.startReplaceableGroup(1827835847);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -123,7 +123,7 @@ public final class ItemListRow extends Lambda<Object> implements Function4<Objec
             composer.end(true);
             composer.end(false);
         } else {
-            ((Composer) obj3).skipToGroupEnd();
+            ((Composer) composerArg).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

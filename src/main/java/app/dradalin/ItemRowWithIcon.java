@@ -58,25 +58,25 @@ public final class ItemRowWithIcon extends Lambda<Object> implements Function4<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedFlagsArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        int changedFlags = ((Number) changedFlagsArg).intValue();
         // A zero field in bits 2 and 4 means scope stability is unknown, so it is checked here: 4
         // is changed, 2 unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((Composer) obj3).changed(scope) ? 4 : 2;
+            changedFlags |= ((Composer) composerArg).changed(scope) ? 4 : 2;
         }
         // Same scheme for index in bits 16 and 32.
         if ((changedFlags & 48) == 0) {
-            changedFlags |= ((Composer) obj3).changed(index) ? 32 : 16;
+            changedFlags |= ((Composer) composerArg).changed(index) ? 32 : 16;
         }
         // 146 means scope and index both unchanged; only then can the whole row be skipped.
-        if ((changedFlags & 147) != 146 || !((Composer) obj3).getSkipping()) {
+        if ((changedFlags & 147) != 146 || !((Composer) composerArg).getSkipping()) {
             // Index is into items, while the divider test uses allItems, so both lists must share
             // positions.
             UriItem uriItem = (UriItem) this.items.get(index);
-            Composer composer = (Composer) obj3;
+            Composer composer = (Composer) composerArg;
             composer.startReplaceableGroup(-988746089);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
@@ -113,7 +113,7 @@ public final class ItemRowWithIcon extends Lambda<Object> implements Function4<O
             composer.end(true);
             composer.end(false);
         } else {
-            ((Composer) obj3).skipToGroupEnd();
+            ((Composer) composerArg).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -45,12 +45,12 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0: {
-                B.w_2 settingsGroup = (B.w_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                B.w_2 settingsGroup = (B.w_2) p1;
+                T.p_2 composer = (T.p_2) p2;
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
                 if ((flags & 81) == 16 && composer.y()) {
                     composer.O();
@@ -71,9 +71,9 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             }
             case 1: {
-                B.w_2 settingsGroup2 = (B.w_2) obj;
-                T.p_2 composer2 = (T.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                B.w_2 settingsGroup2 = (B.w_2) p1;
+                T.p_2 composer2 = (T.p_2) p2;
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup2, "$this$SettingsGroup");
                 if ((flags & 81) == 16 && composer2.y()) {
                     composer2.O();
@@ -134,9 +134,9 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             }
             default: {
-                B.w_2 menuScope = (B.w_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                B.w_2 menuScope = (B.w_2) p1;
+                T.p_2 composer = (T.p_2) p2;
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((flags & 81) == 16 && composer.y()) {
                     composer.O();

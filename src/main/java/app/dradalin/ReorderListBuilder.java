@@ -49,8 +49,8 @@ public final class ReorderListBuilder extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        C.h_2 listScope = (C.h_2) obj;
+    public final Object invoke(Object listScopeArg) {
+        C.h_2 listScope = (C.h_2) listScopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean isCallerIdDefault = this.isCallerIdDefault;
         // When disabled, the list shows only the disabled content, even if items exist.

@@ -49,12 +49,12 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scaffoldScopeArg, Object paddingValuesArg, Object composerArg, Object changedArg) {
         f0.q_2 listModifier;
-        androidx.compose.foundation.layout.a_2 scaffoldScope = (androidx.compose.foundation.layout.a_2) obj;
-        B.O paddingValues = (B.O) obj2;
-        T.p_2 composer = (T.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+        androidx.compose.foundation.layout.a_2 scaffoldScope = (androidx.compose.foundation.layout.a_2) scaffoldScopeArg;
+        B.O paddingValues = (B.O) paddingValuesArg;
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$SimpleScaffold");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only the padding bits are checked; the scope argument is not used for skipping.

@@ -52,11 +52,11 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        C.c_2 itemScope = (C.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        T.p_2 composer = (T.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        C.c_2 itemScope = (C.c_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The low bits of the changed mask record whether the item scope changed; they are filled
         // in only when the caller left them unset.
         if ((changed & 6) == 0) {

@@ -29,22 +29,19 @@ public final class TextRowWrapper extends Lambda<Object> implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is forced on; defaultFlags is passed unchanged so a default color stays default.
         int flags = T.d_2.V(changedFlags | 1);
-        Object onClick = this.onClick;
-        int iconRes = this.iconRes;
-        int defaultFlags = this.defaultFlags;
         SettingsComponents.coloredTextRow(
                 this.text,
-                iconRes,
+                this.iconRes,
                 color,
-                (Function0) onClick,
+                (Function0) this.onClick,
                 composer,
                 flags,
-                defaultFlags
+                this.defaultFlags
         );
         return Unit.INSTANCE;
     }

@@ -73,11 +73,11 @@ public final class ToolbarAnimatedContent extends Lambda<Object> implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object selectionModeArg, Object composerArg, Object changedFlagsArg) {
         // Crossfade target state: true shows the selection toolbar.
-        boolean selectionMode = (Boolean) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+        boolean selectionMode = (Boolean) selectionModeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedFlagsArg).intValue();
         // Bits 2 and 4 cache whether selectionMode changed; 91 masking to 18 means unchanged with
         // stable inputs, so the body can skip.
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(selectionMode) ? 4 : 2) : changedFlags) & 91) != 18 || !composer.getSkipping()) {

@@ -35,10 +35,10 @@ public final class TopBarContent extends Lambda<Object> implements Function3<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedFlagsArg) {
+        RowScope rowScope = (RowScope) rowScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedFlagsArg).intValue();
         // The row scope is the receiver of the top app bar content and must not be null.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // 81 masks bits 1, 16 and 64; 16 alone means the receiver stays unchanged, allowing the
