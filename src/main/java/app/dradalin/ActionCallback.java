@@ -181,14 +181,14 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 y3.g_2 tab = (y3.g_2) p1;
                 Intrinsics.checkNotNullParameter(tab, "it");
                 Pager pager = (Pager) receiver;
-                o2.g_2 tabLayout = pager.viewPager;
+                o2.g_2 viewPager = pager.viewPager;
                 BindingHolder holder = (BindingHolder) payload;
                 // A tab whose text matches neither resource string falls through to page 2. The
                 // matches are case-insensitive, and a null tab text becomes the string "null".
                 int idx = 2;
                 if (String.valueOf(tab.b).equalsIgnoreCase(((MyScrollView) holder.root).getContext().getResources().getString(R.string.pattern))) idx = 0;
                 else if (String.valueOf(tab.b).equalsIgnoreCase(((MyScrollView) holder.root).getContext().getResources().getString(R.string.pin))) idx = 1;
-                tabLayout.setCurrentItem(idx);
+                viewPager.setCurrentItem(idx);
                 Pager.refreshTabs(pager);
                 return Unit.INSTANCE;
             }
@@ -235,22 +235,22 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 String e164 = UiUtils.getCursorString(cursor, "e164_number");
                 if (e164 == null) e164 = original;
                 String normalized = NumberHelper.normalizeNumber(e164);
-                HashMap contactInfoMap = (HashMap) receiver;
+                HashMap contactNames = (HashMap) receiver;
                 // The lookup is by normalized number, and name stays null when no contact matches.
-                String name = (String) contactInfoMap.get(normalized);
+                String name = (String) contactNames.get(normalized);
                 Contact contact = new Contact(id, original, e164, normalized, name);
                 ((ArrayList) payload).add(contact);
                 return Unit.INSTANCE;
             }
             case 9: {
-                HashMap contactInfoMap = (HashMap) p1;
-                Intrinsics.checkNotNullParameter(contactInfoMap, "contacts");
+                HashMap contactNames = (HashMap) p1;
+                Intrinsics.checkNotNullParameter(contactNames, "contacts");
                 ArrayList blockedNumbers = new ArrayList();
                 ArrayList constants = Constants.values;
                 boolean accessible = ClipboardHelper.canAccessBlockedNumbers((Context) receiver);
-                BlockedNumbersCallback activity = (BlockedNumbersCallback) payload;
+                BlockedNumbersCallback onLoaded = (BlockedNumbersCallback) payload;
                 if (!accessible) {
-                    activity.invoke(blockedNumbers);
+                    onLoaded.invoke(blockedNumbers);
                     return Unit.INSTANCE;
                 }
 
@@ -259,7 +259,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 Intrinsics.checkNotNull(blockedNumbersUri);
                 // Kind 8 appends one Contact per cursor row to blockedNumbers, so the list is
                 // filled once queryCursor returns.
-                ActionCallback callback = new ActionCallback(contactInfoMap, 8, blockedNumbers);
+                ActionCallback callback = new ActionCallback(contactNames, 8, blockedNumbers);
                 ClipboardHelper.queryCursor(
                     (Context) receiver, blockedNumbersUri, projection, null, null, false, callback, 60
                 );
@@ -278,7 +278,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
 
                 ArrayList sorted = T3.k.u0(T3.k.x0(withName, new Comparators(3)), T3.k.x0(withoutName, new Comparators(4)));
                 // The callback receives a fresh list built from the two sorted groups.
-                activity.invoke(new ArrayList(sorted));
+                onLoaded.invoke(new ArrayList(sorted));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -343,7 +343,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 Cursor cursor = (Cursor) p1;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 int contactId = UiUtils.getCursorInt(cursor, "contact_id");
-                long timesContacted = UiUtils.getCursorLong(cursor, "data1");
+                long groupId = UiUtils.getCursorLong(cursor, "data1");
                 ArrayList allLabels = (ArrayList) receiver;
                 Object elem = null;
                 for (Object candidate : allLabels) {
@@ -351,7 +351,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                     Long labelId = label.id;
                     // The data1 value is matched against label ids. Labels with a null id never
                     // match, and the first match wins.
-                    if (labelId != null && labelId.longValue() == timesContacted) {
+                    if (labelId != null && labelId.longValue() == groupId) {
                         elem = candidate;
                         break;
                     }
@@ -363,7 +363,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 if (labelMatch != null) {
                     String labelTitle = labelMatch.title;
                     if (labelTitle != null) {
-                        Label newLabel = new Label(Long.valueOf(timesContacted), labelTitle, 0);
+                        Label newLabel = new Label(Long.valueOf(groupId), labelTitle, 0);
                         SparseArray indexedLabels = (SparseArray) payload;
                         // Each contact id gets its list on first use, so the get after the put
                         // never returns null.
@@ -462,10 +462,10 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 P3.f.i(dispatcher, result);
                 Q0_2 key = w0_2.q;
                 n0_2 state = (n0_2) payload;
-                float density = ((f1_2) E0.f.i(state, key)).d();
-                // The same density value is used for both axes of the maximum velocity, e.g.
-                // density 2.75 gives (2.75, 2.75).
-                long maxVel = Z4.f.p(density, density);
+                float maxFlingVelocity = ((f1_2) E0.f.i(state, key)).d();
+                // The same limit is used for both axes of the maximum velocity, e.g.
+                // a limit of 2.75 gives (2.75, 2.75).
+                long maxVel = Z4.f.p(maxFlingVelocity, maxFlingVelocity);
                 // Either component at or below zero takes this error path, so velocity is never
                 // computed from a non-positive limit.
                 if (!(Z0.o_2.b(maxVel) > 0f && Z0.o_2.c(maxVel) > 0f)) {
@@ -474,20 +474,20 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 }
 
                 float computedX = Z0.o_2.b(maxVel);
-                z0.b_2 tracker1 = dispatcher.a;
-                float newVx = tracker1.b(computedX);
+                z0.b_2 xTracker = dispatcher.a;
+                float newVx = xTracker.b(computedX);
                 float computedY = Z0.o_2.c(maxVel);
-                z0.b_2 tracker2 = dispatcher.b;
-                long velocity = Z4.f.p(newVx, tracker2.b(computedY));
+                z0.b_2 yTracker = dispatcher.b;
+                long velocity = Z4.f.p(newVx, yTracker.b(computedY));
 
                 // Reset both trackers' samples
-                z0.a_2[] samples1 = tracker1.d;
-                T3.j.u0(samples1, 0, samples1.length);
-                tracker1.e = 0;
+                z0.a_2[] xSamples = xTracker.d;
+                T3.j.u0(xSamples, 0, xSamples.length);
+                xTracker.e = 0;
 
-                z0.a_2[] samples2 = tracker2.d;
-                T3.j.u0(samples2, 0, samples2.length);
-                tracker2.e = 0;
+                z0.a_2[] ySamples = yTracker.d;
+                T3.j.u0(ySamples, 0, ySamples.length);
+                yTracker.e = 0;
 
                 dispatcher.c = 0L;
                 t4.p_2 dragTracker = state.w;
