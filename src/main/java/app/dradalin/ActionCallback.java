@@ -132,7 +132,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 MultiTypeHelper multiTypeHelper = (MultiTypeHelper) receiver;
                 P3.f.a0(alertDialog, (TextInputEditText) multiTypeHelper.getTarget());
-                View button = alertDialog.f(-1);
+                View button = alertDialog.f(android.content.DialogInterface.BUTTON_POSITIVE);
                 InputHandler handler = (InputHandler) payload;
                 button.setOnClickListener(new InputClick(multiTypeHelper, handler, alertDialog));
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 WidgetConfigureActivity ctx = (WidgetConfigureActivity) itemBinding.activity;
                 textView.setText(Html.fromHtml(ctx.getString(R.string.configure_widget_help)));
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
-                alertDialog.f(-1).setOnClickListener(new ClickHandler(5, itemBinding));
+                alertDialog.f(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ClickHandler(5, itemBinding));
                 return Unit.INSTANCE;
             }
             case 5: {

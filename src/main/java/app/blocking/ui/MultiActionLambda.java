@@ -99,9 +99,9 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 case 0:
                     {
                         // A true argument and a false one lead to different AboutActivity paths.
-                        boolean hasCheckedPermissions = (Boolean) value;
+                        boolean confirmed = (Boolean) value;
                         AboutActivity activity = (AboutActivity) this.receiver;
-                        if (hasCheckedPermissions) {
+                        if (confirmed) {
                             AboutActivity.q(activity);
                         } else {
                             int ignored = AboutActivity.y;
@@ -205,9 +205,9 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                         Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         views.DialogHolder holder = (views.DialogHolder) this.receiver;
                         holder.dialog = dialog;
-                        // Button -1 is the positive button of the dialog; its click is routed to
-                        // the holder, which also keeps the dialog.
-                        dialog.getButton(-1).setOnClickListener(new app.converter.ClickHandler(3, holder));
+                        // The positive button's click is routed to the holder, which also keeps
+                        // the dialog.
+                        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(new app.converter.ClickHandler(3, holder));
                         return Unit.INSTANCE;
                     }
                 case 10:
@@ -222,8 +222,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                             if (dialog != null) {
                                 Window window = dialog.getWindow();
                                 if (window != null) {
-                                    // FLAG_DIM_BEHIND
-                                    window.clearFlags(2);
+                                    window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                                 }
                             }
                             picker.dimRemoved = true;
@@ -295,8 +294,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     {
                         alerts.AppDialog dialog = (alerts.AppDialog) value;
                         Intrinsics.checkNotNullParameter(dialog, "alertDialog");
-                        // Button -3 is the neutral button of the dialog.
-                        dialog.getButton(-3).setOnClickListener(new app.converter.ClickHandler(6, (dialogs.ActionDialog) this.receiver));
+                        dialog.getButton(android.content.DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new app.converter.ClickHandler(6, (dialogs.ActionDialog) this.receiver));
                         return Unit.INSTANCE;
                     }
                 case 19:
