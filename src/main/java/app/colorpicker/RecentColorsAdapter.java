@@ -45,9 +45,9 @@ public final class RecentColorsAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
-        ColorItem item = (ColorItem) this.items.get(i);
+        ColorItem item = (ColorItem) this.items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");
         ItemBinding itemBinding = holder.binding;
         ((TextView) itemBinding.name).setText(item.name);
@@ -63,22 +63,22 @@ public final class RecentColorsAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with attachToRoot false, since RecyclerView attaches the row itself.
-        View inflate = this.activity.getLayoutInflater().inflate(R.layout.item, parent, false);
-        // i2 tracks which view was being looked up, so the exception below names the missing one.
-        int i2 = R.id.hex;
-        TextView textView = (TextView) ViewUtils.findView(inflate, i2);
-        if (textView != null) {
-            i2 = R.id.name;
-            TextView textView2 = (TextView) ViewUtils.findView(inflate, i2);
-            if (textView2 != null) {
+        View root = this.activity.getLayoutInflater().inflate(R.layout.item, parent, false);
+        // missingId tracks which view was being looked up, so the exception below names the missing one.
+        int missingId = R.id.hex;
+        TextView hexView = (TextView) ViewUtils.findView(root, missingId);
+        if (hexView != null) {
+            missingId = R.id.name;
+            TextView nameView = (TextView) ViewUtils.findView(root, missingId);
+            if (nameView != null) {
                 // Both hex and name must be present in the layout before a holder is built.
-                return new ItemViewHolder((RecentColorsAdapter) this, new ItemBinding((RelativeLayout) inflate, textView, textView2));
+                return new ItemViewHolder(this, new ItemBinding((RelativeLayout) root, hexView, nameView));
             }
         }
         // Reached only when hex or name is absent from the layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }
