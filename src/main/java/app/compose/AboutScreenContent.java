@@ -64,25 +64,23 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
             case 0:
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
                     composer.T(1690974904);
-                    Function1 colorSelectListener = (Function1) this.target;
-                    boolean changed = composer.f(colorSelectListener);
+                    Function1 onCheckedChange = (Function1) this.target;
+                    boolean changed = composer.f(onCheckedChange);
                     Object remembered = composer.J();
                     // The listener wrapper is rebuilt only when the listener changed or nothing is
                     // remembered yet.
                     if (changed || remembered == l_2.a) {
-                        remembered = new d0.b_2(1, colorSelectListener);
+                        remembered = new d0.b_2(1, onCheckedChange);
                         composer.d0(remembered);
                     }
-                    Function1 colorSelectListener2 = (Function1) remembered;
+                    Function1 onCheckedChangeWrapper = (Function1) remembered;
                     composer.q(false);
                     b0.b_2 thumbContent = null;
                     // The check thumb appears only when both visible and enabled are true.
                     if (this.visible && this.enabled) {
                         thumbContent = ComposableSingletons.checkThumbContent;
                     }
-                    b0.b_2 thumb = thumbContent;
-                    boolean checked = this.checked;
-                    androidx.compose.material3.a_2.a(this.enabled, colorSelectListener2, null, thumb, checked, (e1_2) this.state, (A.k) this.callback, composer, 0);
+                    androidx.compose.material3.a_2.a(this.enabled, onCheckedChangeWrapper, null, thumbContent, this.checked, (e1_2) this.state, (A.k) this.callback, composer, 0);
                 } else {
                     composer.O();
                 }

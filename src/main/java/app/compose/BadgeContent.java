@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays k5.f.e with the captured text, flags, click callback and shape on the composer it is
+ * Replays k5.f.e with the captured text, flags, click callback and switch colours on the composer it is
  * given.
  */
 public final class BadgeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean active;
     public final Function1 onClick;
-    public final e1_2 shape;
+    public final e1_2 colors;
     public final String subtitle;
     public final String title;
     public final q_2 modifier;
@@ -28,7 +28,7 @@ public final class BadgeContent extends Lambda<Object> implements Function2<Obje
     public final int defaultFlags;
     public final boolean selected;
 
-    public BadgeContent(q_2 modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active, Function1 onClick, e1_2 shape, int changedFlags, int defaultFlags) {
+    public BadgeContent(q_2 modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active, Function1 onClick, e1_2 colors, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.title = title;
@@ -37,7 +37,7 @@ public final class BadgeContent extends Lambda<Object> implements Function2<Obje
         this.selected = selected;
         this.active = active;
         this.onClick = onClick;
-        this.shape = shape;
+        this.colors = colors;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -49,9 +49,7 @@ public final class BadgeContent extends Lambda<Object> implements Function2<Obje
         // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
         // stored.
         int updatedFlags = T.d_2.V(this.changedFlags | 1);
-        boolean active = this.active;
-        int defaults = this.defaultFlags;
-        k5.f.e(this.modifier, this.title, this.subtitle, this.enabled, this.selected, active, this.onClick, this.shape, composer, updatedFlags, defaults);
+        k5.f.e(this.modifier, this.title, this.subtitle, this.enabled, this.selected, this.active, this.onClick, this.colors, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

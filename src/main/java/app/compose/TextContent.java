@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws the captured text with l1_2.b; only text, modifier, colour, style and max lines come from
+ * Draws the captured text with l1_2.b; only text, modifier, font size, overflow and max lines come from
  * the fields.
  */
 public final class TextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final long color;
+    public final long fontSize;
     public final q_2 modifier;
     public final int maxLines;
     public final String text;
-    public final int style;
+    public final int overflow;
 
-    public TextContent(q_2 modifier, String text, long color, int style, int maxLines) {
+    public TextContent(q_2 modifier, String text, long fontSize, int overflow, int maxLines) {
         super(2);
         this.modifier = modifier;
         this.text = text;
-        this.color = color;
-        this.style = style;
+        this.fontSize = fontSize;
+        this.overflow = overflow;
         this.maxLines = maxLines;
     }
 
@@ -36,7 +36,7 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
         p_2 composer = (p_2) composerArg;
         // Skips drawing when the change bits are 2 and the composer can skip.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
-            l1_2.b(this.text, androidx.compose.foundation.layout.c_2.a.e(this.modifier), 0L, this.color, null, null, null, 0L, null, null, 0L, this.style, false, this.maxLines, 0, null, null, composer, 0, 0, 120820);
+            l1_2.b(this.text, androidx.compose.foundation.layout.c_2.a.e(this.modifier), 0L, this.fontSize, null, null, null, 0L, null, null, 0L, this.overflow, false, this.maxLines, 0, null, null, composer, 0, 0, 120820);
         } else {
             composer.O();
         }
