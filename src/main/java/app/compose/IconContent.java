@@ -64,8 +64,8 @@ public final class IconContent extends Lambda<Object> implements Function2<Objec
                 composer.q(false);
             } else if (iconRes != null && !enabled && tint != null) {
                 composer.T(113006913);
-                r0.b_2 painter2 = com.bumptech.glide.c_2.I(iconRes, composer);
-                f0_2.a(painter2, this.contentDescription, sizedModifier, tint.a, composer, 8, 0);
+                r0.b_2 painter = com.bumptech.glide.c_2.I(iconRes, composer);
+                f0_2.a(painter, this.contentDescription, sizedModifier, tint.a, composer, 8, 0);
                 composer.q(false);
             } else {
                 // A null iconRes always lands here and passes only the sized modifier to B.p_2.a.

@@ -165,9 +165,9 @@ public final class SettingsContentLambda extends Lambda implements Function2
                         // allocating it again.
                         $composer.d0(it);
                     }
-                    Function0 onClick = (Function0) it;
+                    Function0 textProvider = (Function0) it;
                     $composer.q(false);
-                    UiUtils.AndroidTextView(null, 0L, false, 0, (Function0) onClick, $composer, 0, 0xF);
+                    UiUtils.AndroidTextView(null, 0L, false, 0, textProvider, $composer, 0, 0xF);
                 } return Unit.INSTANCE;
             }
             case 11: {

@@ -51,23 +51,23 @@ public final class SettingsItemLambda extends Lambda implements Function3
         // the matching receiver type.
         switch (this.kind) {
             case 0: {
-                long errorColor = ((m0.u_2) p1).a;
+                long titleColor = ((m0.u_2) p1).a;
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 // When the low bits say the colour's change state is unknown, they are filled in
                 // from e: 4 if it changed, 2 if it did not. The skip test below relies on these
                 // bits.
-                if (($changed & 0xE) == 0) $changed |= !$composer.e(errorColor) ? 2 : 4;
+                if (($changed & 0xE) == 0) $changed |= !$composer.e(titleColor) ? 2 : 4;
                 // The 0x5B mask covers the parameter bits that were filled in above, so the body
                 // is skipped only when the colour is unchanged and y allows a skip.
                 if (($changed & 0x5B) == 18 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String libraryLocales = com.bumptech.glide.d_2.a0(R.string.contributors, $composer);
+                    String text = com.bumptech.glide.d_2.a0(R.string.contributors, $composer);
                     // Moves the colour's change bits up by 6 into the slot that l1_2.b uses for
                     // its third argument; for example, 4 << 6 gives 0x100, which lies within
                     // 0x380. The 0x30 is then ORed in.
-                    l1_2.b(libraryLocales, androidx.compose.foundation.layout.c_2.a, errorColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380 | 0x30, 3120, 120824);
+                    l1_2.b(text, androidx.compose.foundation.layout.c_2.a, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380 | 0x30, 3120, 120824);
                 } return result;
             }
             case 1: {
@@ -120,9 +120,9 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String str = com.bumptech.glide.d_2.a0(R.string.contributors_developers, $composer);
+                    String text = com.bumptech.glide.d_2.a0(R.string.contributors_developers, $composer);
                     long color = ((Q.L_2) $composer.k(Q.N.a)).q;
-                    com.bumptech.glide.d_2.f(null, str, null,
+                    com.bumptech.glide.d_2.f(null, text, null,
                             P4.a_2.R(14), 0, 0,
                             R.drawable.ic_baseline_code, false, null, new m0.u_2(color), $composer,
                             0xC00, 0x1B5);
@@ -172,8 +172,8 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String libraryLocales = com.bumptech.glide.d_2.a0(R.string.copy_number_to_clipboard, $composer);
-                    l1_2.b(libraryLocales, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
+                    String text = com.bumptech.glide.d_2.a0(R.string.copy_number_to_clipboard, $composer);
+                    l1_2.b(text, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             199728, 0, 131028);
                 } return result;
@@ -193,17 +193,17 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } return result;
             }
             case 10: {
-                long errorColor = ((m0.u_2) p1).a;
+                long titleColor = ((m0.u_2) p1).a;
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                if (($changed & 0xE) == 0) $changed |= !$composer.e(errorColor) ? 2 : 4;
+                if (($changed & 0xE) == 0) $changed |= !$composer.e(titleColor) ? 2 : 4;
                 if (($changed & 0x5B) == 18 && $composer.y()) {
                     $composer.O();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.manage_blocked_numbers, $composer);
                     // Like kind 0, but passes null instead of a modifier, which changes the last
                     // mask to 120826 and drops the 0x30 flag.
-                    l1_2.b(desc, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380, 3120,
+                    l1_2.b(desc, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380, 3120,
                             120826);
                 } return result;
             }
@@ -216,13 +216,13 @@ public final class SettingsItemLambda extends Lambda implements Function3
                     $composer.O();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.not_blocking_anyone, $composer);
-                    long errorColor = ((Q.L_2) $composer.k(Q.N.a)).q;
+                    long accentColor = ((Q.L_2) $composer.k(Q.N.a)).q;
                     // The style's colour is read from the theme on every pass, so a theme change
                     // recolours this text.
-                    N0.I_2 errorStyle = new N0.I_2(errorColor, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744438);
+                    N0.I_2 noteStyle = new N0.I_2(accentColor, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744438);
                     // The padding sets contentPadding as the top and sectionGap as the bottom,
                     // then adds contentPadding on the sides.
-                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 0xFFFC);
+                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 0xFFFC);
                 } return result;
             }
             case 12: {
@@ -248,8 +248,8 @@ public final class SettingsItemLambda extends Lambda implements Function3
                     String desc = com.bumptech.glide.d_2.a0(R.string.must_make_default_caller_id_app, $composer);
                     // Same as kind 11 except the colour is 0L, which changes the last mask from
                     // ...438 to ...439.
-                    N0.I_2 errorStyle = new N0.I_2(0L, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744439);
-                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 0xFFFC);
+                    N0.I_2 noteStyle = new N0.I_2(0L, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744439);
+                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 0xFFFC);
                 } return result;
             }
             default: {
