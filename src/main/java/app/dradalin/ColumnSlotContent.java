@@ -32,13 +32,13 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                B.w_2 columnScope = (B.w_2) p1;
-                B.O padding = (B.O) p2;
-                T.p_2 composer = (T.p_2) p3;
-                int changed = ((Number) p4).intValue();
+                B.w_2 columnScope = (B.w_2) scopeArg;
+                B.O padding = (B.O) paddingArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SimpleColumnScaffold");
                 Intrinsics.checkNotNullParameter(padding, "it");
                 // The padding argument is not used; only the composer's skip state decides whether
@@ -53,10 +53,10 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
                 }
                 return Unit.INSTANCE;
             default:
-                B.w_2 columnScope2 = (B.w_2) p1;
-                B.O padding2 = (B.O) p2;
-                T.p_2 composer2 = (T.p_2) p3;
-                int changed2 = ((Number) p4).intValue();
+                B.w_2 columnScope2 = (B.w_2) scopeArg;
+                B.O padding2 = (B.O) paddingArg;
+                T.p_2 composer2 = (T.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$SimpleColumnScaffold");
                 Intrinsics.checkNotNullParameter(padding2, "it");
                 if ((changed2 & 641) != 128 || !composer2.y()) {

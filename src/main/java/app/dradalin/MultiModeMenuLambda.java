@@ -45,12 +45,12 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                B.w_2 settingsGroup = (B.w_2) p1;
-                T.p_2 composer = (T.p_2) p2;
-                int flags = ((Number) p3).intValue();
+                B.w_2 settingsGroup = (B.w_2) receiverArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
                 if ((flags & 81) == 16 && composer.y()) {
                     composer.O();
@@ -71,119 +71,119 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             }
             case 1: {
-                B.w_2 settingsGroup2 = (B.w_2) p1;
-                T.p_2 composer2 = (T.p_2) p2;
-                int flags = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(settingsGroup2, "$this$SettingsGroup");
-                if ((flags & 81) == 16 && composer2.y()) {
-                    composer2.O();
+                B.w_2 settingsGroup = (B.w_2) receiverArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
+                if ((flags & 81) == 16 && composer.y()) {
+                    composer.O();
                 } else {
                     // An empty list draws no rows and no divider.
                     Iterator iterator = ((List) this.primaryValue).iterator();
                     while (iterator.hasNext()) {
                         n5.c_2 item = (n5.c_2) iterator.next();
-                        String itemName = com.bumptech.glide.d_2.a0(item.nameRes, composer2);
-                        int itemId = item.count;
-                        String itemIdText;
+                        String itemName = com.bumptech.glide.d_2.a0(item.nameRes, composer);
+                        int count = item.count;
+                        String countText;
                         // A count of zero uses a fixed string; any other count is formatted into a
                         // resource string, for example a count of 3 gives that string with 3
                         // filled in.
-                        if (itemId == 0) {
-                            composer2.T(844223022);
-                            itemIdText = com.bumptech.glide.d_2.a0(2131821073, composer2);
-                            composer2.q(false);
+                        if (count == 0) {
+                            composer.T(844223022);
+                            countText = com.bumptech.glide.d_2.a0(2131821073, composer);
+                            composer.q(false);
                         } else {
-                            composer2.T(844314286);
+                            composer.T(844314286);
                             Object[] args = new Object[1];
-                            args[0] = itemId;
-                            composer2.k(AndroidCompositionLocals_androidKt.a);
-                            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
-                            itemIdText = context.getResources().getString(2131820894, Arrays.copyOf(args, 1));
-                            composer2.q(false);
+                            args[0] = count;
+                            composer.k(AndroidCompositionLocals_androidKt.a);
+                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            countText = context.getResources().getString(2131820894, Arrays.copyOf(args, 1));
+                            composer.q(false);
                         }
                         // The callbacks are rebuilt only when the delegate or the item changes, so
                         // stable items keep the same lambda across recompositions.
-                        composer2.T(-665496010);
+                        composer.T(-665496010);
                         Function1 delegate = (Function1) this.secondaryAction;
-                        boolean changedDelegate = composer2.f(delegate);
-                        boolean changedItem = composer2.f(item);
+                        boolean changedDelegate = composer.f(delegate);
+                        boolean changedItem = composer.f(item);
                         boolean changed = changedDelegate | changedItem;
-                        Object onChange = composer2.J();
+                        Object onChange = composer.J();
                         if (changed || onChange == T.l_2.a) {
                             // The 21 and 22 select which action E.k runs on the item; the two must
                             // stay distinct.
                             onChange = new app.tasks4.SwitchTask(delegate, 21, item);
-                            composer2.d0(onChange);
+                            composer.d0(onChange);
                         }
-                        composer2.q(false);
-                        composer2.T(-665494214);
+                        composer.q(false);
+                        composer.T(-665494214);
                         f0_2 editDelegate = (f0_2) this.tertiaryAction;
-                        boolean changedEdit = composer2.f(editDelegate);
-                        boolean changedEditItem = composer2.f(item);
+                        boolean changedEdit = composer.f(editDelegate);
+                        boolean changedEditItem = composer.f(item);
                         boolean changedEditAll = changedEdit | changedEditItem;
-                        Object onEdit = composer2.J();
+                        Object onEdit = composer.J();
                         if (changedEditAll || onEdit == T.l_2.a) {
                             onEdit = new app.tasks4.SwitchTask(editDelegate, 22, item);
-                            composer2.d0(onEdit);
+                            composer.d0(onEdit);
                         }
-                        composer2.q(false);
-                        ItemRows.itemRow(itemName, itemIdText, item.state, (Function0) onChange, (Function0) onEdit,
-                                composer2, 0);
+                        composer.q(false);
+                        ItemRows.itemRow(itemName, countText, item.state, (Function0) onChange, (Function0) onEdit,
+                                composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                B.w_2 menuScope = (B.w_2) p1;
-                T.p_2 composer = (T.p_2) p2;
-                int flags = ((Number) p3).intValue();
+                B.w_2 menuScope = (B.w_2) receiverArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((flags & 81) == 16 && composer.y()) {
                     composer.O();
                 } else {
                     // Each menu entry wraps its own action together with the tertiary one, with
                     // the index telling SequentialAction which entry it is.
-                    b0.b_2 icon1Context = MenuItemTexts.firstText;
+                    b0.b_2 firstText = MenuItemTexts.firstText;
                     composer.T(-1875307313);
                     Function0 primary = (Function0) this.primaryValue;
-                    boolean changed1 = composer.f(primary);
-                    Object icon1Key = composer.J();
+                    boolean firstChanged = composer.f(primary);
+                    Object cachedFirst = composer.J();
                     Function0 tertiary = (Function0) this.tertiaryAction;
                     // The cached callback only checks whether primary changed; a new tertiary
                     // action alone does not rebuild it.
-                    if (changed1 || icon1Key == T.l_2.a) {
-                        icon1Key = new SequentialAction(primary, tertiary, 0);
-                        composer.d0(icon1Key);
+                    if (firstChanged || cachedFirst == T.l_2.a) {
+                        cachedFirst = new SequentialAction(primary, tertiary, 0);
+                        composer.d0(cachedFirst);
                     }
-                    Function0 rowCallback1 = (Function0) icon1Key;
+                    Function0 firstAction = (Function0) cachedFirst;
                     composer.q(false);
                     Y4.f.b(
                             null,
                             null,
                             null,
-                            icon1Context,
-                            rowCallback1,
+                            firstText,
+                            firstAction,
                             composer,
                             3072,
                             7
                     );
-                    b0.b_2 icon2Context = MenuItemTexts.secondText;
+                    b0.b_2 secondText = MenuItemTexts.secondText;
                     composer.T(-1875295631);
                     Function0 secondary = (Function0) this.secondaryAction;
-                    boolean changed2 = composer.f(secondary);
-                    Object icon2Key = composer.J();
-                    if (changed2 || icon2Key == T.l_2.a) {
-                        icon2Key = new SequentialAction(secondary, tertiary, 1);
-                        composer.d0(icon2Key);
+                    boolean secondChanged = composer.f(secondary);
+                    Object cachedSecond = composer.J();
+                    if (secondChanged || cachedSecond == T.l_2.a) {
+                        cachedSecond = new SequentialAction(secondary, tertiary, 1);
+                        composer.d0(cachedSecond);
                     }
-                    Function0 rowCallback2 = (Function0) icon2Key;
+                    Function0 secondAction = (Function0) cachedSecond;
                     composer.q(false);
                     Y4.f.b(
                             null,
                             null,
                             null,
-                            icon2Context,
-                            rowCallback2,
+                            secondText,
+                            secondAction,
                             composer,
                             3072,
                             7

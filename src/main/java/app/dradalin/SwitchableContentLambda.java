@@ -58,12 +58,12 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 1: {
-                f0.q_2 modifier = (f0.q_2) p1;
-                T.p_2 composer = (T.p_2) p2;
-                ((Number) p3).intValue();
+                f0.q_2 modifier = (f0.q_2) receiverArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 composer.T(1969174843);
                 x.T_2 context = (x.T_2) composer.k(androidx.compose.foundation.e_2.a);
                 A.k interactionSource;
@@ -104,9 +104,9 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                 return result;
             }
             default:
-                B.w_2 settingsGroup = (B.w_2) p1;
-                T.p_2 composer = (T.p_2) p2;
-                int flags = ((Number) p3).intValue();
+                B.w_2 settingsGroup = (B.w_2) receiverArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
                 // Skips the body when the incoming flags say nothing changed and the composer
                 // allows skipping.

@@ -37,11 +37,11 @@ public final class ToolbarTitle extends Lambda<Object> implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) p1;
-                int changedFlags = ((Number) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // Bits 8 and 2 of the changed mask: 2 alone means the inputs are known unchanged,
                 // so the body may be skipped when the composer allows it.
                 if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
@@ -56,8 +56,8 @@ public final class ToolbarTitle extends Lambda<Object> implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) p1;
-                int changedFlags2 = ((Number) p2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 if ((changedFlags2 & 11) != 2 || !composer2.getSkipping()) {
                     // Read before the group starts, so a null summaryRes throws before any group
                     // is opened.
