@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlaceholderLambda extends Lambda<Object> implements Function0<Object>
 {
-    public static final PlaceholderLambda one;
-    public static final PlaceholderLambda two;
-    public static final PlaceholderLambda three;
-    public static final PlaceholderLambda four;
-    public static final PlaceholderLambda five;
-    public static final PlaceholderLambda six;
-    public static final PlaceholderLambda seven;
-    public static final PlaceholderLambda eight;
-    public static final PlaceholderLambda nine;
-    public static final PlaceholderLambda ten;
-    public static final PlaceholderLambda eleven;
-    public static final PlaceholderLambda twelve;
-    public static final PlaceholderLambda thirteen;
-    public static final PlaceholderLambda fourteen;
-    public static final PlaceholderLambda fifteen;
+    public static final PlaceholderLambda rateUsPreview;
+    public static final PlaceholderLambda inviteFriendsPreview;
+    public static final PlaceholderLambda contributorsPreview;
+    public static final PlaceholderLambda donatePreview;
+    public static final PlaceholderLambda faqPreview;
+    public static final PlaceholderLambda reportBugPreview;
+    public static final PlaceholderLambda emailPreview;
+    public static final PlaceholderLambda githubPreview;
+    public static final PlaceholderLambda redditPreview;
+    public static final PlaceholderLambda telegramPreview;
+    public static final PlaceholderLambda moreAppsPreview;
+    public static final PlaceholderLambda privacyPolicyPreview;
+    public static final PlaceholderLambda licensePreview;
+    public static final PlaceholderLambda versionPreview;
+    public static final PlaceholderLambda emptySelection;
     public final int kind;
 
     public PlaceholderLambda(int arity, int kind) {
@@ -57,20 +57,20 @@ public final class PlaceholderLambda extends Lambda<Object> implements Function0
     static {
         // Arity 0 matches Function0. Each field is one shared instance, so callers that compare
         // callbacks see the same object.
-        one = new PlaceholderLambda(0, 0);
-        two = new PlaceholderLambda(0, 1);
-        three = new PlaceholderLambda(0, 2);
-        four = new PlaceholderLambda(0, 3);
-        five = new PlaceholderLambda(0, 4);
-        six = new PlaceholderLambda(0, 5);
-        seven = new PlaceholderLambda(0, 6);
-        eight = new PlaceholderLambda(0, 7);
-        nine = new PlaceholderLambda(0, 8);
-        ten = new PlaceholderLambda(0, 9);
-        eleven = new PlaceholderLambda(0, 10);
-        twelve = new PlaceholderLambda(0, 11);
-        thirteen = new PlaceholderLambda(0, 12);
-        fourteen = new PlaceholderLambda(0, 13);
-        fifteen = new PlaceholderLambda(0, 14);
+        rateUsPreview = new PlaceholderLambda(0, 0);
+        inviteFriendsPreview = new PlaceholderLambda(0, 1);
+        contributorsPreview = new PlaceholderLambda(0, 2);
+        donatePreview = new PlaceholderLambda(0, 3);
+        faqPreview = new PlaceholderLambda(0, 4);
+        reportBugPreview = new PlaceholderLambda(0, 5);
+        emailPreview = new PlaceholderLambda(0, 6);
+        githubPreview = new PlaceholderLambda(0, 7);
+        redditPreview = new PlaceholderLambda(0, 8);
+        telegramPreview = new PlaceholderLambda(0, 9);
+        moreAppsPreview = new PlaceholderLambda(0, 10);
+        privacyPolicyPreview = new PlaceholderLambda(0, 11);
+        licensePreview = new PlaceholderLambda(0, 12);
+        versionPreview = new PlaceholderLambda(0, 13);
+        emptySelection = new PlaceholderLambda(0, 14);
     }
 }

@@ -101,28 +101,28 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
-                } else { SettingsComponents.helpUsSection(PlaceholderLambda.one, PlaceholderLambda.two, PlaceholderLambda.three, true, true, true, PlaceholderLambda.four, $composer, 1797558); } return Unit.INSTANCE;
+                } else { SettingsComponents.helpUsSection(PlaceholderLambda.rateUsPreview, PlaceholderLambda.inviteFriendsPreview, PlaceholderLambda.contributorsPreview, true, true, true, PlaceholderLambda.donatePreview, $composer, 1797558); } return Unit.INSTANCE;
             }
             case 5: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
-                } else { SettingsComponents.supportSection(true, true, PlaceholderLambda.five, PlaceholderLambda.six, PlaceholderLambda.seven, $composer, 0x6DB6); } return Unit.INSTANCE;
+                } else { SettingsComponents.supportSection(true, true, PlaceholderLambda.faqPreview, PlaceholderLambda.reportBugPreview, PlaceholderLambda.emailPreview, $composer, 0x6DB6); } return Unit.INSTANCE;
             }
             case 6: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
-                } else { SettingsComponents.socialSection(PlaceholderLambda.eight, PlaceholderLambda.nine, PlaceholderLambda.ten, $composer, 0x1B6); } return Unit.INSTANCE;
+                } else { SettingsComponents.socialSection(PlaceholderLambda.githubPreview, PlaceholderLambda.redditPreview, PlaceholderLambda.telegramPreview, $composer, 0x1B6); } return Unit.INSTANCE;
             }
             case 7: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
-                } else { SettingsComponents.otherSection(true, PlaceholderLambda.eleven, PlaceholderLambda.twelve, PlaceholderLambda.thirteen, "5.0.4", "org.example.commons.samples", PlaceholderLambda.fourteen, $composer, 1797558); } return Unit.INSTANCE;
+                } else { SettingsComponents.otherSection(true, PlaceholderLambda.moreAppsPreview, PlaceholderLambda.privacyPolicyPreview, PlaceholderLambda.licensePreview, "5.0.4", "org.example.commons.samples", PlaceholderLambda.versionPreview, $composer, 1797558); } return Unit.INSTANCE;
             }
             case 8: {
                 T.p_2 $composer = (T.p_2) p1;
