@@ -26,35 +26,35 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
     public final String title;
     public final Object trailingAction;
 
-    public SwitchableContentLambda(boolean showBadge, Function0 iconAction,
-            Function0 clickAction, Function0 trailingAction,
-            String title, String summary, Function0 dialogAction) {
+    public SwitchableContentLambda(boolean showMoreApps, Function0 onMoreApps,
+            Function0 onPrivacyPolicy, Function0 onLicense,
+            String versionName, String versionSummary, Function0 onVersionClick) {
         super(3);
         // Mode 0 reuses the fields as three row actions, the version title, summary and the dialog
         // action.
         this.mode = 0;
-        this.showBadge = showBadge;
-        this.iconAction = iconAction;
-        this.clickAction = clickAction;
-        this.trailingAction = trailingAction;
-        this.title = title;
-        this.summary = summary;
-        this.dialogAction = dialogAction;
+        this.showBadge = showMoreApps;
+        this.iconAction = onMoreApps;
+        this.clickAction = onPrivacyPolicy;
+        this.trailingAction = onLicense;
+        this.title = versionName;
+        this.summary = versionSummary;
+        this.dialogAction = onVersionClick;
     }
 
-    public SwitchableContentLambda(boolean showBadge, String title, L0.g_2 iconAction,
-            String summary, Function0 clickAction,
-            Function0 trailingAction, Function0 dialogAction) {
+    public SwitchableContentLambda(boolean enabled, String onClickLabel, L0.g_2 role,
+            String onLongClickLabel, Function0 onLongClick,
+            Function0 onDoubleClick, Function0 onClick) {
         super(3);
-        // Mode 1 reads iconAction as an L0.g_2 and passes all fields on to a modifier factory.
+        // Mode 1 reads iconAction as an L0.g_2 (the role) and passes all fields on to a modifier factory.
         this.mode = 1;
-        this.showBadge = showBadge;
-        this.title = title;
-        this.iconAction = iconAction;
-        this.summary = summary;
-        this.clickAction = clickAction;
-        this.trailingAction = trailingAction;
-        this.dialogAction = dialogAction;
+        this.showBadge = enabled;
+        this.title = onClickLabel;
+        this.iconAction = role;
+        this.summary = onLongClickLabel;
+        this.clickAction = onLongClick;
+        this.trailingAction = onDoubleClick;
+        this.dialogAction = onClick;
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 composer.T(1969174843);
-                x.T_2 context = (x.T_2) composer.k(androidx.compose.foundation.e_2.a);
+                x.T_2 indication = (x.T_2) composer.k(androidx.compose.foundation.e_2.a);
                 A.k interactionSource;
                 // When the local is a Y_2 no interaction source is remembered and null is passed;
                 // otherwise one A.k is created on first composition and kept in the slot table.
-                if (context instanceof Y_2) {
+                if (indication instanceof Y_2) {
                     composer.T(-1726989699);
                     composer.q(false);
                     interactionSource = null;
@@ -89,7 +89,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                         androidx.compose.foundation.a_2.e(
                                 f0.n_2.a,
                                 interactionSource,
-                                context,
+                                indication,
                                 this.showBadge,
                                 this.title,
                                 (L0.g_2) this.iconAction,
