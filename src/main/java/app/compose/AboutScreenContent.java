@@ -57,38 +57,36 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         int zero = 0;
         switch (this.kind) {
             case 0:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
                     composer.T(1690974904);
-                    Function1 colorSelectListener = (Function1) this.target;
-                    boolean changed = composer.f(colorSelectListener);
+                    Function1 onCheckedChange = (Function1) this.target;
+                    boolean changed = composer.f(onCheckedChange);
                     Object remembered = composer.J();
                     // The listener wrapper is rebuilt only when the listener changed or nothing is
                     // remembered yet.
                     if (changed || remembered == l_2.a) {
-                        remembered = new d0.b_2(1, colorSelectListener);
+                        remembered = new d0.b_2(1, onCheckedChange);
                         composer.d0(remembered);
                     }
-                    Function1 colorSelectListener2 = (Function1) remembered;
+                    Function1 onCheckedChangeWrapper = (Function1) remembered;
                     composer.q(false);
                     b0.b_2 thumbContent = null;
                     // The check thumb appears only when both visible and enabled are true.
                     if (this.visible && this.enabled) {
                         thumbContent = ComposableSingletons.checkThumbContent;
                     }
-                    b0.b_2 thumb = thumbContent;
-                    boolean checked = this.checked;
-                    androidx.compose.material3.a_2.a(this.enabled, colorSelectListener2, null, thumb, checked, (e1_2) this.state, (A.k) this.callback, composer, 0);
+                    androidx.compose.material3.a_2.a(this.enabled, onCheckedChangeWrapper, null, thumbContent, this.checked, (e1_2) this.state, (A.k) this.callback, composer, 0);
                 } else {
                     composer.O();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
                     // Wraps a kind 0 instance carrying the same fields inside T.d_2.a.
                     T.d_2.a(P0_2.b.a(null), b0.g_2.b(-1693634997, new AboutScreenContent(this.enabled, (Function1) this.target, this.visible, this.checked, (e1_2) this.state, (A.k) this.callback, zero), composer), composer, 56);
                 } else {
@@ -96,12 +94,12 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
                     AboutActivity aboutActivity = (AboutActivity) this.target;
                     // The fifth flag is enabled || visible. The name and signature strings
                     // identify AboutActivity methods and must be kept in step if those are
                     // renamed.
-                    SettingsComponents.toggleRow(new BranchingTask(aboutActivity, (X4.a_2) this.state, (X4.a_2) this.callback, 5), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onInviteClick", "onInviteClick()V", zero, 9), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", zero, 10), this.enabled, this.enabled || this.visible, this.checked, new ActionLambda(zero, aboutActivity, AboutActivity.class, "onDonateClick", "onDonateClick()V", zero, 11), composer, 199680);
+                    SettingsComponents.helpUsSection(new BranchingTask(aboutActivity, (X4.a_2) this.state, (X4.a_2) this.callback, 5), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onInviteClick", "onInviteClick()V", zero, 9), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", zero, 10), this.enabled, this.enabled || this.visible, this.checked, new ActionLambda(zero, aboutActivity, AboutActivity.class, "onDonateClick", "onDonateClick()V", zero, 11), composer, 199680);
                 } else {
                     composer.O();
                 }

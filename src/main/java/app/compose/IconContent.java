@@ -38,9 +38,9 @@ public final class IconContent extends Lambda<Object> implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
             q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(n_2.a, ((g5.c_2) composer.k(f5.d_2.b)).b.a);
             boolean enabled = this.enabled;
             Integer iconRes = this.iconRes;
@@ -64,8 +64,8 @@ public final class IconContent extends Lambda<Object> implements Function2<Objec
                 composer.q(false);
             } else if (iconRes != null && !enabled && tint != null) {
                 composer.T(113006913);
-                r0.b_2 painter2 = com.bumptech.glide.c_2.I(iconRes, composer);
-                f0_2.a(painter2, this.contentDescription, sizedModifier, tint.a, composer, 8, 0);
+                r0.b_2 painter = com.bumptech.glide.c_2.I(iconRes, composer);
+                f0_2.a(painter, this.contentDescription, sizedModifier, tint.a, composer, 8, 0);
                 composer.q(false);
             } else {
                 // A null iconRes always lands here and passes only the sized modifier to B.p_2.a.

@@ -21,21 +21,21 @@ import app.ui.UiUtils;
  */
 public final class SettingsContentLambda extends Lambda implements Function2
 {
-    public static final SettingsContentLambda blockedNumbersTitle;
-    public static final SettingsContentLambda blockedNumbersEmptyText;
-    public static final SettingsContentLambda addNumberText;
-    public static final SettingsContentLambda importNumbersText;
-    public static final SettingsContentLambda exportNumbersText;
-    public static final SettingsContentLambda clearNumbersText;
-    public static final SettingsContentLambda blockingOptionsSection;
-    public static final SettingsContentLambda callBlockingSection;
-    public static final SettingsContentLambda messageBlockingSection;
-    public static final SettingsContentLambda unknownNumbersSection;
-    public static final SettingsContentLambda hiddenNumbersSection;
-    public static final SettingsContentLambda sampleSection;
-    public static final SettingsContentLambda contactsBlockingText;
-    public static final SettingsContentLambda samplesBlockingInfo;
-    public static final SettingsContentLambda unblockAllText;
+    public static final SettingsContentLambda helpUsTitle;
+    public static final SettingsContentLambda otherTitle;
+    public static final SettingsContentLambda supportTitle;
+    public static final SettingsContentLambda socialTitle;
+    public static final SettingsContentLambda helpUsPreview;
+    public static final SettingsContentLambda supportPreview;
+    public static final SettingsContentLambda socialPreview;
+    public static final SettingsContentLambda otherPreview;
+    public static final SettingsContentLambda developmentTitle;
+    public static final SettingsContentLambda translationTitle;
+    public static final SettingsContentLambda contributorsFooter;
+    public static final SettingsContentLambda groupTitle;
+    public static final SettingsContentLambda decimeterTitle;
+    public static final SettingsContentLambda themeIcon;
+    public static final SettingsContentLambda numberIdKey;
     /**
      * Chooses the switch branch in invoke; it is fixed at construction, and values above 13 all
      * reach the default branch.
@@ -101,28 +101,28 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
-                } else { SettingsComponents.toggleRow(PlaceholderLambda.one, PlaceholderLambda.two, PlaceholderLambda.three, true, true, true, PlaceholderLambda.four, $composer, 1797558); } return Unit.INSTANCE;
+                } else { SettingsComponents.helpUsSection(PlaceholderLambda.rateUsPreview, PlaceholderLambda.inviteFriendsPreview, PlaceholderLambda.contributorsPreview, true, true, true, PlaceholderLambda.donatePreview, $composer, 1797558); } return Unit.INSTANCE;
             }
             case 5: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
-                } else { SettingsComponents.switchRow(true, true, PlaceholderLambda.five, PlaceholderLambda.six, PlaceholderLambda.seven, $composer, 0x6DB6); } return Unit.INSTANCE;
+                } else { SettingsComponents.supportSection(true, true, PlaceholderLambda.faqPreview, PlaceholderLambda.reportBugPreview, PlaceholderLambda.emailPreview, $composer, 0x6DB6); } return Unit.INSTANCE;
             }
             case 6: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
-                } else { SettingsComponents.dropdownRow(PlaceholderLambda.eight, PlaceholderLambda.nine, PlaceholderLambda.ten, $composer, 0x1B6); } return Unit.INSTANCE;
+                } else { SettingsComponents.socialSection(PlaceholderLambda.githubPreview, PlaceholderLambda.redditPreview, PlaceholderLambda.telegramPreview, $composer, 0x1B6); } return Unit.INSTANCE;
             }
             case 7: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.y()) {
                     $composer.O();
-                } else { SettingsComponents.versionRow(true, PlaceholderLambda.eleven, PlaceholderLambda.twelve, PlaceholderLambda.thirteen, "5.0.4", "org.example.commons.samples", PlaceholderLambda.fourteen, $composer, 1797558); } return Unit.INSTANCE;
+                } else { SettingsComponents.otherSection(true, PlaceholderLambda.moreAppsPreview, PlaceholderLambda.privacyPolicyPreview, PlaceholderLambda.licensePreview, "5.0.4", "org.example.commons.samples", PlaceholderLambda.versionPreview, $composer, 1797558); } return Unit.INSTANCE;
             }
             case 8: {
                 T.p_2 $composer = (T.p_2) p1;
@@ -165,9 +165,9 @@ public final class SettingsContentLambda extends Lambda implements Function2
                         // allocating it again.
                         $composer.d0(it);
                     }
-                    Function0 onClick = (Function0) it;
+                    Function0 textProvider = (Function0) it;
                     $composer.q(false);
-                    UiUtils.AndroidTextView(null, 0L, false, 0, (Function0) onClick, $composer, 0, 0xF);
+                    UiUtils.AndroidTextView(null, 0L, false, 0, textProvider, $composer, 0, 0xF);
                 } return Unit.INSTANCE;
             }
             case 11: {
@@ -216,22 +216,22 @@ public final class SettingsContentLambda extends Lambda implements Function2
     }
 
     static {
-        // Every instance passes arity 2, which matches Function2; unblockAllText is the only
+        // Every instance passes arity 2, which matches Function2; numberIdKey is the only
         // instance that reaches the default branch.
-        blockedNumbersTitle = new SettingsContentLambda(2, 0);
-        blockedNumbersEmptyText = new SettingsContentLambda(2, 1);
-        addNumberText = new SettingsContentLambda(2, 2);
-        importNumbersText = new SettingsContentLambda(2, 3);
-        exportNumbersText = new SettingsContentLambda(2, 4);
-        clearNumbersText = new SettingsContentLambda(2, 5);
-        blockingOptionsSection = new SettingsContentLambda(2, 6);
-        callBlockingSection = new SettingsContentLambda(2, 7);
-        messageBlockingSection = new SettingsContentLambda(2, 8);
-        unknownNumbersSection = new SettingsContentLambda(2, 9);
-        hiddenNumbersSection = new SettingsContentLambda(2, 10);
-        sampleSection = new SettingsContentLambda(2, 11);
-        contactsBlockingText = new SettingsContentLambda(2, 12);
-        samplesBlockingInfo = new SettingsContentLambda(2, 13);
-        unblockAllText = new SettingsContentLambda(2, 14);
+        helpUsTitle = new SettingsContentLambda(2, 0);
+        otherTitle = new SettingsContentLambda(2, 1);
+        supportTitle = new SettingsContentLambda(2, 2);
+        socialTitle = new SettingsContentLambda(2, 3);
+        helpUsPreview = new SettingsContentLambda(2, 4);
+        supportPreview = new SettingsContentLambda(2, 5);
+        socialPreview = new SettingsContentLambda(2, 6);
+        otherPreview = new SettingsContentLambda(2, 7);
+        developmentTitle = new SettingsContentLambda(2, 8);
+        translationTitle = new SettingsContentLambda(2, 9);
+        contributorsFooter = new SettingsContentLambda(2, 10);
+        groupTitle = new SettingsContentLambda(2, 11);
+        decimeterTitle = new SettingsContentLambda(2, 12);
+        themeIcon = new SettingsContentLambda(2, 13);
+        numberIdKey = new SettingsContentLambda(2, 14);
     }
 }

@@ -22,21 +22,21 @@ public final class SettingsItemLambda extends Lambda implements Function3
      * Bodies for three-argument callbacks. The first argument is a colour, or a scope that each
      * case casts to a different type; then come the composer and the changed mask.
      */
-    public static final SettingsItemLambda dividerItem;
-    public static final SettingsItemLambda checkboxItem;
-    public static final SettingsItemLambda headerItem;
-    public static final SettingsItemLambda spacerItem;
-    public static final SettingsItemLambda iconItem;
-    public static final SettingsItemLambda textItem;
-    public static final SettingsItemLambda summaryItem;
-    public static final SettingsItemLambda dropdownItem;
-    public static final SettingsItemLambda menuItem;
-    public static final SettingsItemLambda toggleItem;
-    public static final SettingsItemLambda buttonItem;
-    public static final SettingsItemLambda outlinedButtonItem;
-    public static final SettingsItemLambda helperItem;
-    public static final SettingsItemLambda footerItem;
-    public static final SettingsItemLambda trailingItem;
+    public static final SettingsItemLambda contributorsTitle;
+    public static final SettingsItemLambda contributorsIcon;
+    public static final SettingsItemLambda bottomSpacer;
+    public static final SettingsItemLambda developmentGroupTitle;
+    public static final SettingsItemLambda developersRow;
+    public static final SettingsItemLambda verticalSpacer;
+    public static final SettingsItemLambda divider;
+    public static final SettingsItemLambda translationGroupTitle;
+    public static final SettingsItemLambda copyMenuText;
+    public static final SettingsItemLambda deleteMenuText;
+    public static final SettingsItemLambda manageBlockedNumbersTitle;
+    public static final SettingsItemLambda notBlockingAnyoneText;
+    public static final SettingsItemLambda addNumberButtonText;
+    public static final SettingsItemLambda mustBeDefaultText;
+    public static final SettingsItemLambda setAsDefaultButtonText;
     public final int kind;
 
     public SettingsItemLambda(int arity, int kind) {
@@ -51,23 +51,23 @@ public final class SettingsItemLambda extends Lambda implements Function3
         // the matching receiver type.
         switch (this.kind) {
             case 0: {
-                long errorColor = ((m0.u_2) p1).a;
+                long titleColor = ((m0.u_2) p1).a;
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 // When the low bits say the colour's change state is unknown, they are filled in
                 // from e: 4 if it changed, 2 if it did not. The skip test below relies on these
                 // bits.
-                if (($changed & 0xE) == 0) $changed |= !$composer.e(errorColor) ? 2 : 4;
+                if (($changed & 0xE) == 0) $changed |= !$composer.e(titleColor) ? 2 : 4;
                 // The 0x5B mask covers the parameter bits that were filled in above, so the body
                 // is skipped only when the colour is unchanged and y allows a skip.
                 if (($changed & 0x5B) == 18 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String libraryLocales = com.bumptech.glide.d_2.a0(R.string.contributors, $composer);
+                    String text = com.bumptech.glide.d_2.a0(R.string.contributors, $composer);
                     // Moves the colour's change bits up by 6 into the slot that l1_2.b uses for
                     // its third argument; for example, 4 << 6 gives 0x100, which lies within
                     // 0x380. The 0x30 is then ORed in.
-                    l1_2.b(libraryLocales, androidx.compose.foundation.layout.c_2.a, errorColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380 | 0x30, 3120, 120824);
+                    l1_2.b(text, androidx.compose.foundation.layout.c_2.a, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380 | 0x30, 3120, 120824);
                 } return result;
             }
             case 1: {
@@ -81,7 +81,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } else {
                     long color = ((Q.L_2) $composer.k(Q.N.a)).q;
                     // This value is read but never used by the call that follows.
-                    b0.b_2 rowLambda = BlockedNumbersComposables.settingsRowLambda;
+                    b0.b_2 rowLambda = BlockedNumbersComposables.contributorsTitle;
                     com.bumptech.glide.d_2.e(null, R.drawable.ic_group_big, false, null, new m0.u_2(color), $composer, 48);
                 } return result;
             }
@@ -108,7 +108,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.toggleRowLambda,
+                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.developmentTitle,
                             $composer, 48);
                 } return result;
             }
@@ -120,9 +120,9 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String str = com.bumptech.glide.d_2.a0(R.string.contributors_developers, $composer);
+                    String text = com.bumptech.glide.d_2.a0(R.string.contributors_developers, $composer);
                     long color = ((Q.L_2) $composer.k(Q.N.a)).q;
-                    com.bumptech.glide.d_2.f(null, str, null,
+                    com.bumptech.glide.d_2.f(null, text, null,
                             P4.a_2.R(14), 0, 0,
                             R.drawable.ic_baseline_code, false, null, new m0.u_2(color), $composer,
                             0xC00, 0x1B5);
@@ -158,7 +158,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.outlinedButtonLambda,
+                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.translationTitle,
                             $composer, 48);
                 } return result;
             }
@@ -172,8 +172,8 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.y()) {
                     $composer.O();
                 } else {
-                    String libraryLocales = com.bumptech.glide.d_2.a0(R.string.copy_number_to_clipboard, $composer);
-                    l1_2.b(libraryLocales, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
+                    String text = com.bumptech.glide.d_2.a0(R.string.copy_number_to_clipboard, $composer);
+                    l1_2.b(text, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             199728, 0, 131028);
                 } return result;
@@ -193,17 +193,17 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } return result;
             }
             case 10: {
-                long errorColor = ((m0.u_2) p1).a;
+                long titleColor = ((m0.u_2) p1).a;
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                if (($changed & 0xE) == 0) $changed |= !$composer.e(errorColor) ? 2 : 4;
+                if (($changed & 0xE) == 0) $changed |= !$composer.e(titleColor) ? 2 : 4;
                 if (($changed & 0x5B) == 18 && $composer.y()) {
                     $composer.O();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.manage_blocked_numbers, $composer);
                     // Like kind 0, but passes null instead of a modifier, which changes the last
                     // mask to 120826 and drops the 0x30 flag.
-                    l1_2.b(desc, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380, 3120,
+                    l1_2.b(desc, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380, 3120,
                             120826);
                 } return result;
             }
@@ -216,13 +216,13 @@ public final class SettingsItemLambda extends Lambda implements Function3
                     $composer.O();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.not_blocking_anyone, $composer);
-                    long errorColor = ((Q.L_2) $composer.k(Q.N.a)).q;
+                    long accentColor = ((Q.L_2) $composer.k(Q.N.a)).q;
                     // The style's colour is read from the theme on every pass, so a theme change
                     // recolours this text.
-                    N0.I_2 errorStyle = new N0.I_2(errorColor, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744438);
+                    N0.I_2 noteStyle = new N0.I_2(accentColor, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744438);
                     // The padding sets contentPadding as the top and sectionGap as the bottom,
                     // then adds contentPadding on the sides.
-                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 0xFFFC);
+                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 0xFFFC);
                 } return result;
             }
             case 12: {
@@ -248,8 +248,8 @@ public final class SettingsItemLambda extends Lambda implements Function3
                     String desc = com.bumptech.glide.d_2.a0(R.string.must_make_default_caller_id_app, $composer);
                     // Same as kind 11 except the colour is 0L, which changes the last mask from
                     // ...438 to ...439.
-                    N0.I_2 errorStyle = new N0.I_2(0L, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744439);
-                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 0xFFFC);
+                    N0.I_2 noteStyle = new N0.I_2(0L, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744439);
+                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 0xFFFC);
                 } return result;
             }
             default: {
@@ -270,20 +270,20 @@ public final class SettingsItemLambda extends Lambda implements Function3
     static {
         // Arity 3 matches Function3. Several instances are wrapped in BlockedNumbersComposables;
         // kind 14 reaches the default branch, which expects a button receiver.
-        dividerItem = new SettingsItemLambda(3, 0);
-        checkboxItem = new SettingsItemLambda(3, 1);
-        headerItem = new SettingsItemLambda(3, 2);
-        spacerItem = new SettingsItemLambda(3, 3);
-        iconItem = new SettingsItemLambda(3, 4);
-        textItem = new SettingsItemLambda(3, 5);
-        summaryItem = new SettingsItemLambda(3, 6);
-        dropdownItem = new SettingsItemLambda(3, 7);
-        menuItem = new SettingsItemLambda(3, 8);
-        toggleItem = new SettingsItemLambda(3, 9);
-        buttonItem = new SettingsItemLambda(3, 10);
-        outlinedButtonItem = new SettingsItemLambda(3, 11);
-        helperItem = new SettingsItemLambda(3, 12);
-        footerItem = new SettingsItemLambda(3, 13);
-        trailingItem = new SettingsItemLambda(3, 14);
+        contributorsTitle = new SettingsItemLambda(3, 0);
+        contributorsIcon = new SettingsItemLambda(3, 1);
+        bottomSpacer = new SettingsItemLambda(3, 2);
+        developmentGroupTitle = new SettingsItemLambda(3, 3);
+        developersRow = new SettingsItemLambda(3, 4);
+        verticalSpacer = new SettingsItemLambda(3, 5);
+        divider = new SettingsItemLambda(3, 6);
+        translationGroupTitle = new SettingsItemLambda(3, 7);
+        copyMenuText = new SettingsItemLambda(3, 8);
+        deleteMenuText = new SettingsItemLambda(3, 9);
+        manageBlockedNumbersTitle = new SettingsItemLambda(3, 10);
+        notBlockingAnyoneText = new SettingsItemLambda(3, 11);
+        addNumberButtonText = new SettingsItemLambda(3, 12);
+        mustBeDefaultText = new SettingsItemLambda(3, 13);
+        setAsDefaultButtonText = new SettingsItemLambda(3, 14);
     }
 }

@@ -493,7 +493,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         X4.a_2 rateUsDialog = k5.f.T(composer);
                         rateUsDialog.a(b0.g_2.b(1781438208, new ui.ContentLambda(rateUsDialog, activity, showRateStarsDialog, 4), composer), composer, 6);
                         composer.q(false);
-                        app.dradalin.SettingsComponents.textButtonRow(new app.ui.dispatch.ActionLambda(0, activity, AboutActivity.class, "finish", "finish()V", 0, 8),
+                        app.dradalin.SettingsComponents.aboutScreen(new app.ui.dispatch.ActionLambda(0, activity, AboutActivity.class, "finish", "finish()V", 0, 8),
                                 b0.g_2.b(1371973202,
                                 new app.compose.AboutScreenContent(activity, notRepoBuild, hasRepoName, showDonate, rateUsDialog, rateStarsDialog), composer),
                                 b0.g_2.b(1494877139, new V4.c_2(0, activity, faqDialog, hasRepoName), composer),
