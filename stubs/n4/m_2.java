@@ -12,14 +12,4 @@ public final class m_2 {
     public static boolean F0(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
-
-    /** replace(String, old, new) */
-    public static String K0(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
-    }
-
-    /** startsWith(String, prefix, ignoreCase) */
-    public static boolean L0(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
 }

@@ -28,7 +28,7 @@ public final class B0 extends Lambda<Object> implements Function0<Object> {
         T.a0_2 selection = (T.a0_2) target;
         java.util.Set ids = (java.util.Set) selection.getValue();
         Long id = ((n5.a_2) item).a;
-        selection.setValue(selected ? SetsKt.minus(ids, id) : T3.y_2.G0(ids, id));
+        selection.setValue(selected ? SetsKt.minus(ids, id) : SetsKt.plus(ids, id));
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import Y.m_2;
 import Y.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
 // Read-only view of a map's values: kind 0 is backed by a MapBuilder, kind 1 by a b0.d_2 map.
-public final class MapValuesView extends AbstractCollection implements Collection, g4.b_2 {
+public final class MapValuesView extends AbstractCollection implements Collection, KMutableCollection {
    /**
     * Every method switches on kind and casts backing to match it, so kind and the backing type
     * must always agree; only the two constructors pair them.

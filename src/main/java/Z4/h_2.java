@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +49,7 @@ public final class h_2 extends Lambda<Object> implements Function2<Object, Objec
                 Set selected = (Set) selectedIds.getValue();
                 if (!selected.contains(id)) {
                     haptics.a(0);
-                    selectedIds.setValue(T3.y_2.G0(selected, id));
+                    selectedIds.setValue(SetsKt.plus(selected, id));
                 }
                 initialIndex = index;
                 initialSelection = (Set) selectedIds.getValue();
@@ -88,6 +89,6 @@ public final class h_2 extends Lambda<Object> implements Function2<Object, Objec
             return;
         }
         ArrayList range = new ArrayList(ids.subList(Math.min(initialIndex, index), Math.max(initialIndex, index) + 1));
-        selectedIds.setValue(T3.y_2.F0(initialSelection, range));
+        selectedIds.setValue(SetsKt.plus(initialSelection, range));
     }
 }

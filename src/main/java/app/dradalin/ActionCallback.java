@@ -54,6 +54,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -276,7 +278,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                     withoutName.add(element);
                 }
 
-                ArrayList sorted = T3.k.u0(T3.k.x0(withName, new Comparators(3)), T3.k.x0(withoutName, new Comparators(4)));
+                ArrayList sorted = new ArrayList(CollectionsKt.plus(CollectionsKt.sortedWith(withName, new Comparators(3)), CollectionsKt.sortedWith(withoutName, new Comparators(4))));
                 // The callback receives a fresh list built from the two sorted groups.
                 onLoaded.invoke(new ArrayList(sorted));
                 return Unit.INSTANCE;
@@ -482,11 +484,11 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
 
                 // Reset both trackers' samples
                 z0.a_2[] xSamples = xTracker.d;
-                T3.j.u0(xSamples, 0, xSamples.length);
+                ArraysKt.fill(xSamples, null, 0, xSamples.length);
                 xTracker.e = 0;
 
                 z0.a_2[] ySamples = yTracker.d;
-                T3.j.u0(ySamples, 0, ySamples.length);
+                ArraysKt.fill(ySamples, null, 0, ySamples.length);
                 yTracker.e = 0;
 
                 dispatcher.c = 0L;

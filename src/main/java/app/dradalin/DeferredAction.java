@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import models.Contact;
 
@@ -110,8 +111,8 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
                 if (number.length() > 0) {
                     String formattedNumber;
                     // A ".*" sequence is rewritten to "*" before the text is passed on.
-                    if (n4.e_2.N0(number, ".*")) {
-                        formattedNumber = n4.m_2.K0(number, ".*", "*");
+                    if (StringsKt.contains(number, ".*", false)) {
+                        formattedNumber = StringsKt.replace(number, ".*", "*", false);
                     } else {
                         formattedNumber = number;
                     }

@@ -2,7 +2,6 @@ package app.dradalin;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import collections.ListUtils;
 
 import composable.ComposableLambdas;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import dimens.Dimensions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
 import immutable.ImmutableList;
@@ -114,7 +114,7 @@ public final class ItemListRow extends Lambda<Object> implements Function4<Objec
             composer.startReplaceableGroup(165731793);
             // Suppresses the divider after the final entry; for an empty allItems lastIndex is -1
             // and no index matches it.
-            if (index != ListUtils.lastIndex(this.allItems)) {
+            if (index != CollectionsKt.getLastIndex(this.allItems)) {
                 a.a_2.g(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.i(fillModifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(ThemeLocals.DIMENSIONS)).spacing.dividerSpacing, 7));
             }
             // Closes the divider group, then the column node (true), then the row group, in

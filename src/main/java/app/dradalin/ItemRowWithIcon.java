@@ -1,6 +1,5 @@
 package app.dradalin;
 
-import collections.ListUtils;
 
 import composition.NodeHelpers;
 
@@ -8,6 +7,7 @@ import kotlin.Unit;
 
 import dimens.Dimensions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -104,7 +104,7 @@ public final class ItemRowWithIcon extends Lambda<Object> implements Function4<O
             composer.startReplaceableGroup(1060737103);
             // Every row except the one at lastIndex of allItems gets a divider; an empty allItems
             // yields -1, which no index matches.
-            if (index != ListUtils.lastIndex(this.allItems)) {
+            if (index != CollectionsKt.getLastIndex(this.allItems)) {
                 a.a_2.g(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(ThemeLocals.DIMENSIONS)).spacing.dividerSpacing, 7));
             }
             // Ends the divider group, the column node (true) and the row group, in reverse order

@@ -11,6 +11,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +57,7 @@ public final class MoveSelectionAction extends Lambda<Object> implements Functio
 
             if (selection instanceof List) {
                 List listSelection = (List) selection;
-                selectedId = T3.k.r0(listSelection);
+                selectedId = CollectionsKt.last(listSelection);
             } else {
                 Iterator iterator = selection.iterator();
                 if (!iterator.hasNext()) {
@@ -88,7 +90,7 @@ public final class MoveSelectionAction extends Lambda<Object> implements Functio
                 // The range starts at fromIndex and includes toIndex, e.g. from 2 to 5
                 // covers items 2, 3, 4 and 5.
                 o4.a_2 subList1 = list.subList(fromIndex, toIndex + 1);
-                updatedIds = new ArrayList(T3.m_2.g0(subList1, 10));
+                updatedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(subList1, 10));
                 g0_2 rangeIterator1 = new g0_2(1, subList1);
 
                 while (rangeIterator1.hasNext()) {
@@ -96,7 +98,7 @@ public final class MoveSelectionAction extends Lambda<Object> implements Functio
                     updatedIds.add(Long.valueOf(((Contact) nextFrom).id));
                 }
 
-                this.selectedIds.setValue(T3.y_2.F0(value, updatedIds));
+                this.selectedIds.setValue(SetsKt.plus(value, updatedIds));
                 return Unit.INSTANCE;
             } else {
                 this.haptics.a(0);
@@ -105,7 +107,7 @@ public final class MoveSelectionAction extends Lambda<Object> implements Functio
                 // The range starts at toIndex and excludes fromIndex, e.g. from 5 to 2
                 // covers items 2, 3 and 4.
                 o4.a_2 subList2 = list.subList(toIndex, fromIndex);
-                updatedIds = new ArrayList(T3.m_2.g0(subList2, 10));
+                updatedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(subList2, 10));
                 g0_2 rangeIterator2 = new g0_2(1, subList2);
 
                 while (rangeIterator2.hasNext()) {
@@ -113,7 +115,7 @@ public final class MoveSelectionAction extends Lambda<Object> implements Functio
                     updatedIds.add(Long.valueOf(((Contact) nextElement).id));
                 }
 
-                this.selectedIds.setValue(T3.y_2.F0(value, updatedIds));
+                this.selectedIds.setValue(SetsKt.plus(value, updatedIds));
                 return Unit.INSTANCE;
             }
         }

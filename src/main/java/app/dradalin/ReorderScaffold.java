@@ -11,6 +11,7 @@ import T.f0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -175,7 +176,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 Iterable<n5.a_2> iterable = items;
                 // Snapshot of item ids, in list order, taken every composition for the gesture
                 // handler.
-                ArrayList ids = new ArrayList(T3.m_2.g0(iterable, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (n5.a_2 item : iterable) {
                     ids.add(Long.valueOf(item.a));
                 }

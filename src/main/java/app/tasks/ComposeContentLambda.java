@@ -54,12 +54,15 @@ import org.fossify.commons.views.MyTextView;
 import z.n0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // Each kind value selects one of the lambda bodies handled in invoke.
 public class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -662,7 +665,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         detailsView.setText(sizeText);
                         HashMap drawables = adapter.p;
                         String fileName = item.e;
-                        int dotIndex = n4.e_2.Z0(fileName, ".", 0, 6);
+                        int dotIndex = StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false);
                         String extension;
                         // With no dot in the name, the whole file name, lowercased, is used as the
                         // lookup key into adapter.p.
@@ -701,7 +704,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         N2.e_2 requestOptions = (N2.e_2) errorOptions;
                         Object model;
                         // Archives show the icon of the contained package.
-                        if (n4.m_2.F0(fileName, ".apk", true)) {
+                        if (StringsKt.endsWith(fileName, ".apk", true)) {
                             // getPackageArchiveInfo returns null when the file cannot be parsed as
                             // a package. In that case the plain path stays the model, the same as
                             // for any other file.
@@ -741,7 +744,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                                     // the path relative to the prefix from P4.a_2.C(activity).i().
                                     // That prefix length is cut from modelPath above, so modelPath
                                     // must start with that prefix.
-                                    model = treeUri + "/document/" + documentId + "%3A" + n4.m_2.K0(relativePath, "/", "%2F");
+                                    model = treeUri + "/document/" + documentId + "%3A" + StringsKt.replace(relativePath, "/", "%2F", false);
                                 }
                             }
                             String modelText = model.toString();
@@ -751,7 +754,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             // with Bitmap as the resource class. All other models use Drawable, a
                             // transition, and the two transformations below, the second one taking
                             // adapter.s.
-                            if (n4.m_2.F0(modelText, ".gif", true)) {
+                            if (StringsKt.endsWith(modelText, ".gif", true)) {
                                 com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.a(activity).h.c(activity);
                                 requestManager.getClass();
                                 Context context = requestManager.e;
@@ -1073,12 +1076,12 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
         o4.b_2 items = (o4.b_2) primary;
         indices[0] = items.indexOf(firstItem);
         indices[1] = items.indexOf(secondItem);
-        List indexList = T3.l_2.d0(indices);
+        List indexList = CollectionsKt.listOf(indices);
         T.a0_2 selection = (T.a0_2) secondary;
         Set selected = (Set) selection.getValue();
         // Example: items at indices 5 and 2 give start 2 and highest 5, so subList(2, 6) covers
         // items 2 through 5.
-        Comparable lowest = T3.k.t0(indexList);
+        Comparable lowest = CollectionsKt.minOrNull((List<Integer>) indexList);
         Intrinsics.checkNotNull(lowest);
         int start = ((Number) lowest).intValue();
         Iterator iterator = indexList.iterator();
@@ -1096,14 +1099,14 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
         }
         Intrinsics.checkNotNull(highest);
         o4.a_2 range = items.subList(start, ((Number) highest).intValue() + 1);
-        ArrayList ids = new ArrayList<>(T3.m_2.g0(range, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         g0_2 rangeIterator = new g0_2(1, range);
         while (rangeIterator.hasNext()) {
             ids.add(Long.valueOf(((n5.a_2) rangeIterator.next()).a));
         }
         // The stored set is rebuilt from the previous selection and the ids in the range, then
         // written back to the selection state.
-        selection.setValue(T3.y_2.F0(selected, ids));
+        selection.setValue(SetsKt.plus(selected, ids));
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 return Unit
             }
             3 -> {
-                val empty = T3.t_2.d
+                val empty = emptyMap<Any?, Any?>()
                 val source = payload as c0.k
                 return D.b0_2(source, empty)
             }
@@ -464,7 +464,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                             (existingValue as MutableList<Any?>).add(value)
                             value = existingValue
                         } else {
-                            value = T3.l_2.e0(existingValue, value)
+                            value = mutableListOf(existingValue, value)
                         }
                     }
                     if (isNew) {

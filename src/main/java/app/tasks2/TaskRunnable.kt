@@ -10,7 +10,6 @@ import queue.ProfileItem
 import concurrent.LockHolder
 import picker.ClickAction
 import picker.DirectoryFragment
-import strings.afterLast
 import models.FileItem
 import app.blocking.ui.MultiActionLambda
 import adapters.FileAdapter
@@ -108,7 +107,7 @@ open class TaskRunnable(val target: Any?, val kind: Int, val argument: Any?) : R
                     val fileAdapter = FileAdapter(target.stateContext, dirs, recycler, ClickAction(target, 5))
                     val manager = recycler.layoutManager as LinearLayoutManager
                     // the scroll state is saved under the previous path and restored for the current one
-                    target.scrollStates[target.lastPath.afterLast('/')] = manager.onSaveInstanceState()
+                    target.scrollStates[target.lastPath.substringAfterLast('/')] = manager.onSaveInstanceState()
                     recycler.adapter = fileAdapter
                     breadcrumbs.setBreadcrumb(target.currentPath)
                     // Layout animation runs only when the system animator scale is above zero, so
@@ -117,7 +116,7 @@ open class TaskRunnable(val target: Any?, val kind: Int, val argument: Any?) : R
                         recycler.scheduleLayoutAnimation()
                     }
                     // A path never visited has no saved entry, so null is passed here.
-                    manager.onRestoreInstanceState(target.scrollStates[target.currentPath.afterLast('/')])
+                    manager.onRestoreInstanceState(target.scrollStates[target.currentPath.substringAfterLast('/')])
                     target.isRestoringScroll = false
                     target.lastPath = target.currentPath
                 }

@@ -36,7 +36,6 @@ import T.t_2;
 import T0.l_2;
 import T0.m_2;
 
-import T3.s_2;
 
 import V4.w_2;
 import V4.y_2;
@@ -80,11 +79,19 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import l5.q_2;
 
@@ -610,12 +617,12 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                         blockedNumberExportCallbacks.invoke(exportFailed);
                     } else {
                         try {
-                            Charset charset = n4.a_2.a;
+                            Charset charset = Charsets.UTF_8;
                             OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, charset);
                             Writer bufferedWriter = new BufferedWriter(streamWriter, 8192);
                             try {
                                 // The numbers are written as one comma-separated string.
-                                bufferedWriter.write(T3.k.q0(blockedNumbers, ",", null, null, l5.c_2.e, 30));
+                                bufferedWriter.write(CollectionsKt.joinToString(blockedNumbers, ",", "", "", -1, "...", (Function1) l5.c_2.e));
                             } catch (Throwable error) {
                                 Z4.f.v(bufferedWriter, error);
                                 throw error;
@@ -639,7 +646,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 String path = (String) payload;
                 try {
                     FileInputStream inputStream = new FileInputStream(new File(path));
-                    Charset charset = n4.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                     Reader bufferedReader = new BufferedReader(streamReader, 8192);
                     ArrayList imported;
@@ -661,7 +668,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                             }
                         }
 
-                        Iterable numbers = n4.e_2.i1(trimmed.toString(), new String[]{","});
+                        Iterable numbers = StringsKt.split(trimmed.toString(), new String[]{","}, false, 0);
                         imported = new ArrayList<>();
                         for (Object number : numbers) {
                             // Only pieces that pass this check are added; the others are dropped
@@ -763,20 +770,20 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
 
             case 26: {
                 Iterable items = (o4.b_2) payload;
-                ArrayList ids = new ArrayList<>(T3.m_2.g0(items, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (n5.a_2 item : (Iterable<n5.a_2>) items) {
                     ids.add(Long.valueOf(item.a));
                 }
 
-                Object idSet = T3.u_2.d;
+                Object idSet = EmptySet.INSTANCE;
                 int size = ids.size();
                 if (size != 0) {
                     if (size != 1) {
                         // Duplicate ids collapse and the first-seen order is kept. No ids leave
-                        // T3.u_2.d, and one id gives a singleton.
-                        LinkedHashSet linkedSet = new LinkedHashSet<>(T3.x_2.h0(ids.size()));
+                        // the empty set, and one id gives a singleton.
+                        LinkedHashSet linkedSet = new LinkedHashSet<>(MapsKt.mapCapacity(ids.size()));
                         idSet = linkedSet;
-                        T3.k.z0(ids, linkedSet);
+                        CollectionsKt.toCollection(ids, linkedSet);
                     } else {
                         idSet = Collections.singleton(ids.get(0));
                     }
@@ -788,7 +795,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
 
             case 27: {
                 a0_2 mutableState = (a0_2) target;
-                mutableState.setValue(T3.y_2.G0((Set) mutableState.getValue(), ((n5.a_2) payload).a));
+                mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), ((n5.a_2) payload).a));
                 return Boolean.TRUE;
             }
 
@@ -805,11 +812,11 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                     Collection iconIdsExtra = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                     // A missing extra yields an empty list, so size - 1 is -1 and the method
                     // returns below without changes.
-                    ArrayList appIconIds = new ArrayList<>(iconIdsExtra == null ? s_2.d : iconIdsExtra);
+                    ArrayList appIconIds = new ArrayList<>(iconIdsExtra == null ? EmptyList.INSTANCE : iconIdsExtra);
                     int currentColor = baseConfig.c();
                     int[] colors = context.getResources().getIntArray(R.array.md_app_icon_colors);
                     ArrayList iconColors = new ArrayList<>();
-                    T3.j.z0(colors, iconColors);
+                    ArraysKt.toCollection(colors, iconColors);
 
                     // When the current color is not among the icon colors, index 0 is used.
                     int colorIndex = 0;
@@ -817,7 +824,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                     for (Object item : iconColors) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            T3.l_2.f0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (((Number) item).intValue() == currentColor) {

@@ -115,6 +115,7 @@ import modifier.NodeImpl;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -156,7 +157,6 @@ import continuation.Resumable;
 
 import flowscope.ScopeCoroutine;
 
-import strings.StringUtils;
 
 import concat.Helpers;
 
@@ -378,7 +378,7 @@ public abstract class UiUtils {
         // selection is reported with start <= end.
         text.selectionStart = TextRanges.min(selection);
         text.selectionEnd = TextRanges.max(selection);
-        text.flags = !StringUtils.contains(value.annotatedText.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        text.flags = !StringsKt.contains(value.annotatedText.text, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
@@ -917,7 +917,7 @@ public abstract class UiUtils {
         long selection = value.selection;
         text.selectionStart = TextRanges.min(selection);
         text.selectionEnd = TextRanges.max(selection);
-        text.flags = !StringUtils.contains(value.annotatedText.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        text.flags = !StringsKt.contains(value.annotatedText.text, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 

@@ -2,6 +2,8 @@ package app.units;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Length category: exposes the unit list, defaults and conversion for length units.
  */
@@ -13,7 +15,7 @@ public final class LengthConverter implements ConverterCategory {
 
     static {
         // List order is the order returned by getUnits(); reordering changes what callers see.
-        UNITS = T3.l_2.d0(new Unit[]{Meter.INSTANCE, Mile.INSTANCE, Centimeter.INSTANCE, Furlong.INSTANCE, Micrometer.INSTANCE, Nanometer.INSTANCE, Angstrom.INSTANCE, Decimeter.INSTANCE, Yard.INSTANCE, Foot.INSTANCE, Inch.INSTANCE, Fathom.INSTANCE, NauticalMile.INSTANCE, AstronomicalUnit.INSTANCE, Parsec.INSTANCE, Kilometer.INSTANCE});
+        UNITS = CollectionsKt.listOf(new Unit[]{Meter.INSTANCE, Mile.INSTANCE, Centimeter.INSTANCE, Furlong.INSTANCE, Micrometer.INSTANCE, Nanometer.INSTANCE, Angstrom.INSTANCE, Decimeter.INSTANCE, Yard.INSTANCE, Foot.INSTANCE, Inch.INSTANCE, Fathom.INSTANCE, NauticalMile.INSTANCE, AstronomicalUnit.INSTANCE, Parsec.INSTANCE, Kilometer.INSTANCE});
         // Defaults must be members of UNITS, as Meter and Mile are here.
         defaultSource = Meter.INSTANCE;
         defaultTarget = Mile.INSTANCE;

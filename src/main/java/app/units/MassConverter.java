@@ -2,6 +2,8 @@ package app.units;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Mass category; Kilogram, with factor 1.0, is among its units and is the default target.
  */
@@ -13,7 +15,7 @@ public final class MassConverter implements ConverterCategory {
 
     static {
         // List order is the order returned by getUnits(); reordering changes what callers see.
-        UNITS = T3.l_2.d0(new Unit[]{Gram.INSTANCE, Kilogram.INSTANCE, Milligram.INSTANCE, Microgram.INSTANCE, Tonne.INSTANCE, Pound.INSTANCE, Ounce.INSTANCE, Grain.INSTANCE, Dram.INSTANCE, Stone.INSTANCE, LongTon.INSTANCE, ShortTon.INSTANCE, Carat.INSTANCE, CaratMetric.INSTANCE});
+        UNITS = CollectionsKt.listOf(new Unit[]{Gram.INSTANCE, Kilogram.INSTANCE, Milligram.INSTANCE, Microgram.INSTANCE, Tonne.INSTANCE, Pound.INSTANCE, Ounce.INSTANCE, Grain.INSTANCE, Dram.INSTANCE, Stone.INSTANCE, LongTon.INSTANCE, ShortTon.INSTANCE, Carat.INSTANCE, CaratMetric.INSTANCE});
         // Pound and Kilogram are both in UNITS, so the defaults are selectable.
         defaultSource = Pound.INSTANCE;
         defaultTarget = Kilogram.INSTANCE;

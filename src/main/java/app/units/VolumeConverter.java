@@ -2,6 +2,8 @@ package app.units;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Volume category with metric, US and Imperial units in a single list.
  */
@@ -14,7 +16,7 @@ public final class VolumeConverter implements ConverterCategory {
     static {
         // US and Imperial units of the same name are separate entries with different factors, for
         // example QuartUS and QuartImperial.
-        UNITS = T3.l_2.d0(new Unit[]{CubicMeter.INSTANCE, CubicDecimeter.INSTANCE, CubicCentimeter.INSTANCE, CubicMillimeter.INSTANCE, Liter.INSTANCE, Centiliter.INSTANCE, Deciliter.INSTANCE, Milliliter.INSTANCE, AcreFoot.INSTANCE, CubicFoot.INSTANCE, CubicInch.INSTANCE, BarrelUS.INSTANCE, GallonUS.INSTANCE, QuartUS.INSTANCE, PintUS.INSTANCE, GillUS.INSTANCE, FluidOunceUS.INSTANCE, BarrelImperial.INSTANCE, GallonImperial.INSTANCE, QuartImperial.INSTANCE, PintImperial.INSTANCE, GillImperial.INSTANCE, FluidOunceImperial.INSTANCE});
+        UNITS = CollectionsKt.listOf(new Unit[]{CubicMeter.INSTANCE, CubicDecimeter.INSTANCE, CubicCentimeter.INSTANCE, CubicMillimeter.INSTANCE, Liter.INSTANCE, Centiliter.INSTANCE, Deciliter.INSTANCE, Milliliter.INSTANCE, AcreFoot.INSTANCE, CubicFoot.INSTANCE, CubicInch.INSTANCE, BarrelUS.INSTANCE, GallonUS.INSTANCE, QuartUS.INSTANCE, PintUS.INSTANCE, GillUS.INSTANCE, FluidOunceUS.INSTANCE, BarrelImperial.INSTANCE, GallonImperial.INSTANCE, QuartImperial.INSTANCE, PintImperial.INSTANCE, GillImperial.INSTANCE, FluidOunceImperial.INSTANCE});
         // Liter and CubicMeter are both in UNITS, so the defaults are selectable.
         defaultSource = Liter.INSTANCE;
         defaultTarget = CubicMeter.INSTANCE;

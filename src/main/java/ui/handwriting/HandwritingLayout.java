@@ -7,11 +7,12 @@ import app.tasks.Placeable;
 
 import common.PlaceableBlock;
 
+import kotlin.collections.MapsKt;
+
 import node.LayoutModifierNode;
 import node.Node;
 import node.PointerInputModifierNode;
 
-import collections.Maps;
 
 import focus.FocusEventModifierNode;
 import focus.FocusState;
@@ -66,7 +67,7 @@ public final class HandwritingLayout extends Node implements LayoutModifierNode,
         return measureScope.layout(
             placeable.width - paddingX * 2,
             placeable.height - paddingY * 2,
-            Maps.EMPTY,
+            MapsKt.emptyMap(),
             new PlaceableBlock(placeable, paddingX, paddingY, 1)
         );
     }

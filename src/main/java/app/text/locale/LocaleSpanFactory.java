@@ -1,6 +1,6 @@
 package app.text.locale;
 
-import lists.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import intl.LocaleItem;
 import intl.LocaleItems;
@@ -23,7 +23,7 @@ public final class LocaleSpanFactory {
      */
     public final Object createLocaleSpan(LocaleItems locales) {
         // The capacity falls back to 10 when the size of locales is not known up front.
-        ArrayList platformLocales = new ArrayList(Iterables.collectionSizeOrDefault(locales, 10));
+        ArrayList platformLocales = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
             platformLocales.add(((LocaleItem) it.next()).locale);
@@ -37,7 +37,7 @@ public final class LocaleSpanFactory {
      * wrapping it in a span.
      */
     public final void applyTextLocales(StyledTextPaint paint, LocaleItems locales) {
-        ArrayList platformLocales = new ArrayList(Iterables.collectionSizeOrDefault(locales, 10));
+        ArrayList platformLocales = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
             platformLocales.add(((LocaleItem) it.next()).locale);

@@ -33,6 +33,7 @@ import K2.ExportDialog;
 import P4.ClipboardHelper;
 import V4.ActivityLambda;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -89,11 +90,11 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             case 4: { SettingsActivity c = (SettingsActivity) self;
                 Context appContext = c.getApplicationContext();
                 Intent intent = new Intent(appContext, CustomizationActivity.class);
-                // A missing list falls back to T3.s_2.d. Copying into a new ArrayList gives a
+                // A missing list falls back to the empty list. Copying into a new ArrayList gives a
                 // Serializable extra whatever collection type comes back.
                 Collection value = c.getIntent().getIntegerArrayListExtra("app_icon_ids");
                 if (value == null) {
-                    value = T3.s_2.d;
+                    value = EmptyList.INSTANCE;
                 }
                 intent.putExtra("app_icon_ids", new ArrayList(value));
                 String launcherName = c.getIntent().getStringExtra("app_launcher_name");

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import k5.ActivityHelper;
-import n4.m_2;
 
 // Merged one-argument function references, selected by caseId.
 public final class InputLambda extends FunctionReferenceImpl implements Function1 {
@@ -243,7 +243,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                 return Unit.INSTANCE; }
             case 6: { String it = (String) p1;
                 Context c = (Context) this.receiver;
-                String url = !m_2.L0(it, "http", false) ? "https://".concat(it) : it;
+                String url = !StringsKt.startsWith(it, "http", false) ? "https://".concat(it) : it;
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 try {

@@ -1,14 +1,15 @@
 package app.util.collections;
 
-import lists.BaseList;
 
 import java.util.List;
+
+import kotlin.collections.AbstractList;
 
 /**
  * A read-only window onto source that copies no elements. Changes seen in source show through at
  * the shifted indexes.
  */
-public final class ListRangeView extends BaseList {
+public final class ListRangeView extends AbstractList {
     public final persistent.SourceList source;
     public final int offset;
     public final int size;

@@ -10,6 +10,7 @@ import engine.Ui;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -123,7 +124,7 @@ public class d_2 {
         c.startRestartGroupKey(1426813569);
         Object ids = c.rememberedValue();
         if (ids == Core.EMPTY) {
-            ids = T.d_2.L(T3.u_2.d, T.S_2.i);
+            ids = T.d_2.L(EmptySet.INSTANCE, T.S_2.i);
             c.updateRememberedValue(ids);
         }
         T.a0_2 selectedIds = (T.a0_2) ids;
