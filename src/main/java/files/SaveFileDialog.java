@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.converter.ConverterClickListener;
 import databinding.SaveFileDialogBinding;
 
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public class SaveFileDialog extends pathstate.PathState {
     public final boolean overwrite;
     public final SaveFileDialogBinding binding;
-    public final i.f alertDialog;
+    public final AlertDialog alertDialog;
 
     public SaveFileDialog(Activity activity, String path, boolean overwrite, int titleId, Function1 callback) {
         super(activity, path);
@@ -29,7 +31,7 @@ public class SaveFileDialog extends pathstate.PathState {
         binding.folder.setVisibility(overwrite ? View.GONE : View.VISIBLE);
         binding.folder.setOnClickListener(v -> new picker.DirectoryFragment((app.blocking.ui.ListState) activity, this.path,
                 new app.dradalin.ActionCallback(new holders.BindingHolder(binding.root, binding.folder), 3, this)));
-        alertDialog = new i.f(activity);
+        alertDialog = new AlertDialog.Builder(activity).create();
         alertDialog.setView(binding.root);
         alertDialog.setTitle(titleId);
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(android.R.string.ok), (DialogInterface.OnClickListener) null);

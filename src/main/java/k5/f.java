@@ -3,6 +3,8 @@ package k5;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -12,20 +14,20 @@ import kotlin.jvm.functions.Function1;
  * (e), and rememberAlertDialogState (T).
  */
 public class f extends ActivityHelper {
-    public static i.e z(Activity activity) {
-        return new i.e(activity);
+    public static AlertDialog.Builder z(Activity activity) {
+        return new AlertDialog.Builder(activity);
     }
 
     /**
      * Shows the builder's dialog with view as its content and the title (titleId, else titleText),
      * closing on a touch outside only when asked; the shown dialog goes to callback.
      */
-    public static void b0(Activity activity, View view, i.e builder, int titleId, String titleText,
+    public static void b0(Activity activity, View view, AlertDialog.Builder builder, int titleId, String titleText,
             boolean cancelOnTouchOutside, Function1 callback, int mask) {
         if (activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
-        alerts.AppDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.setView(view);
         if (titleId != 0) {
             dialog.setTitle(titleId);

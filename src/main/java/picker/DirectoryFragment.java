@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.io.File;
@@ -28,7 +29,7 @@ public class DirectoryFragment extends dialogs.DirectoryFragment {
     public final app.blocking.ui.ListState stateContext;
     public final Function1 callback;
     public final DialogFilepickerBinding binding;
-    public final i.f alertDialog;
+    public final AlertDialog alertDialog;
     public final HashMap<String, Parcelable> scrollStates = new HashMap<>();
     public String lastPath = "";
     public boolean isRestoringScroll;
@@ -46,7 +47,7 @@ public class DirectoryFragment extends dialogs.DirectoryFragment {
             refresh();
             return Unit.INSTANCE;
         };
-        alertDialog = new i.f(activity);
+        alertDialog = new AlertDialog.Builder(activity).create();
         alertDialog.setTitle(app.calc.R.string.select_folder);
         alertDialog.setView(binding.root);
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(android.R.string.ok), (DialogInterface.OnClickListener) null);

@@ -1,5 +1,7 @@
 package tasks;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.io.File;
 
 import files.SaveFileDialog;
@@ -14,9 +16,9 @@ public final class SaveFileTask implements Runnable {
     public final SaveFileDialog host;
     public final File file;
     public final Function1 listener;
-    public final i.f alert;
+    public final AlertDialog alert;
 
-    public SaveFileTask(SaveFileDialog host, File file, Function1 listener, i.f alert) {
+    public SaveFileTask(SaveFileDialog host, File file, Function1 listener, AlertDialog alert) {
         this.host = host;
         this.file = file;
         this.listener = listener;

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.calc.R;
 import app.dradalin.ActionCallback;
 
@@ -20,7 +22,7 @@ public class ItemBinding extends m5.ActivityBridge {
     public ItemBinding(Activity activity) {
         super(activity);
         TextView textView = (TextView) activity.getLayoutInflater().inflate(R.layout.dialog_widget_help, null);
-        i.f alertDialog = new i.f(activity);
+        AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
         alertDialog.setView(textView);
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
         alertDialog.show();

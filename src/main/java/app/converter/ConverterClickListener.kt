@@ -2,6 +2,7 @@ package app.converter
 
 import android.app.Activity
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import app.blocking.ui.ListState
 import app.calc.R
 import app.ui.dispatch.ValueHolder
@@ -11,7 +12,6 @@ import databinding.SaveFileDialogBinding
 import dialogs.RecentColorsDialog
 import files.SaveFileDialog
 import helpers.ClipboardHelper
-import i.f
 import java.io.File
 import models.ColorChoice
 import org.fossify.calculator.views.ConverterView
@@ -27,7 +27,7 @@ class ConverterClickListener : View.OnClickListener {
     val dialog: Any
     val alertDialog: Any
 
-    constructor(binding: SaveFileDialogBinding, host: SaveFileDialog, listener: Function1<Any?, Any?>, alert: f) {
+    constructor(binding: SaveFileDialogBinding, host: SaveFileDialog, listener: Function1<Any?, Any?>, alert: AlertDialog) {
         kind = 1
         owner = binding
         target = host
@@ -85,7 +85,7 @@ class ConverterClickListener : View.OnClickListener {
                 val binding = this.owner as SaveFileDialogBinding
                 val host = this.target as SaveFileDialog
                 val listener = this.dialog as Function1<Any?, Any?>
-                val alert = this.alertDialog as f
+                val alert = this.alertDialog as AlertDialog
                 val name = com.bumptech.glide.c_2.y(binding.fileNameInput as TextInputEditText)
                 val length = name.length
                 val listState = host.activity as ListState

@@ -22,6 +22,8 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.blocking.ui.ListState;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -130,11 +132,11 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 return new d1.e_2();
             }
             case 2: {
-                i.f alertDialog = (i.f) p1;
+                AlertDialog alertDialog = (AlertDialog) p1;
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 MultiTypeHelper multiTypeHelper = (MultiTypeHelper) receiver;
                 P3.f.a0(alertDialog, (TextInputEditText) multiTypeHelper.getTarget());
-                View button = alertDialog.f(android.content.DialogInterface.BUTTON_POSITIVE);
+                View button = alertDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
                 InputHandler handler = (InputHandler) payload;
                 button.setOnClickListener(new InputClick(multiTypeHelper, handler, alertDialog));
                 return Unit.INSTANCE;
@@ -152,7 +154,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 return Unit.INSTANCE;
             }
             case 4: {
-                i.f alertDialog = (i.f) p1;
+                AlertDialog alertDialog = (AlertDialog) p1;
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 ItemBinding itemBinding = (ItemBinding) receiver;
                 itemBinding.dialog = alertDialog;
@@ -161,7 +163,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 WidgetConfigureActivity ctx = (WidgetConfigureActivity) itemBinding.activity;
                 textView.setText(Html.fromHtml(ctx.getString(R.string.configure_widget_help)));
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
-                alertDialog.f(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ClickHandler(5, itemBinding));
+                alertDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ClickHandler(5, itemBinding));
                 return Unit.INSTANCE;
             }
             case 5: {

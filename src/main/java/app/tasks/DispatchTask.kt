@@ -17,6 +17,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.appcompat.app.AlertDialog
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
@@ -413,7 +414,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             }
             24 -> {
                 val dialog = (payload as A1.d_2).e
-                val alertDialog = dialog as i.f?
+                val alertDialog = dialog as AlertDialog?
                 if (alertDialog != null) {
                     alertDialog.dismiss()
                 }

@@ -139,8 +139,8 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
             activity,
             myTextView,
             f.z(activity)
-                .n(R.string.purchase, O4.a_2(5, this))
-                .i(R.string.later, null),
+                .setPositiveButton(R.string.purchase, O4.a_2(5, this))
+                .setNegativeButton(R.string.later, null),
             0,
             null,
             false,

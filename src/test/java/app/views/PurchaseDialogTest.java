@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 import org.fossify.calculator.activities.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +23,13 @@ public class PurchaseDialogTest {
   public void purchaseDialogShowsItsLinkedMessageAndOpensThePaidVersion() {
     SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
     new MultiTypeHelper(activity);
-    alerts.AppDialog dialog = (alerts.AppDialog) ShadowDialog.getLatestDialog();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
     TextView text = (TextView) find(dialog.getWindow().getDecorView());
     assertTrue(text.getText().toString().startsWith("Support the app by purchasing the Thank You app"));
     assertTrue(text.getMovementMethod() instanceof LinkMovementMethod);
-    assertEquals("Later", dialog.f(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-    dialog.f(DialogInterface.BUTTON_POSITIVE).performClick();
+    assertEquals("Later", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("https://www.app-origin.example/upgrade", shadowOf(activity).getNextStartedActivity().getDataString());
   }

@@ -16,6 +16,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 import app.blocking.ui.MultiActionLambda;
 import app.calc.Screen;
 import com.google.android.material.textfield.TextInputEditText;
@@ -35,9 +37,9 @@ import org.robolectric.shadows.ShadowDialog;
 public class SmallDialogsTest {
   private final SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-  private alerts.AppDialog show(i.e buttons, Function1 callback) {
+  private AlertDialog show(AlertDialog.Builder buttons, Function1 callback) {
     k5.f.b0(activity, new TextView(activity), buttons, 0, null, false, callback, 0);
-    return (alerts.AppDialog) ShadowDialog.getLatestDialog();
+    return (AlertDialog) ShadowDialog.getLatestDialog();
   }
 
   private String opened() {
@@ -47,7 +49,7 @@ public class SmallDialogsTest {
   @Test
   public void linkDialogOpensItsLink() {
     m5.LinkDialog link = new m5.LinkDialog(activity, "https://example.org/page");
-    show(k5.f.z(activity).n(android.R.string.ok, null), new MultiActionLambda(9, link));
+    show(k5.f.z(activity).setPositiveButton(android.R.string.ok, null), new MultiActionLambda(9, link));
     link.dialog.getButton(BUTTON_POSITIVE).performClick();
     assertEquals("https://example.org/page", opened());
   }
@@ -55,7 +57,7 @@ public class SmallDialogsTest {
   @Test
   public void upgradeDialogOpensTheStorePageOrMoreInfo() {
     j5.UpgradeToProDialog upgrade = new j5.UpgradeToProDialog(activity);
-    show(k5.f.z(activity).l(android.R.string.ok, null), new MultiActionLambda(18, upgrade)).f(BUTTON_NEUTRAL).performClick();
+    show(k5.f.z(activity).setNeutralButton(android.R.string.ok, null), new MultiActionLambda(18, upgrade)).getButton(BUTTON_NEUTRAL).performClick();
     assertEquals("https://app.example/upgrade_to_pro", opened());
     new app.converter.ClickHandler(4, upgrade).onClick(null);
     assertEquals("https://www.app-origin.example/upgrade", opened());
@@ -73,14 +75,14 @@ public class SmallDialogsTest {
     };
     MultiTypeHelper binding = new MultiTypeHelper(new LinearLayout(activity), field, field);
     field.setText("12.5");
-    alerts.AppDialog dialog = k5.f.z(activity).n(android.R.string.ok, null).a();
+    AlertDialog dialog = k5.f.z(activity).setPositiveButton(android.R.string.ok, null).create();
     dialog.setView(field);
     dialog.show();
     new app.dradalin.ActionCallback(binding, 2, handler).invoke(dialog);
     assertEquals(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE,
         dialog.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
     assertTrue(field.hasFocus());
-    dialog.f(BUTTON_POSITIVE).performClick();
+    dialog.getButton(BUTTON_POSITIVE).performClick();
     assertEquals("12.5", typed.get(0));
     assertFalse(dialog.isShowing());
   }
@@ -106,7 +108,7 @@ public class SmallDialogsTest {
 
   @Test
   public void dialogCallbacksKeepTheirDialogs() throws Exception {
-    alerts.AppDialog dialog = new alerts.AppDialog(activity);
+    AlertDialog dialog = new AlertDialog.Builder(activity).create();
     int[] kinds = {11, 12, 13, 14, 15, 17, 19};
     Object[] receivers = {new dialogs.SimpleDialog(), new dialogs.SimpleDialog(), new dialogs.ChoiceDialog(),
         new dialogs.InputDialog(), new holders.Holder(), new dialogs.ListDialog(), new dialogs.SimpleDialog()};
@@ -120,7 +122,7 @@ public class SmallDialogsTest {
   @Test
   public void pickerRemovesTheDimOnTheFirstChangeAndPassesEachValue() {
     dialogs.PickerDialog picker = new dialogs.PickerDialog();
-    picker.dialog = new alerts.AppDialog(activity);
+    picker.dialog = new AlertDialog.Builder(activity).create();
     picker.dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     picker.removeDimOnChange = true;
     ArrayList<Object> values = new ArrayList<>();

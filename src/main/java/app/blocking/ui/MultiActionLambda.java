@@ -10,6 +10,7 @@ import android.telephony.PhoneNumberUtils;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import animation.AnimationDefaults;
@@ -202,7 +203,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     }
                 case 9:
                     {
-                        alerts.AppDialog dialog = (alerts.AppDialog) value;
+                        AlertDialog dialog = (AlertDialog) value;
                         Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         views.DialogHolder holder = (views.DialogHolder) this.receiver;
                         holder.dialog = dialog;
@@ -236,35 +237,35 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     }
                 case 11:
                     {
-                        alerts.AppDialog dialog = (alerts.AppDialog) value;
+                        AlertDialog dialog = (AlertDialog) value;
                         Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((dialogs.SimpleDialog) this.receiver).dialog = dialog;
                         return Unit.INSTANCE;
                     }
                 case 12:
                     {
-                        alerts.AppDialog dialog = (alerts.AppDialog) value;
+                        AlertDialog dialog = (AlertDialog) value;
                         Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((dialogs.SimpleDialog) this.receiver).dialog = dialog;
                         return Unit.INSTANCE;
                     }
                 case 13:
                     {
-                        alerts.AppDialog dialog = (alerts.AppDialog) value;
+                        AlertDialog dialog = (AlertDialog) value;
                         Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((ChoiceDialog) this.receiver).dialog = dialog;
                         return Unit.INSTANCE;
                     }
                 case 14:
                     {
-                        alerts.AppDialog dialog = (alerts.AppDialog) value;
+                        AlertDialog dialog = (AlertDialog) value;
                         Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((InputDialog) this.receiver).dialog = dialog;
                         return Unit.INSTANCE;
                     }
                 case 15:
                     {
-                        alerts.AppDialog dialog = (alerts.AppDialog) value;
+                        AlertDialog dialog = (AlertDialog) value;
                         Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((holders.Holder) this.receiver).value = dialog;
                         return Unit.INSTANCE;
@@ -286,21 +287,21 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     }
                 case 17:
                     {
-                        alerts.AppDialog dialog = (alerts.AppDialog) value;
+                        AlertDialog dialog = (AlertDialog) value;
                         Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((ListDialog) this.receiver).dialog = dialog;
                         return Unit.INSTANCE;
                     }
                 case 18:
                     {
-                        alerts.AppDialog dialog = (alerts.AppDialog) value;
+                        AlertDialog dialog = (AlertDialog) value;
                         Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         dialog.getButton(android.content.DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new app.converter.ClickHandler(6, (dialogs.ActionDialog) this.receiver));
                         return Unit.INSTANCE;
                     }
                 case 19:
                     {
-                        alerts.AppDialog dialog = (alerts.AppDialog) value;
+                        AlertDialog dialog = (AlertDialog) value;
                         Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                         ((dialogs.SimpleDialog) this.receiver).dialog = dialog;
                         return Unit.INSTANCE;
