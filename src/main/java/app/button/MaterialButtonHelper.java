@@ -9,6 +9,8 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import com.google.android.material.button.MaterialButton;
 
 import java.util.WeakHashMap;
@@ -123,10 +125,10 @@ public final class MaterialButtonHelper {
         g_2 background = new g_2(this.shapeAppearance);
         MaterialButton materialButton = this.button;
         background.i(materialButton.getContext());
-        s1.a_2.h(background, this.backgroundTint);
+        DrawableCompat.setTintList(background, this.backgroundTint);
         PorterDuff.Mode mode = this.tintMode;
         if (mode != null) {
-            s1.a_2.i(background, mode);
+            DrawableCompat.setTintMode(background, mode);
         }
         float width = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
@@ -155,7 +157,7 @@ public final class MaterialButtonHelper {
         }
 
         this.rippleMask = new g_2(this.shapeAppearance);
-        s1.a_2.g(this.rippleMask, -1);
+        DrawableCompat.setTint(this.rippleMask, -1);
         ColorStateList sanitizedRipple = s3.a_2.b(this.rippleColor);
         // Order must match getBackgroundLayer: surface at index 0, background at index 1.
         Drawable[] layers = {surface, background};

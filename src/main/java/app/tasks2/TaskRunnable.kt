@@ -4,7 +4,6 @@ import listing.FileListener
 import extensions.beGone
 import actions.ActionRunnable
 import installer.DelayedInstaller
-import installer.HandlerFactory
 import queue.ProfileQueue
 import queue.ProfileItem
 import concurrent.LockHolder
@@ -47,10 +46,10 @@ open class TaskRunnable(val target: Any?, val kind: Int, val argument: Any?) : R
             1 -> {
                 // Posts the installer on the main looper after a randomized delay
                 (target as ProfileInstallerInitializer).let {
-                    // From API 28 the handler comes from HandlerFactory; older levels use a plain
+                    // From API 28 the handler comes from Handler.createAsync; older levels use a plain
                     // Handler on the same main looper.
                     val handler = if (Build.VERSION.SDK_INT >= 28) {
-                        HandlerFactory.create(Looper.getMainLooper())
+                        Handler.createAsync(Looper.getMainLooper())
                     } else {
                         Handler(Looper.getMainLooper())
                     }

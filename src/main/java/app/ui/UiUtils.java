@@ -64,10 +64,6 @@ import composer.StateValue;
 import textinput.EditorValue;
 
 import coroutines.ContextFolds;
-import coroutines.EmptyExecContext;
-import coroutines.ExecContext;
-import coroutines.ExecContextElement;
-import coroutines.ExecContextKey;
 
 import android.content.Context;
 import android.content.Intent;
@@ -94,6 +90,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.lifecycle.Lifecycle;
 
 import activity.MethodReference;
@@ -116,6 +113,12 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -139,8 +142,6 @@ import drawing.DrawHolder;
 
 import state.StateEntry;
 
-import jobs.CompletedWithError;
-import jobs.JobStates;
 
 import vector.PathDefaults;
 import vector.VectorBuilder;
@@ -151,16 +152,13 @@ import animation.AnimationSpecs;
 import animation.Converters;
 import animation.TweenSpec;
 
-import suspension.SuspendState;
 
-import continuation.Resumable;
 
 import flowscope.ScopeCoroutine;
 
 
 import concat.Helpers;
 
-import drawablecompat.DrawableTint;
 
 import lambdas.BlockFactory;
 import lambdas.ComposableBlock;
@@ -225,24 +223,24 @@ public abstract class UiUtils {
      * Adding any element to the empty context gives back just the element. Otherwise the element
      * is folded into the existing context.
      */
-    public static ExecContext plusContext(ExecContextElement receiver, ExecContext context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element receiver, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return context != EmptyExecContext.INSTANCE ? (ExecContext) context.fold(receiver, ContextFolds.PLUS) : receiver;
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(receiver, ContextFolds.PLUS) : receiver;
     }
 
     /**
      * Removing this element's own key leaves the empty context. Any other key leaves the element
      * unchanged.
      */
-    public static ExecContext minusContextKey(ExecContextElement receiver, ExecContextKey key) {
+    public static CoroutineContext minusContextKey(CoroutineContext.Element receiver, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(receiver.getKey(), key) ? EmptyExecContext.INSTANCE : receiver;
+        return Intrinsics.areEqual(receiver.getKey(), key) ? EmptyCoroutineContext.INSTANCE : receiver;
     }
 
     /**
      * Returns the element only when it has the key asked for, and null otherwise.
      */
-    public static ExecContextElement getElement(ExecContextElement receiver, ExecContextKey key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element receiver, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return !Intrinsics.areEqual(receiver.getKey(), key) ? null : receiver;
     }
@@ -271,7 +269,7 @@ public abstract class UiUtils {
      * COROUTINE_SUSPENDED only when the parent suspended, and UnitValue otherwise, including when
      * the node is detached.
      */
-    public static final Object scrollIntoView(TreeNode node, Bounds rect, Resumable completion) {
+    public static final Object scrollIntoView(TreeNode node, Bounds rect, Continuation completion) {
         boolean attached = ((NodeImpl) node).node.attached;
         Object result = Unit.INSTANCE;
         if (attached) {
@@ -287,7 +285,7 @@ public abstract class UiUtils {
             }
             if (parent != null) {
                 Object outcome = parent.bringChildIntoView(coordinator, new RectProviderLambda(rect, 0, coordinator), completion);
-                if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
@@ -325,7 +323,7 @@ public abstract class UiUtils {
     }
 
     public static void setDrawableTint(Drawable drawable, int tint) {
-        DrawableTint.setTint(drawable, tint);
+        DrawableCompat.setTint(drawable, tint);
     }
 
     /**
@@ -342,19 +340,19 @@ public abstract class UiUtils {
                 // coroutine's children still get to finish through makeCompletingOnce.
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
-                result = new CompletedWithError(error, false);
+                result = new CompletedExceptionally(error, false);
             }
-            Object returned = SuspendState.COROUTINE_SUSPENDED;
+            Object returned = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != returned) {
                 Object state = coroutine.makeCompletingOnce(result);
                 // While children are still running, the caller sees COROUTINE_SUSPENDED and the
                 // final result is delivered later.
-                if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
-                    if (state instanceof CompletedWithError) {
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
                         // Only after completion is the stored error rethrown to the caller.
-                        throw ((CompletedWithError) state).cause;
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    returned = JobStates.unboxState(state);
+                    returned = JobSupportKt.unboxState(state);
                 }
             }
             return returned;

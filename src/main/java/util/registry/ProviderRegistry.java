@@ -1,6 +1,6 @@
 package util.registry;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -19,7 +19,7 @@ public final class ProviderRegistry {
             new ProviderPath(Object.class, Object.class, Object.class, Collections.singletonList(new PathStep(Object.class, Object.class, Object.class, Collections.emptyList(),
                     new StepTransform(0), null)), null);
 
-    public final CompactMap registry = new CompactMap(0);
+    public final ArrayMap registry = new ArrayMap(0);
     /**
      * Holds null until something is set.
      */

@@ -18,6 +18,7 @@ import animation.VectorConverter;
 import animation.VectorConverters;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -430,7 +431,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     {
                         Throwable cause = (Throwable) value;
                         Unit unit = Unit.INSTANCE;
-                        ((coroutines.Resumable) this.receiver).resume(unit);
+                        ((Continuation) this.receiver).resumeWith(unit);
                         return unit;
                     }
                 case 26:
