@@ -59,7 +59,6 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -489,9 +488,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             showRemembered = new app.ui.dispatch.ActionLambda(0, rateStarsDialog, X4.a_2.class, "show", "show()V", 0, 21);
                             composer.d0(showRemembered);
                         }
-                        FunctionReferenceImpl showReference = (FunctionReferenceImpl) showRemembered;
                         composer.q(false);
-                        Function0 showRateStarsDialog = (Function0) showReference;
+                        Function0 showRateStarsDialog = (Function0) showRemembered;
                         composer.T(1010782583);
                         X4.a_2 rateUsDialog = k5.f.T(composer);
                         rateUsDialog.a(b0.g_2.b(1781438208, new ui.ContentLambda(rateUsDialog, activity, showRateStarsDialog, 4), composer), composer, 6);
@@ -524,9 +522,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             finishRemembered = new app.ui.dispatch.ActionLambda(0, activity, DonationActivity.class, "finish", "finish()V", 0, 23);
                             composer.d0(finishRemembered);
                         }
-                        FunctionReferenceImpl finishReference = (FunctionReferenceImpl) finishRemembered;
                         composer.q(false);
-                        Function0 onBack = (Function0) finishReference;
+                        Function0 onBack = (Function0) finishRemembered;
                         composer.T(1103953891);
                         boolean websiteChanged = composer.f(activity);
                         Object websiteRemembered = composer.J();
@@ -535,9 +532,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                                     "openWebsiteIntent(Landroid/content/Context;Ljava/lang/String;)V", 1, 6);
                             composer.d0(websiteRemembered);
                         }
-                        FunctionReferenceImpl websiteReference = (FunctionReferenceImpl) websiteRemembered;
                         composer.q(false);
-                        Function1 openWebsite = (Function1) websiteReference;
+                        Function1 openWebsite = (Function1) websiteRemembered;
                         t0_2 platformService = (t0_2) second;
                         c5.z_2.d(firstItems, secondItems, onBack, openWebsite, new B.f0_2(platformService, 27, activity), composer, 72);
                     }
@@ -558,9 +554,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             finishRemembered = new app.ui.dispatch.ActionLambda(0, activity, LicenseActivity.class, "finish", "finish()V", 0, 25);
                             composer.d0(finishRemembered);
                         }
-                        FunctionReferenceImpl finishReference = (FunctionReferenceImpl) finishRemembered;
                         composer.q(false);
-                        Function0 onBack = (Function0) finishReference;
+                        Function0 onBack = (Function0) finishRemembered;
                         // The license list is read from the state on every pass, so a change to it
                         // recomposes this body.
                         o4.b_2 licenses = (o4.b_2) ((P0_2) second).getValue();
@@ -572,9 +567,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                                     "launchViewIntent(Landroid/app/Activity;I)V", 1, 7);
                             composer.d0(viewRemembered);
                         }
-                        FunctionReferenceImpl viewReference = (FunctionReferenceImpl) viewRemembered;
                         composer.q(false);
-                        com.bumptech.glide.c_2.e(onBack, licenses, (Function1) viewReference, composer, 0);
+                        com.bumptech.glide.c_2.e(onBack, licenses, (Function1) viewRemembered, composer, 0);
                     }
                     return result;
                 }

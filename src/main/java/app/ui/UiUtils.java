@@ -109,7 +109,6 @@ import modifier.Materializer;
 import modifier.Mod;
 import modifier.NodeImpl;
 
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
@@ -651,10 +650,9 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(hideReference);
                 remembered = hideReference;
             }
-            FunctionReference onDismiss = (FunctionReference) remembered;
             composer.end(false);
             DialogOptions options = new DialogOptions(4, false);
-            Dialogs.show((Function0) onDismiss, emptyModifier, options,
+            Dialogs.show((Function0) remembered, emptyModifier, options,
                     BlockFactory.create(18857111, new ComposeContentLambda(alertDialogState, 27, content), composer), composer,
                     dirtyAll & 0x70 | 0xd80);
             actualModifier = emptyModifier;
