@@ -1,5 +1,7 @@
 package app.io;
 
+import com.bumptech.glide.util.ExceptionPassthroughInputStream;
+
 import java.io.FilterInputStream;
 import java.io.IOException;
 
@@ -11,7 +13,7 @@ public final class LimitedInputStream extends FilterInputStream {
     // Bytes left before the mark limit; Integer.MIN_VALUE means no limit is active.
     public int remaining = Integer.MIN_VALUE;
 
-    public LimitedInputStream(SourceInputStream inputStream) {
+    public LimitedInputStream(ExceptionPassthroughInputStream inputStream) {
         super(inputStream);
     }
 

@@ -1,5 +1,7 @@
 package app.io;
 
+import com.bumptech.glide.util.Util;
+
 /**
  * Key of two classes and an optional third, usable in hash maps; first and second must be non-null
  * for equals and hashCode.
@@ -23,7 +25,7 @@ public final class MultiClassKey {
                     return false;
                 }
                 // Only third may be null; a null first or second throws here.
-                if (!EqualityUtil.nullSafeEquals(this.third, that.third)) {
+                if (!Util.bothNullOrEqual(this.third, that.third)) {
                     return false;
                 }
                 return true;

@@ -3,6 +3,7 @@ package app.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.bumptech.glide.util.ExceptionPassthroughInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import org.junit.Test;
@@ -12,7 +13,7 @@ public class StreamAndKeyTest {
   @Test
   public void limitedStreamCapsReadSkipAndAvailableAtTheMarkUntilReset() throws IOException {
     LimitedInputStream in =
-        new LimitedInputStream(new SourceInputStream(new ByteArrayInputStream(new byte[10])));
+        new LimitedInputStream(ExceptionPassthroughInputStream.obtain(new ByteArrayInputStream(new byte[10])));
     byte[] buffer = new byte[8];
     in.mark(3);
     assertEquals(3, in.available());
