@@ -1,16 +1,16 @@
 package util.registry;
 
-import entries.Binding;
+import com.bumptech.glide.load.Encoder;
 
 /**
- * Fixed pairing of a class with the Binding kept for it.
+ * Fixed pairing of a class with the Encoder kept for it.
  */
 public final class BindingHolder {
     public final Class type;
-    public final Binding binding;
+    public final Encoder encoder;
 
-    public BindingHolder(Class type, Binding binding) {
+    public BindingHolder(Class type, Encoder encoder) {
         this.type = type;
-        this.binding = binding;
+        this.encoder = encoder;
     }
 }

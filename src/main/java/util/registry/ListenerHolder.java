@@ -1,18 +1,18 @@
 package util.registry;
 
-import entries.Config;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
- * Fixed triple of a type, its owning class and a Config.
+ * Fixed triple of a type, its owning class and a ResourceDecoder.
  */
 public final class ListenerHolder {
     public final Class type;
     public final Class owner;
-    public final Config config;
+    public final ResourceDecoder decoder;
 
-    public ListenerHolder(Class type, Class owner, Config config) {
+    public ListenerHolder(Class type, Class owner, ResourceDecoder decoder) {
         this.type = type;
         this.owner = owner;
-        this.config = config;
+        this.decoder = decoder;
     }
 }

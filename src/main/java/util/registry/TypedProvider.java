@@ -1,16 +1,16 @@
 package util.registry;
 
-import entries.Provider;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
- * Fixed pairing of a class with the provider kept for it.
+ * Fixed pairing of a class with the encoder kept for it.
  */
 public final class TypedProvider {
     public final Class type;
-    public final Provider provider;
+    public final ResourceEncoder encoder;
 
-    public TypedProvider(Class type, Provider provider) {
+    public TypedProvider(Class type, ResourceEncoder encoder) {
         this.type = type;
-        this.provider = provider;
+        this.encoder = encoder;
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import entries.Binding;
+import com.bumptech.glide.load.Encoder;
 import org.junit.Test;
 
 public class ProviderRegistryTest {
@@ -18,9 +18,9 @@ public class ProviderRegistryTest {
     ProviderRegistry registry = new ProviderRegistry();
     assertTrue(registry.registry.isEmpty());
     assertNull(registry.pendingRef.get());
-    Binding<String> binding = (data, file, options) -> true;
-    BindingHolder entry = new BindingHolder(String.class, binding);
-    assertSame(binding, entry.binding);
+    Encoder<String> encoder = (data, file, options) -> true;
+    BindingHolder entry = new BindingHolder(String.class, encoder);
+    assertSame(encoder, entry.encoder);
     assertSame(String.class, entry.type);
   }
 }
