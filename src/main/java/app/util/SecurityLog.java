@@ -1,10 +1,10 @@
 package app.util;
 
-import P3.b_2;
+import freemarker.log.Logger;
 
 public abstract class SecurityLog {
     /**
      * Shared logger under the "freemarker.security" category.
      */
-    public static final b_2 LOGGER = b_2.g("freemarker.security");
+    public static final Logger LOGGER = Logger.getLogger("freemarker.security");
 }
