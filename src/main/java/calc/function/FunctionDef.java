@@ -1,7 +1,5 @@
 package calc.function;
 
-import common.Strings;
-
 public final class FunctionDef {
     public final int opcode;
     public final String name;
@@ -14,22 +12,22 @@ public final class FunctionDef {
     public FunctionDef(int argCount, String name, int opcode) {
         this.opcode = opcode;
         if(argCount < 0) {
-            throw new IllegalArgumentException(Strings.concat(
-                "The number of function arguments can not be less than 0 for '", name, "'"
-            ));
+            throw new IllegalArgumentException(
+                "The number of function arguments can not be less than 0 for '" + name + "'"
+            );
         }
         if(name == null) {
-            throw new IllegalArgumentException(Strings.concat(
-                "The function name '", name, "' is invalid"
-            ));
+            throw new IllegalArgumentException(
+                "The function name '" + name + "' is invalid"
+            );
         }
 
         int length = name.length();
 
         if(length == 0) {
-            throw new IllegalArgumentException(Strings.concat(
-                "The function name '", name, "' is invalid"
-            ));
+            throw new IllegalArgumentException(
+                "The function name '" + name + "' is invalid"
+            );
         }
 
         // Letters and underscores anywhere, digits only after the first character.
@@ -39,9 +37,9 @@ public final class FunctionDef {
             // A digit is accepted only when i > 0. So "log2" passes and "2log" throws, and any
             // other symbol fails at any position.
             if(!Character.isLetter(ch) && ch != '_' && (!Character.isDigit(ch) || i <= 0)) {
-                throw new IllegalArgumentException(Strings.concat(
-                    "The function name '", name, "' is invalid"
-                ));
+                throw new IllegalArgumentException(
+                    "The function name '" + name + "' is invalid"
+                );
             }
         }
 
