@@ -66,7 +66,7 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
                 kotlin.Pair pendingPress = (kotlin.Pair) pendingPressState.getValue();
                 f0_2 pendingDelay = (f0_2) text;
                 long delay = pendingDelay.g();
-                C0.B_2 selectRange = new C0.B_2((o4.b_2) callback, 22, (a0_2) target);
+                app.tasks.ComposeContentLambda selectRange = new app.tasks.ComposeContentLambda((o4.b_2) callback, 22, (a0_2) target);
 
                 long pendingTime = ((Number) pendingPress.getFirst()).longValue();
                 Contact contact = (Contact) source;
