@@ -1,6 +1,5 @@
 // Stand-in: a one-argument callback, another name of kotlin.jvm.functions.Function1 (its
-// onColorSelected is invoke); it is the e4 type (e4.c_2) under this name. invoke, m and
-// onColorSelected default to each other in a ring: implement any one of them.
+// onColorSelected is invoke). invoke and onColorSelected default to each other: implement either.
 package listeners;
 
 import kotlin.jvm.functions.Function1;

@@ -34,7 +34,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
 
     /**
      * The meaning of each field depends on mode: in mode 1 primary must be a List of SettingsItem,
-     * and in the default mode the actions must be e4.a_2.
+     * and in the default mode the actions must be Function0.
      */
     public MultiModeMenuLambda(Object primary, Function secondary, Function tertiary, int mode) {
         super(3);
