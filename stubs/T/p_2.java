@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under its short name T.p_2: the last link of
 // the composer chain, the one object every composer name reaches. Short members: V/s restart
-// groups, T/q(false) groups, y skipping, O skip, J/d0 remember, f/d/e/g/h changed, k consume,
-// m locals, X/l/g0 nodes, W a keyed group. Fields O (inserting) and P (compoundKeyHash) are plain
+// groups, m locals, W a keyed group. Fields O (inserting) and P (compoundKeyHash) are plain
 // values of a first composition.
 package T;
 
@@ -26,80 +25,12 @@ public class p_2 extends composition.UiComposer {
         return (o0_2) endRestartGroupScope();
     }
 
-    public void T(int key) {
-        startGroup((Object) key);
-    }
-
     public void W(Object key) {
         startGroup(key);
     }
 
-    public void q(boolean isNode) {
-        end(isNode);
-    }
-
-    public boolean y() {
-        return getSkipping();
-    }
-
-    public void O() {
-        skipToGroupEnd();
-    }
-
-    public void N() {
-        skipCurrentGroup();
-    }
-
-    public Object J() {
-        return rememberedValue();
-    }
-
-    public void d0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public Object k(Object local) {
-        return consume(local);
-    }
-
     public k0_2 m() {
         return currentLocals();
-    }
-
-    public void X() {
-        startReusableNode();
-    }
-
-    public void l(Object factory) {
-        createNode(factory);
-    }
-
-    public void g0() {
-        useNode();
     }
 
     /** insertMovableContentReferences for one reference: the stand-in composes from the root. */

@@ -25,10 +25,10 @@ public class EngineRulesTest {
   private Host counter() {
     return Host.setContent(activity, (Function2) (c, changed) -> {
       T.p_2 composer = (T.p_2) c;
-      composer.T(42);
+      composer.startReplaceableGroup(42);
       remembered.add(composer.remember(Object::new));
       Cell count = (Cell) composer.remember(() -> Cell.of(0, Policy.STRUCTURAL));
-      composer.q(false);
+      composer.end(false);
       Ui.text(composer, null, "count " + count.getValue(), Colors.UNSPECIFIED, 0, false, 0);
       Ui.clickable(composer, null, () -> {
         count.setValue((Integer) count.getValue() + 1);

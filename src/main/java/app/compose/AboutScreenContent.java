@@ -62,19 +62,19 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
         int zero = 0;
         switch (this.kind) {
             case 0:
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
-                    composer.T(1690974904);
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(1690974904);
                     Function1 onCheckedChange = (Function1) this.target;
-                    boolean changed = composer.f(onCheckedChange);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changed(onCheckedChange);
+                    Object remembered = composer.rememberedValue();
                     // The listener wrapper is rebuilt only when the listener changed or nothing is
                     // remembered yet.
                     if (changed || remembered == l_2.a) {
                         remembered = new d0.b_2(1, onCheckedChange);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChangeWrapper = (Function1) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     b0.b_2 thumbContent = null;
                     // The check thumb appears only when both visible and enabled are true.
                     if (this.visible && this.enabled) {
@@ -82,26 +82,26 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
                     }
                     androidx.compose.material3.a_2.a(this.enabled, onCheckedChangeWrapper, null, thumbContent, this.checked, (e1_2) this.state, (A.k) this.callback, composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Wraps a kind 0 instance carrying the same fields inside T.d_2.a.
                     T.d_2.a(P0_2.b.a(null), b0.g_2.b(-1693634997, new AboutScreenContent(this.enabled, (Function1) this.target, this.visible, this.checked, (e1_2) this.state, (A.k) this.callback, zero), composer), composer, 56);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     AboutActivity aboutActivity = (AboutActivity) this.target;
                     // The fifth flag is enabled || visible. The name and signature strings
                     // identify AboutActivity methods and must be kept in step if those are
                     // renamed.
                     SettingsComponents.helpUsSection(new BranchingTask(aboutActivity, (X4.a_2) this.state, (X4.a_2) this.callback, 5), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onInviteClick", "onInviteClick()V", zero, 9), new ActionLambda(zero, aboutActivity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", zero, 10), this.enabled, this.enabled || this.visible, this.checked, new ActionLambda(zero, aboutActivity, AboutActivity.class, "onDonateClick", "onDonateClick()V", zero, 11), composer, 199680);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

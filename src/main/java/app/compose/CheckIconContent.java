@@ -46,7 +46,7 @@ public final class CheckIconContent extends Lambda<Object> implements Function2<
                 p_2 composer = (p_2) composerArg;
                 // When the change bits equal 2 and the composer allows skipping, drawing is
                 // skipped through O().
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(n_2.a, f1_2.a);
                     s0.f checkIcon = Z4.f.d;
                     // The icon vector is built once and cached in Z4.f.d; later calls reuse it.
@@ -67,19 +67,19 @@ public final class CheckIconContent extends Lambda<Object> implements Function2<
                         checkIcon = builder.b();
                         Z4.f.d = checkIcon;
                     }
-                    f0_2.b(checkIcon, null, sizedModifier, ((L_2) composer.k(N.a)).a, composer, 48, 0);
+                    f0_2.b(checkIcon, null, sizedModifier, ((L_2) composer.consume(N.a)).a, composer, 48, 0);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 p_2 defaultComposer = (p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !defaultComposer.y()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !defaultComposer.getSkipping()) {
                     c5.p_2.i.l(defaultComposer, 0);
                     break;
                 } else {
-                    defaultComposer.O();
+                    defaultComposer.skipToGroupEnd();
                     break;
                 }
         }

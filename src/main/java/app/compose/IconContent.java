@@ -40,8 +40,8 @@ public final class IconContent extends Lambda<Object> implements Function2<Objec
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
-            q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(n_2.a, ((g5.c_2) composer.k(f5.d_2.b)).b.a);
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(n_2.a, ((g5.c_2) composer.consume(f5.d_2.b)).b.a);
             boolean enabled = this.enabled;
             Integer iconRes = this.iconRes;
             u_2 tint = this.tint;
@@ -49,32 +49,32 @@ public final class IconContent extends Lambda<Object> implements Function2<Objec
             // 29 and newer, otherwise as a PorterDuffColorFilter.
             if (iconRes != null && enabled && tint != null) {
                 // Every T(...) group start must be closed by q(false) within the same branch.
-                composer.T(112259751);
+                composer.startReplaceableGroup(112259751);
                 r0.b_2 painter = com.bumptech.glide.c_2.I(iconRes, composer);
                 m_2 colorFilter = new m_2(tint.a, 5, Build.VERSION.SDK_INT >= 29 ? m0.n_2.a.a(tint.a, 5) : new PorterDuffColorFilter(J_2.D(tint.a), J_2.G(5)));
                 w0.c_2.b(painter, this.contentDescription, sizedModifier, null, null, 0.0f, colorFilter, composer, 8, 56);
-                composer.q(false);
+                composer.end(false);
             } else if (iconRes != null && enabled && tint == null) {
-                composer.T(112544672);
+                composer.startReplaceableGroup(112544672);
                 w0.c_2.b(com.bumptech.glide.c_2.I(iconRes, composer), this.contentDescription, sizedModifier, null, null, 0.0f, null, composer, 8, 120);
-                composer.q(false);
+                composer.end(false);
             } else if (iconRes != null && !enabled && tint == null) {
-                composer.T(112775777);
+                composer.startReplaceableGroup(112775777);
                 f0_2.a(com.bumptech.glide.c_2.I(iconRes, composer), this.contentDescription, sizedModifier, 0L, composer, 8, 8);
-                composer.q(false);
+                composer.end(false);
             } else if (iconRes != null && !enabled && tint != null) {
-                composer.T(113006913);
+                composer.startReplaceableGroup(113006913);
                 r0.b_2 painter = com.bumptech.glide.c_2.I(iconRes, composer);
                 f0_2.a(painter, this.contentDescription, sizedModifier, tint.a, composer, 8, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
                 // A null iconRes always lands here and passes only the sized modifier to B.p_2.a.
-                composer.T(834936535);
+                composer.startReplaceableGroup(834936535);
                 B.p_2.a(sizedModifier, composer, 0);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,10 +35,10 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // Skips drawing when the change bits are 2 and the composer can skip.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             l1_2.b(this.text, androidx.compose.foundation.layout.c_2.a.e(this.modifier), 0L, this.fontSize, null, null, null, 0L, null, null, 0L, this.overflow, false, this.maxLines, 0, null, null, composer, 0, 0, 120820);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

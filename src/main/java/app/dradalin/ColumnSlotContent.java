@@ -43,13 +43,13 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
                 Intrinsics.checkNotNullParameter(padding, "it");
                 // The padding argument is not used; only the composer's skip state decides whether
                 // to redraw.
-                if ((changed & 641) != 128 || !composer.y()) {
+                if ((changed & 641) != 128 || !composer.getSkipping()) {
                     ((b0.b_2) this.slot1).l(composer, 0);
                     ((b0.b_2) this.slot2).l(composer, 0);
                     ((b0.b_2) this.slot3).l(composer, 0);
                     ((b0.b_2) this.content).l(composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,14 +59,14 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$SimpleColumnScaffold");
                 Intrinsics.checkNotNullParameter(padding2, "it");
-                if ((changed2 & 641) != 128 || !composer2.y()) {
+                if ((changed2 & 641) != 128 || !composer2.getSkipping()) {
                     // Both lists share one state object, so they update together.
                     f0_2 state = (f0_2) this.slot3;
                     ListSections.clickableList((List) this.slot1, (Function1) this.slot2, state, composer2, 8);
                     a.a_2.g(0.0f, 0, 7, 0L, composer2, null);
                     ListSections.staticList((List) this.content, state, composer2, 8);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

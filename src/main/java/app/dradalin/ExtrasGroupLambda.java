@@ -42,32 +42,32 @@ public final class ExtrasGroupLambda extends Lambda<Object> implements Function3
         Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
         // When bit 4 of the flags is set and bit 16 clear and 64 clear, nothing has changed, so
         // the composer may skip the whole body if it allows skipping.
-        if ((flags & 81) == 16 && composer.y()) {
-            composer.O();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each optional row sits in its own group so that showing or hiding it does not shift
             // the slots of the rows after it.
-            composer.T(-249040228);
+            composer.startReplaceableGroup(-249040228);
             if (showRateUs) {
                 SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.rate_us, composer), R.drawable.ic_star,
                         (Function0) onRateUs, composer, 0);
             }
-            composer.q(false);
-            composer.T(-249032572);
+            composer.end(false);
+            composer.startReplaceableGroup(-249032572);
             if (showInviteFriends) {
                 SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.invite_friends, composer), R.drawable.ic_share,
                         (Function0) onInviteFriends, composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
             // The third row has no flag and is always shown.
             SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.contributors, composer), R.drawable.ic_group,
                     (Function0) onContributors, composer, 0);
-            composer.T(-249018392);
+            composer.startReplaceableGroup(-249018392);
             if (showDonate) {
                 SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.donate, composer), R.drawable.ic_baseline_favorite,
                         (Function0) onDonate, composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
             // A trailing divider or spacer ends the group after the last row.
             a.a_2.g(0.0F, 0, 7, 0L, composer, null);
         }

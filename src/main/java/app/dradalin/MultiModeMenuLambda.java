@@ -52,13 +52,13 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
-                if ((flags & 81) == 16 && composer.y()) {
-                    composer.O();
+                if ((flags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String firstText = com.bumptech.glide.d_2.a0(R.string.github, composer);
                     // Only the first row gets the accent color; the other two pass null with
                     // defaults bit 4 set.
-                    long accentColor = ((Q.L_2) composer.k(Q.N.a)).q;
+                    long accentColor = ((Q.L_2) composer.consume(Q.N.a)).q;
                     SettingsComponents.coloredTextRow(firstText, R.drawable.ic_github, new m0.u_2(accentColor),
                             (Function0) this.primaryValue, composer, 0, 0);
                     // The last argument 4 leaves the color at its default.
@@ -75,8 +75,8 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
-                if ((flags & 81) == 16 && composer.y()) {
-                    composer.O();
+                if ((flags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An empty list draws no rows and no divider.
                     Iterator iterator = ((List) this.primaryValue).iterator();
@@ -89,44 +89,44 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                         // resource string, for example a count of 3 gives that string with 3
                         // filled in.
                         if (count == 0) {
-                            composer.T(844223022);
+                            composer.startReplaceableGroup(844223022);
                             countText = com.bumptech.glide.d_2.a0(2131821073, composer);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.T(844314286);
+                            composer.startReplaceableGroup(844314286);
                             Object[] args = new Object[1];
                             args[0] = count;
-                            composer.k(AndroidCompositionLocals_androidKt.a);
-                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            composer.consume(AndroidCompositionLocals_androidKt.a);
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                             countText = context.getResources().getString(2131820894, Arrays.copyOf(args, 1));
-                            composer.q(false);
+                            composer.end(false);
                         }
                         // The callbacks are rebuilt only when the delegate or the item changes, so
                         // stable items keep the same lambda across recompositions.
-                        composer.T(-665496010);
+                        composer.startReplaceableGroup(-665496010);
                         Function1 delegate = (Function1) this.secondaryAction;
-                        boolean changedDelegate = composer.f(delegate);
-                        boolean changedItem = composer.f(item);
+                        boolean changedDelegate = composer.changed(delegate);
+                        boolean changedItem = composer.changed(item);
                         boolean changed = changedDelegate | changedItem;
-                        Object onChange = composer.J();
+                        Object onChange = composer.rememberedValue();
                         if (changed || onChange == T.l_2.a) {
                             // The 21 and 22 select which action E.k runs on the item; the two must
                             // stay distinct.
                             onChange = new app.tasks4.SwitchTask(delegate, 21, item);
-                            composer.d0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
-                        composer.q(false);
-                        composer.T(-665494214);
+                        composer.end(false);
+                        composer.startReplaceableGroup(-665494214);
                         f0_2 editDelegate = (f0_2) this.tertiaryAction;
-                        boolean changedEdit = composer.f(editDelegate);
-                        boolean changedEditItem = composer.f(item);
+                        boolean changedEdit = composer.changed(editDelegate);
+                        boolean changedEditItem = composer.changed(item);
                         boolean changedEditAll = changedEdit | changedEditItem;
-                        Object onEdit = composer.J();
+                        Object onEdit = composer.rememberedValue();
                         if (changedEditAll || onEdit == T.l_2.a) {
                             onEdit = new app.tasks4.SwitchTask(editDelegate, 22, item);
-                            composer.d0(onEdit);
+                            composer.updateRememberedValue(onEdit);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         ItemRows.itemRow(itemName, countText, item.state, (Function0) onChange, (Function0) onEdit,
                                 composer, 0);
                     }
@@ -138,25 +138,25 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                if ((flags & 81) == 16 && composer.y()) {
-                    composer.O();
+                if ((flags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each menu entry wraps its own action together with the tertiary one, with
                     // the index telling SequentialAction which entry it is.
                     b0.b_2 firstText = MenuItemTexts.firstText;
-                    composer.T(-1875307313);
+                    composer.startReplaceableGroup(-1875307313);
                     Function0 primary = (Function0) this.primaryValue;
-                    boolean firstChanged = composer.f(primary);
-                    Object cachedFirst = composer.J();
+                    boolean firstChanged = composer.changed(primary);
+                    Object cachedFirst = composer.rememberedValue();
                     Function0 tertiary = (Function0) this.tertiaryAction;
                     // The cached callback only checks whether primary changed; a new tertiary
                     // action alone does not rebuild it.
                     if (firstChanged || cachedFirst == T.l_2.a) {
                         cachedFirst = new SequentialAction(primary, tertiary, 0);
-                        composer.d0(cachedFirst);
+                        composer.updateRememberedValue(cachedFirst);
                     }
                     Function0 firstAction = (Function0) cachedFirst;
-                    composer.q(false);
+                    composer.end(false);
                     Y4.f.b(
                             null,
                             null,
@@ -168,16 +168,16 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                             7
                     );
                     b0.b_2 secondText = MenuItemTexts.secondText;
-                    composer.T(-1875295631);
+                    composer.startReplaceableGroup(-1875295631);
                     Function0 secondary = (Function0) this.secondaryAction;
-                    boolean secondChanged = composer.f(secondary);
-                    Object cachedSecond = composer.J();
+                    boolean secondChanged = composer.changed(secondary);
+                    Object cachedSecond = composer.rememberedValue();
                     if (secondChanged || cachedSecond == T.l_2.a) {
                         cachedSecond = new SequentialAction(secondary, tertiary, 1);
-                        composer.d0(cachedSecond);
+                        composer.updateRememberedValue(cachedSecond);
                     }
                     Function0 secondAction = (Function0) cachedSecond;
-                    composer.q(false);
+                    composer.end(false);
                     Y4.f.b(
                             null,
                             null,

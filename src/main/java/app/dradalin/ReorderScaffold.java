@@ -60,75 +60,75 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only the padding bits are checked; the scope argument is not used for skipping.
         if ((changed & 0x70) == 0) {
-            changed |= composer.f(paddingValues) ? 32 : 16;
+            changed |= composer.changed(paddingValues) ? 32 : 16;
         }
-        if ((changed & 0x2d1) != 144 || !composer.y()) {
+        if ((changed & 0x2d1) != 144 || !composer.getSkipping()) {
             C.D_2 listState = C.G_2.a(composer);
-            composer.T(1850525440);
-            Object cachedSpeed = composer.J();
+            composer.startReplaceableGroup(1850525440);
+            Object cachedSpeed = composer.rememberedValue();
             T.S_2 empty = T.l_2.a;
             if (cachedSpeed == empty) {
                 // Auto-scroll speed, starting at 0; the effect below restarts whenever the speed
                 // changes.
                 cachedSpeed = T.d_2.J(0.0f);
-                composer.d0(cachedSpeed);
+                composer.updateRememberedValue(cachedSpeed);
             }
             d0_2 scrollSpeed = (d0_2) cachedSpeed;
-            composer.q(false);
+            composer.end(false);
             Float speed = scrollSpeed.g();
-            composer.T(1850528443);
-            boolean listStateChanged = composer.f(listState);
-            Object cachedScrollEffect = composer.J();
+            composer.startReplaceableGroup(1850528443);
+            boolean listStateChanged = composer.changed(listState);
+            Object cachedScrollEffect = composer.rememberedValue();
             if (listStateChanged || cachedScrollEffect == empty) {
                 // Rebuilt when the list state changes, so the scroll effect always targets the
                 // current list.
                 cachedScrollEffect = new AutoScrollEffect(scrollSpeed, listState, null);
-                composer.d0(cachedScrollEffect);
+                composer.updateRememberedValue(cachedScrollEffect);
             }
             Function2 scrollEffect = (Function2) cachedScrollEffect;
-            composer.q(false);
+            composer.end(false);
             T.d_2.e(composer, scrollEffect, speed);
-            composer.T(1850536510);
-            Object cachedDragActive = composer.J();
+            composer.startReplaceableGroup(1850536510);
+            Object cachedDragActive = composer.rememberedValue();
             T.S_2 policy = T.S_2.i;
             if (cachedDragActive == empty) {
                 // Whether a drag is in progress; starts false and is shared with the rows to
                 // disable click toggling.
                 cachedDragActive = T.d_2.L(Boolean.FALSE, policy);
-                composer.d0(cachedDragActive);
+                composer.updateRememberedValue(cachedDragActive);
             }
             a0_2 dragActive = (a0_2) cachedDragActive;
-            composer.q(false);
-            composer.T(1850538699);
-            Object cachedPendingPress = composer.J();
+            composer.end(false);
+            composer.startReplaceableGroup(1850538699);
+            Object cachedPendingPress = composer.rememberedValue();
             if (cachedPendingPress == empty) {
                 // -1 stands for no pending press.
                 cachedPendingPress = T.d_2.L(new kotlin.Pair(-1L, null), policy);
-                composer.d0(cachedPendingPress);
+                composer.updateRememberedValue(cachedPendingPress);
             }
             a0_2 pendingPress = (a0_2) cachedPendingPress;
-            composer.q(false);
-            composer.T(1850542119);
-            Object cachedPendingDelay = composer.J();
+            composer.end(false);
+            composer.startReplaceableGroup(1850542119);
+            Object cachedPendingDelay = composer.rememberedValue();
             if (cachedPendingDelay == empty) {
                 int stamp = T.b_2.b;
                 cachedPendingDelay = new f0_2(-1L);
-                composer.d0(cachedPendingDelay);
+                composer.updateRememberedValue(cachedPendingDelay);
             }
             f0_2 pendingDelay = (f0_2) cachedPendingDelay;
-            composer.q(false);
+            composer.end(false);
             Long delay = pendingDelay.g();
-            composer.T(1850544875);
-            Object cachedPendingEffect = composer.J();
+            composer.startReplaceableGroup(1850544875);
+            Object cachedPendingEffect = composer.rememberedValue();
             if (cachedPendingEffect == empty) {
                 cachedPendingEffect = new AnchorChangeEffect(pendingDelay, pendingPress, null);
-                composer.d0(cachedPendingEffect);
+                composer.updateRememberedValue(cachedPendingEffect);
             }
             Function2 pendingEffect = (Function2) cachedPendingEffect;
-            composer.q(false);
+            composer.end(false);
             // Restarts whenever the delay changes; when it runs out the pending press is dropped.
             T.d_2.e(composer, pendingEffect, delay);
-            composer.T(1850554604);
+            composer.startReplaceableGroup(1850554604);
             f0.n_2 baseModifier = f0.n_2.a;
             o4.b_2 items = this.items;
             // With a null or empty list there is nothing to drag, so no gesture modifier is
@@ -137,42 +137,42 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 listModifier = baseModifier;
             } else {
                 Intrinsics.checkNotNullParameter(listState, "<this>");
-                composer.T(105335504);
-                composer.T(-1382540661);
-                boolean firstIndexKeyChanged = composer.f(listState);
-                Object cachedFirstIndex = composer.J();
+                composer.startReplaceableGroup(105335504);
+                composer.startReplaceableGroup(-1382540661);
+                boolean firstIndexKeyChanged = composer.changed(listState);
+                Object cachedFirstIndex = composer.rememberedValue();
                 C.u_2 scrollPosition = listState.d;
                 if (firstIndexKeyChanged || cachedFirstIndex == empty) {
                     // These seed from the scroll position at creation time and are re-seeded only
                     // when the list state object changes.
                     cachedFirstIndex = T.d_2.L(((e0_2) scrollPosition.b).g(), policy);
-                    composer.d0(cachedFirstIndex);
+                    composer.updateRememberedValue(cachedFirstIndex);
                 }
                 a0_2 firstIndexState = (a0_2) cachedFirstIndex;
-                composer.q(false);
-                composer.T(-1382537806);
-                boolean firstOffsetKeyChanged = composer.f(listState);
-                Object cachedFirstOffset = composer.J();
+                composer.end(false);
+                composer.startReplaceableGroup(-1382537806);
+                boolean firstOffsetKeyChanged = composer.changed(listState);
+                Object cachedFirstOffset = composer.rememberedValue();
                 if (firstOffsetKeyChanged || cachedFirstOffset == empty) {
                     cachedFirstOffset = T.d_2.L(((e0_2) scrollPosition.c).g(), policy);
-                    composer.d0(cachedFirstOffset);
+                    composer.updateRememberedValue(cachedFirstOffset);
                 }
                 a0_2 firstOffsetState = (a0_2) cachedFirstOffset;
-                composer.q(false);
-                composer.T(-1382535053);
-                boolean derivedKeyChanged = composer.f(listState);
-                Object cachedDerived = composer.J();
+                composer.end(false);
+                composer.startReplaceableGroup(-1382535053);
+                boolean derivedKeyChanged = composer.changed(listState);
+                Object cachedDerived = composer.rememberedValue();
                 if (derivedKeyChanged || cachedDerived == empty) {
                     cachedDerived = T.d_2.D(new app.tasks3.BranchingTask(listState, firstIndexState, firstOffsetState));
-                    composer.d0(cachedDerived);
+                    composer.updateRememberedValue(cachedDerived);
                 }
                 P0_2 scrolledState = (P0_2) cachedDerived;
-                composer.q(false);
+                composer.end(false);
                 boolean listScrolled = (Boolean) scrolledState.getValue();
-                composer.q(false);
+                composer.end(false);
                 // Edge zone of 40 converted to pixels with the current density; drags inside it
                 // drive auto-scroll.
-                float edgeSize = ((Z0.b_2) composer.k(w0_2.f)).L(40);
+                float edgeSize = ((Z0.b_2) composer.consume(w0_2.f)).L(40);
                 Iterable<n5.a_2> iterable = items;
                 // Snapshot of item ids, in list order, taken every composition for the gesture
                 // handler.
@@ -180,16 +180,16 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 for (n5.a_2 item : iterable) {
                     ids.add(Long.valueOf(item.a));
                 }
-                composer.T(511686719);
-                Object cachedDragUpdate = composer.J();
+                composer.startReplaceableGroup(511686719);
+                Object cachedDragUpdate = composer.rememberedValue();
                 if (cachedDragUpdate == empty) {
                     // Created once and never re-keyed, so it must capture only the remembered drag
                     // flag and pending delay.
                     cachedDragUpdate = new ActionCallback(dragActive, 0, pendingDelay);
-                    composer.d0(cachedDragUpdate);
+                    composer.updateRememberedValue(cachedDragUpdate);
                 }
                 Function1 dragUpdate = (Function1) cachedDragUpdate;
-                composer.q(false);
+                composer.end(false);
                 u0.a_2 haptics = this.haptics;
                 Intrinsics.checkNotNullParameter(haptics, "haptics");
                 a0_2 selectedIds = this.selectedIds;
@@ -199,9 +199,9 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 // block restarts when they change.
                 listModifier = y0.u_2.a(baseModifier, new kotlin.Pair(ids, listScrolled), new Z4.h_2(scrollSpeed, dragUpdate, listState, selectedIds, haptics, edgeSize, ids, listScrolled, null));
             }
-            composer.q(false);
+            composer.end(false);
             B.b_2 topArrangement = B.k.a;
-            float spacing = ((g5.c_2) composer.k(f5.d_2.b)).a.a;
+            float spacing = ((g5.c_2) composer.consume(f5.d_2.b)).a.a;
             B.h_2 verticalArrangement = new B.h_2(spacing);
             B.P_2 contentPadding = androidx.compose.foundation.layout.b_2.b(paddingValues.c());
             // The list state is shared with the auto-scroll effect and the gesture handler; all
@@ -209,7 +209,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             w0.c_2.d(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false,
                     new ReorderListBuilder(this.isCallerIdDefault, this.onSetDefaultCallerId, this.items, this.onAdd, this.selectedIds, this.onDelete, this.onCopy, this.selectionMode, this.onItemClick, pendingPress, pendingDelay, dragActive, this.haptics), composer, 0, 232);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -60,25 +60,25 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
         // The low bits of the changed mask record whether the item scope changed; they are filled
         // in only when the caller left them unset.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 147) == 146 && composer.y()) {
-            composer.O();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index comes from the list's count, so it must stay within the bounds of this
             // list; a stale count here would throw.
             n5.a_2 item = (n5.a_2) this.items.get(index);
-            composer.T(-512889665);
+            composer.startReplaceableGroup(-512889665);
             a0_2 selected = this.selectedIds;
             // Selection is looked up by the item's id, so two items sharing an id would select
             // together.
             boolean isSelected = ((Set) selected.getValue()).contains(Long.valueOf(item.a));
-            composer.T(-16500544);
-            composer.T(-16527129);
+            composer.startReplaceableGroup(-16500544);
+            composer.startReplaceableGroup(-16527129);
             f0.q_2 baseModifier = f0.n_2.a;
             w.M fadeInSpec = w.e_2.h(400.0f, null, 5);
             Object visibilityThreshold = l0_2.a;
@@ -89,19 +89,19 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             w.M fadeOutSpec = w.e_2.h(400.0f, null, 5);
             itemScope.getClass();
             LazyLayoutAnimateItemElement animateItemElement = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-            composer.T(-16540746);
-            boolean semanticsKeysChanged = composer.f(selected) | composer.f(item);
-            Object cachedSemantics = composer.J();
+            composer.startReplaceableGroup(-16540746);
+            boolean semanticsKeysChanged = composer.changed(selected) | composer.changed(item);
+            Object cachedSemantics = composer.rememberedValue();
             T.S_2 empty = T.l_2.a;
             P0_2 selectionMode = this.selectionMode;
             // The semantics lambda is rebuilt only when the selection state or the item changes;
             // otherwise the remembered instance is reused, keeping the modifier stable.
             if (semanticsKeysChanged || cachedSemantics == empty) {
                 cachedSemantics = new B.M(selectionMode, selected, item, 9);
-                composer.d0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
-            composer.q(false);
+            composer.end(false);
             f0.q_2 animatedModifier = L0.k.a(animateItemElement, false, semantics);
             boolean inSelectionMode = (Boolean) selectionMode.getValue();
             o4.b_2 itemList = this.itemList;
@@ -109,29 +109,29 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             // Outside selection mode, a press selects the item and a click opens it; in selection
             // mode these handlers are left off entirely.
             if (!inSelectionMode) {
-                composer.T(-894576693);
-                boolean pressKeysChanged = composer.f(item) | composer.f(itemList) | composer.f(selected);
-                Object cachedPress = composer.J();
+                composer.startReplaceableGroup(-894576693);
+                boolean pressKeysChanged = composer.changed(item) | composer.changed(itemList) | composer.changed(selected);
+                Object cachedPress = composer.rememberedValue();
                 if (pressKeysChanged || cachedPress == empty) {
                     // The press action is keyed on item, list and selection only; pending press and
                     // delay are captured at creation, so they must be stable holders, not
                     // fresh values.
                     DeferredAction pressAction = new DeferredAction((models.Contact) item, this.pendingPress, this.pendingDelay, this.itemList, this.selectedIds);
-                    composer.d0(pressAction);
+                    composer.updateRememberedValue(pressAction);
                     cachedPress = pressAction;
                 }
                 Function0 press = (Function0) cachedPress;
-                composer.q(false);
-                composer.T(-894560770);
+                composer.end(false);
+                composer.startReplaceableGroup(-894560770);
                 Function1 onItemClick = this.onItemClick;
-                boolean openKeysChanged = composer.f(onItemClick) | composer.f(item);
-                Object cachedOpen = composer.J();
+                boolean openKeysChanged = composer.changed(onItemClick) | composer.changed(item);
+                Object cachedOpen = composer.rememberedValue();
                 if (openKeysChanged || cachedOpen == empty) {
                     cachedOpen = new app.tasks4.SwitchTask(onItemClick, 28, item);
-                    composer.d0(cachedOpen);
+                    composer.updateRememberedValue(cachedOpen);
                 }
                 Function0 open = (Function0) cachedOpen;
-                composer.q(false);
+                composer.end(false);
                 pressModifier = androidx.compose.foundation.a_2.g(baseModifier, false, press, open, 47);
             } else {
                 pressModifier = baseModifier;
@@ -139,7 +139,7 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             // The press modifier is applied after the animation and semantics modifiers; the
             // selection modifier below is appended last.
             f0.q_2 combinedModifier = animatedModifier.e(pressModifier);
-            composer.q(false);
+            composer.end(false);
             if ((Boolean) selectionMode.getValue()) {
                 A.k interactionSource = com.bumptech.glide.c_2.P(composer);
                 // Toggling by click is disabled while a drag is in progress, so a drag ending over
@@ -147,23 +147,23 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
                 boolean enabled = !((Boolean) this.dragActive.getValue());
                 // Created on every composition without caching, unlike the lambdas around it.
                 MoveSelectionAction selectionPress = new MoveSelectionAction(itemList, index, this.haptics, selected);
-                composer.T(-894496495);
+                composer.startReplaceableGroup(-894496495);
                 // The toggle is keyed on the current selected flag too, so it always flips from
                 // the value shown rather than a remembered one.
-                boolean toggleKeysChanged = composer.g(isSelected) | composer.f(selected) | composer.f(item);
-                Object cachedToggle = composer.J();
+                boolean toggleKeysChanged = composer.changed(isSelected) | composer.changed(selected) | composer.changed(item);
+                Object cachedToggle = composer.rememberedValue();
                 if (toggleKeysChanged || cachedToggle == empty) {
                     cachedToggle = new B0(3, selected, item, isSelected);
-                    composer.d0(cachedToggle);
+                    composer.updateRememberedValue(cachedToggle);
                 }
                 Function0 toggle = (Function0) cachedToggle;
-                composer.q(false);
+                composer.end(false);
                 baseModifier = androidx.compose.foundation.a_2.f(baseModifier, interactionSource, null, enabled, null, selectionPress, toggle, 184);
             }
             f0.q_2 itemModifier = combinedModifier.e(baseModifier);
-            composer.q(false);
+            composer.end(false);
             com.bumptech.glide.d_2.h(itemModifier, item, this.onDelete, this.onCopy, isSelected, composer, 0);
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -21,27 +21,27 @@ public abstract class SettingsComponents {
         // Each parameter takes three flag bits; when the caller has not already stated its state,
         // the composer is asked and 2 (same) or 4 (changed) is ORed in at that slot.
         if ((flags & 14) == 0) {
-            boolean changedText = composer.f(text);
+            boolean changedText = composer.changed(text);
             dirty |= !changedText ? 2 : 4;
         }
         if ((flags & 112) == 0) {
-            boolean changedIcon = composer.d(icon);
+            boolean changedIcon = composer.changed(icon);
             dirty |= !changedIcon ? 16 : 32;
         }
         // Bit 4 of defaults means no color was passed.
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((flags & 896) == 0) {
-            boolean changedColor = composer.f(color);
+            boolean changedColor = composer.changed(color);
             dirty |= !changedColor ? 128 : 256;
         }
         if ((flags & 7168) == 0) {
-            boolean changedClick = composer.h(onClick);
+            boolean changedClick = composer.changedInstance(onClick);
             dirty |= !changedClick ? 1024 : 2048;
         }
         // 5851 masks the changed bits of all four slots; 1170 is every slot marked same with bit 4
         // clear, the only case where the body may be skipped.
-        if ((dirty & 5851) != 1170 || !composer.y()) {
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             if ((defaults & 4) != 0) {
                 color = null;
             }
@@ -65,7 +65,7 @@ public abstract class SettingsComponents {
                     13
             );
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         // Recomposition runs this row again with the same arguments.
         o0_2 scope = composer.s();
@@ -81,21 +81,21 @@ public abstract class SettingsComponents {
         composer.V(1388563253);
         int dirty = flags;
         if ((flags & 14) == 0) {
-            boolean changedText = composer.f(text);
+            boolean changedText = composer.changed(text);
             dirty |= !changedText ? 2 : 4;
         }
         if ((flags & 112) == 0) {
-            boolean changedIcon = composer.d(icon);
+            boolean changedIcon = composer.changed(icon);
             dirty |= !changedIcon ? 16 : 32;
         }
         // The three slots use masks 14, 112 and 896; 731 and 146 are the same skip test for three
         // parameters.
         if ((flags & 896) == 0) {
-            boolean changedClick = composer.h(onClick);
+            boolean changedClick = composer.changedInstance(onClick);
             dirty |= !changedClick ? 128 : 256;
         }
-        if ((dirty & 731) != 146 || !composer.y()) {
-            long accentColor = ((Q.L_2) composer.k(Q.N.a)).q;
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            long accentColor = ((Q.L_2) composer.consume(Q.N.a)).q;
             com.bumptech.glide.d_2.f(
                     null,
                     text,
@@ -115,7 +115,7 @@ public abstract class SettingsComponents {
                     141
             );
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -146,18 +146,18 @@ public abstract class SettingsComponents {
         composer.V(821825995);
         int dirty = flags;
         if ((flags & 14) == 0) {
-            boolean changedGithub = composer.h(onGithub);
+            boolean changedGithub = composer.changedInstance(onGithub);
             dirty |= !changedGithub ? 2 : 4;
         }
         if ((flags & 112) == 0) {
-            boolean changedReddit = composer.h(onReddit);
+            boolean changedReddit = composer.changedInstance(onReddit);
             dirty |= !changedReddit ? 16 : 32;
         }
         if ((flags & 896) == 0) {
-            boolean changedTelegram = composer.h(onTelegram);
+            boolean changedTelegram = composer.changedInstance(onTelegram);
             dirty |= !changedTelegram ? 128 : 256;
         }
-        if ((dirty & 731) != 146 || !composer.y()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             com.bumptech.glide.c_2.g(
                     null,
                     SettingsComposables.socialTitle,
@@ -166,7 +166,7 @@ public abstract class SettingsComponents {
                     432
             );
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -182,27 +182,27 @@ public abstract class SettingsComponents {
         composer.V(-2096305897);
         int dirty = flags;
         if ((flags & 14) == 0) {
-            boolean changedShowFaq = composer.g(showFaq);
+            boolean changedShowFaq = composer.changed(showFaq);
             dirty |= !changedShowFaq ? 2 : 4;
         }
         if ((flags & 112) == 0) {
-            boolean changedShowReportBug = composer.g(showReportBug);
+            boolean changedShowReportBug = composer.changed(showReportBug);
             dirty |= !changedShowReportBug ? 16 : 32;
         }
         if ((flags & 896) == 0) {
-            boolean changedFaq = composer.h(onFaq);
+            boolean changedFaq = composer.changedInstance(onFaq);
             dirty |= !changedFaq ? 128 : 256;
         }
         if ((flags & 7168) == 0) {
-            boolean changedReportBug = composer.h(onReportBug);
+            boolean changedReportBug = composer.changedInstance(onReportBug);
             dirty |= !changedReportBug ? 1024 : 2048;
         }
         if ((flags & 57344) == 0) {
-            boolean changedEmail = composer.h(onEmail);
+            boolean changedEmail = composer.changedInstance(onEmail);
             dirty |= !changedEmail ? 8192 : 16384;
         }
         // Five parameters give mask 46811 and skip value 9362.
-        if ((dirty & 46811) != 9362 || !composer.y()) {
+        if ((dirty & 46811) != 9362 || !composer.getSkipping()) {
             com.bumptech.glide.c_2.g(
                     null,
                     SettingsComposables.supportTitle,
@@ -211,7 +211,7 @@ public abstract class SettingsComponents {
                     432
             );
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -228,35 +228,35 @@ public abstract class SettingsComponents {
         composer.V(-7607299);
         int dirty = flags;
         if ((flags & 14) == 0) {
-            boolean changedRateUs = composer.h(onRateUs);
+            boolean changedRateUs = composer.changedInstance(onRateUs);
             dirty |= !changedRateUs ? 2 : 4;
         }
         if ((flags & 112) == 0) {
-            boolean changedInviteFriends = composer.h(onInviteFriends);
+            boolean changedInviteFriends = composer.changedInstance(onInviteFriends);
             dirty |= !changedInviteFriends ? 16 : 32;
         }
         if ((flags & 896) == 0) {
-            boolean changedContributors = composer.h(onContributors);
+            boolean changedContributors = composer.changedInstance(onContributors);
             dirty |= !changedContributors ? 128 : 256;
         }
         if ((flags & 7168) == 0) {
-            boolean changedShowRateUs = composer.g(showRateUs);
+            boolean changedShowRateUs = composer.changed(showRateUs);
             dirty |= !changedShowRateUs ? 1024 : 2048;
         }
         if ((flags & 57344) == 0) {
-            boolean changedShowInviteFriends = composer.g(showInviteFriends);
+            boolean changedShowInviteFriends = composer.changed(showInviteFriends);
             dirty |= !changedShowInviteFriends ? 8192 : 16384;
         }
         if ((flags & 458752) == 0) {
-            boolean changedShowDonate = composer.g(showDonate);
+            boolean changedShowDonate = composer.changed(showDonate);
             dirty |= !changedShowDonate ? 65536 : 131072;
         }
         if ((flags & 3670016) == 0) {
-            boolean changedDonate = composer.h(onDonate);
+            boolean changedDonate = composer.changedInstance(onDonate);
             dirty |= !changedDonate ? 524288 : 1048576;
         }
         // Seven parameters give mask 2995931 and skip value 599186.
-        if ((dirty & 2995931) != 599186 || !composer.y()) {
+        if ((dirty & 2995931) != 599186 || !composer.getSkipping()) {
             com.bumptech.glide.c_2.g(
                     null,
                     SettingsComposables.helpUsTitle,
@@ -265,7 +265,7 @@ public abstract class SettingsComponents {
                     432
             );
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -284,35 +284,35 @@ public abstract class SettingsComponents {
         composer.V(-1929718838);
         int dirty = flags;
         if ((flags & 14) == 0) {
-            boolean changedShowMoreApps = composer.g(showMoreApps);
+            boolean changedShowMoreApps = composer.changed(showMoreApps);
             dirty |= !changedShowMoreApps ? 2 : 4;
         }
         if ((flags & 112) == 0) {
-            boolean changedMoreApps = composer.h(onMoreApps);
+            boolean changedMoreApps = composer.changedInstance(onMoreApps);
             dirty |= !changedMoreApps ? 16 : 32;
         }
         if ((flags & 896) == 0) {
-            boolean changedPrivacyPolicy = composer.h(onPrivacyPolicy);
+            boolean changedPrivacyPolicy = composer.changedInstance(onPrivacyPolicy);
             dirty |= !changedPrivacyPolicy ? 128 : 256;
         }
         if ((flags & 7168) == 0) {
-            boolean changedLicense = composer.h(onLicense);
+            boolean changedLicense = composer.changedInstance(onLicense);
             dirty |= !changedLicense ? 1024 : 2048;
         }
         if ((flags & 57344) == 0) {
-            boolean changedName = composer.f(versionName);
+            boolean changedName = composer.changed(versionName);
             dirty |= !changedName ? 8192 : 16384;
         }
         if ((flags & 458752) == 0) {
-            boolean changedSummary = composer.f(versionSummary);
+            boolean changedSummary = composer.changed(versionSummary);
             dirty |= !changedSummary ? 65536 : 131072;
         }
         if ((flags & 3670016) == 0) {
-            boolean changedVersionClick = composer.h(onVersionClick);
+            boolean changedVersionClick = composer.changedInstance(onVersionClick);
             dirty |= !changedVersionClick ? 524288 : 1048576;
         }
         // Seven parameters give the same mask and skip value as helpUsSection.
-        if ((dirty & 2995931) != 599186 || !composer.y()) {
+        if ((dirty & 2995931) != 599186 || !composer.getSkipping()) {
             com.bumptech.glide.c_2.g(
                     null,
                     SettingsComposables.otherTitle,
@@ -321,7 +321,7 @@ public abstract class SettingsComponents {
                     432
             );
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -338,27 +338,27 @@ public abstract class SettingsComponents {
         composer.V(859359730);
         int dirty = flags;
         if ((flags & 14) == 0) {
-            boolean changedGoBack = composer.h(goBack);
+            boolean changedGoBack = composer.changedInstance(goBack);
             dirty |= !changedGoBack ? 2 : 4;
         }
         if ((flags & 112) == 0) {
-            boolean changedHelpUs = composer.h(helpUsContent);
+            boolean changedHelpUs = composer.changedInstance(helpUsContent);
             dirty |= !changedHelpUs ? 16 : 32;
         }
         if ((flags & 896) == 0) {
-            boolean changedSupport = composer.h(supportContent);
+            boolean changedSupport = composer.changedInstance(supportContent);
             dirty |= !changedSupport ? 128 : 256;
         }
         if ((flags & 7168) == 0) {
-            boolean changedSocial = composer.h(socialContent);
+            boolean changedSocial = composer.changedInstance(socialContent);
             dirty |= !changedSocial ? 1024 : 2048;
         }
         if ((flags & 57344) == 0) {
-            boolean changedOther = composer.h(otherContent);
+            boolean changedOther = composer.changedInstance(otherContent);
             dirty |= !changedOther ? 8192 : 16384;
         }
         // The shifted flags carry goBack's state into the callee's second slot.
-        if ((dirty & 46811) != 9362 || !composer.y()) {
+        if ((dirty & 46811) != 9362 || !composer.getSkipping()) {
             w0.c_2.e(
                     com.bumptech.glide.d_2.a0(R.string.about, composer),
                     goBack,
@@ -372,7 +372,7 @@ public abstract class SettingsComponents {
                     ((dirty << 3) & 112) | 12582912
             );
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         o0_2 scope = composer.s();
         if (scope != null) {

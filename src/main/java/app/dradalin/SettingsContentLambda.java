@@ -57,8 +57,8 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 int changed = ((Number) p2).intValue();
                 // Skips the body and calls O only when the masked changed bits equal 2 and y
                 // returns true; otherwise the content is emitted again.
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.help_us, $composer);
                     // The 0x6 and 0x1C arguments are passed through unchanged to SettingsText;
@@ -69,8 +69,8 @@ public final class SettingsContentLambda extends Lambda implements Function2
             case 1: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.other, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
@@ -79,8 +79,8 @@ public final class SettingsContentLambda extends Lambda implements Function2
             case 2: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.support, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
@@ -89,8 +89,8 @@ public final class SettingsContentLambda extends Lambda implements Function2
             case 3: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.social, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
@@ -99,36 +99,36 @@ public final class SettingsContentLambda extends Lambda implements Function2
             case 4: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else { SettingsComponents.helpUsSection(PlaceholderLambda.rateUsPreview, PlaceholderLambda.inviteFriendsPreview, PlaceholderLambda.contributorsPreview, true, true, true, PlaceholderLambda.donatePreview, $composer, 1797558); } return Unit.INSTANCE;
             }
             case 5: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else { SettingsComponents.supportSection(true, true, PlaceholderLambda.faqPreview, PlaceholderLambda.reportBugPreview, PlaceholderLambda.emailPreview, $composer, 0x6DB6); } return Unit.INSTANCE;
             }
             case 6: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else { SettingsComponents.socialSection(PlaceholderLambda.githubPreview, PlaceholderLambda.redditPreview, PlaceholderLambda.telegramPreview, $composer, 0x1B6); } return Unit.INSTANCE;
             }
             case 7: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else { SettingsComponents.otherSection(true, PlaceholderLambda.moreAppsPreview, PlaceholderLambda.privacyPolicyPreview, PlaceholderLambda.licensePreview, "5.0.4", "org.example.commons.samples", PlaceholderLambda.versionPreview, $composer, 1797558); } return Unit.INSTANCE;
             }
             case 8: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.development, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
@@ -137,8 +137,8 @@ public final class SettingsContentLambda extends Lambda implements Function2
             case 9: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.translation, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
@@ -147,34 +147,34 @@ public final class SettingsContentLambda extends Lambda implements Function2
             case 10: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String text = com.bumptech.glide.d_2.a0(R.string.contributors_label, $composer);
                     // The T and q(false) calls bracket the remember block, so they must stay
                     // paired and keep this order.
-                    $composer.T(-1644080941);
+                    $composer.startReplaceableGroup(-1644080941);
                     // The f result tells whether text differs from the value recorded on the last
                     // pass, which decides whether the cached lambda is rebuilt.
-                    boolean changedText = $composer.f(text);
-                    Object it = $composer.J();
+                    boolean changedText = $composer.changed(text);
+                    Object it = $composer.rememberedValue();
                     // Remember the lambda until the text changes
                     if (changedText || it == T.l_2.a) {
                         it = new ResourceStringLambda(text, 0);
                         // Stores the new lambda so later passes read it back from J instead of
                         // allocating it again.
-                        $composer.d0(it);
+                        $composer.updateRememberedValue(it);
                     }
                     Function0 textProvider = (Function0) it;
-                    $composer.q(false);
+                    $composer.end(false);
                     UiUtils.AndroidTextView(null, 0L, false, 0, textProvider, $composer, 0, 0xF);
                 } return Unit.INSTANCE;
             }
             case 11: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(2131821391, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
@@ -183,8 +183,8 @@ public final class SettingsContentLambda extends Lambda implements Function2
             case 12: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.decimeter_singular, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
@@ -193,8 +193,8 @@ public final class SettingsContentLambda extends Lambda implements Function2
             case 13: {
                 T.p_2 $composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0xB) == 2 && $composer.y()) {
-                    $composer.O();
+                if ((changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The tint depends on isDarkTheme, so switching theme changes the colour
                     // handed to f0_2.b.

@@ -57,11 +57,11 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 // When the low bits say the colour's change state is unknown, they are filled in
                 // from e: 4 if it changed, 2 if it did not. The skip test below relies on these
                 // bits.
-                if (($changed & 0xE) == 0) $changed |= !$composer.e(titleColor) ? 2 : 4;
+                if (($changed & 0xE) == 0) $changed |= !$composer.changed(titleColor) ? 2 : 4;
                 // The 0x5B mask covers the parameter bits that were filled in above, so the body
                 // is skipped only when the colour is unchanged and y allows a skip.
-                if (($changed & 0x5B) == 18 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x5B) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String text = com.bumptech.glide.d_2.a0(R.string.contributors, $composer);
                     // Moves the colour's change bits up by 6 into the slot that l1_2.b uses for
@@ -76,10 +76,10 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 int $changed = ((Number) p3).intValue();
                 // Throws at once when the receiver is null, although the body never reads it.
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    long color = ((Q.L_2) $composer.k(Q.N.a)).q;
+                    long color = ((Q.L_2) $composer.consume(Q.N.a)).q;
                     // This value is read but never used by the call that follows.
                     b0.b_2 rowLambda = BlockedNumbersComposables.contributorsTitle;
                     com.bumptech.glide.d_2.e(null, R.drawable.ic_group_big, false, null, new m0.u_2(color), $composer, 48);
@@ -90,14 +90,14 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The fifth argument of i is the mask 7, and only sectionGap is given a value,
                     // which here looks like the bottom padding.
                     B.c_2.a($composer,
                             androidx.compose.foundation.layout.b_2.i(f0.n_2.a,
-                                    0.0F, 0.0F, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 7));
+                                    0.0F, 0.0F, 0.0F, ((Dimensions) $composer.consume(ThemeLocals.localDimensions)).paddings.sectionGap, 7));
                 } return result;
             }
             case 3: {
@@ -105,8 +105,8 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.developmentTitle,
                             $composer, 48);
@@ -117,11 +117,11 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String text = com.bumptech.glide.d_2.a0(R.string.contributors_developers, $composer);
-                    long color = ((Q.L_2) $composer.k(Q.N.a)).q;
+                    long color = ((Q.L_2) $composer.consume(Q.N.a)).q;
                     com.bumptech.glide.d_2.f(null, text, null,
                             P4.a_2.R(14), 0, 0,
                             R.drawable.ic_baseline_code, false, null, new m0.u_2(color), $composer,
@@ -133,19 +133,19 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else { B.c_2.a($composer,
                         androidx.compose.foundation.layout.b_2.h(f0.n_2.a, 0.0F,
-                                ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 1)); } return result;
+                                ((Dimensions) $composer.consume(ThemeLocals.localDimensions)).paddings.sectionGap, 1)); } return result;
             }
             case 6: {
                 C.c_2 $this$item = (C.c_2) p1;
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     a.a_2.g(0.0F, 0, 7, 0L, $composer, null);
                 } return result;
@@ -155,8 +155,8 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.translationTitle,
                             $composer, 48);
@@ -169,8 +169,8 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 // The string given to the null check names the receiver in any exception message,
                 // so it differs from the "$this$item" used in the other cases.
                 Intrinsics.checkNotNullParameter($this$item, "$this$SimpleDropDownMenuItem");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String text = com.bumptech.glide.d_2.a0(R.string.copy_number_to_clipboard, $composer);
                     l1_2.b(text, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
@@ -183,8 +183,8 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$SimpleDropDownMenuItem");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String name = com.bumptech.glide.d_2.a0(R.string.delete, $composer);
                     l1_2.b(name, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
@@ -196,9 +196,9 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 long titleColor = ((m0.u_2) p1).a;
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                if (($changed & 0xE) == 0) $changed |= !$composer.e(titleColor) ? 2 : 4;
-                if (($changed & 0x5B) == 18 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0xE) == 0) $changed |= !$composer.changed(titleColor) ? 2 : 4;
+                if (($changed & 0x5B) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.manage_blocked_numbers, $composer);
                     // Like kind 0, but passes null instead of a modifier, which changes the last
@@ -212,17 +212,17 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.not_blocking_anyone, $composer);
-                    long accentColor = ((Q.L_2) $composer.k(Q.N.a)).q;
+                    long accentColor = ((Q.L_2) $composer.consume(Q.N.a)).q;
                     // The style's colour is read from the theme on every pass, so a theme change
                     // recolours this text.
                     N0.I_2 noteStyle = new N0.I_2(accentColor, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744438);
                     // The padding sets contentPadding as the top and sectionGap as the bottom,
                     // then adds contentPadding on the sides.
-                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 0xFFFC);
+                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.consume(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.consume(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.consume(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 0xFFFC);
                 } return result;
             }
             case 12: {
@@ -230,8 +230,8 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(UI, "$this$OutlinedButton");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.add_a_blocked_number, $composer);
                     l1_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
@@ -242,14 +242,14 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.must_make_default_caller_id_app, $composer);
                     // Same as kind 11 except the colour is 0L, which changes the last mask from
                     // ...438 to ...439.
                     N0.I_2 noteStyle = new N0.I_2(0L, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744439);
-                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.k(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 0xFFFC);
+                    l1_2.b(desc, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, ((Dimensions) $composer.consume(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, ((Dimensions) $composer.consume(ThemeLocals.localDimensions)).paddings.sectionGap, 5), ((Dimensions) $composer.consume(ThemeLocals.localDimensions)).paddings.contentPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 0xFFFC);
                 } return result;
             }
             default: {
@@ -257,8 +257,8 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(UI, "$this$Button");
-                if (($changed & 0x51) == 16 && $composer.y()) {
-                    $composer.O();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.set_as_default, $composer);
                     l1_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);

@@ -64,26 +64,26 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                 f0.q_2 modifier = (f0.q_2) receiverArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                composer.T(1969174843);
-                x.T_2 indication = (x.T_2) composer.k(androidx.compose.foundation.e_2.a);
+                composer.startReplaceableGroup(1969174843);
+                x.T_2 indication = (x.T_2) composer.consume(androidx.compose.foundation.e_2.a);
                 A.k interactionSource;
                 // When the local is a Y_2 no interaction source is remembered and null is passed;
                 // otherwise one A.k is created on first composition and kept in the slot table.
                 if (indication instanceof Y_2) {
-                    composer.T(-1726989699);
-                    composer.q(false);
+                    composer.startReplaceableGroup(-1726989699);
+                    composer.end(false);
                     interactionSource = null;
                 } else {
-                    composer.T(-1726881726);
-                    Object value = composer.J();
+                    composer.startReplaceableGroup(-1726881726);
+                    Object value = composer.rememberedValue();
                     // T.l_2.a marks an empty slot, so the source is created only once and then
                     // reused across recompositions.
                     if (value == T.l_2.a) {
                         value = new A.k();
-                        composer.d0(value);
+                        composer.updateRememberedValue(value);
                     }
                     interactionSource = (A.k) value;
-                    composer.q(false);
+                    composer.end(false);
                 }
                 f0.q_2 result =
                         androidx.compose.foundation.a_2.e(
@@ -100,7 +100,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                         );
                 // Closes the group opened at the top of this branch; the result is the modifier,
                 // not the unit value.
-                composer.q(false);
+                composer.end(false);
                 return result;
             }
             default:
@@ -110,10 +110,10 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
                 // Skips the body when the incoming flags say nothing changed and the composer
                 // allows skipping.
-                if ((flags & 81) == 16 && composer.y()) {
-                    composer.O();
+                if ((flags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(1377561901);
+                    composer.startReplaceableGroup(1377561901);
                     // In mode 0 showBadge decides whether the first row is shown.
                     if (this.showBadge) {
                         SettingsComponents.clickableTextRow(
@@ -124,7 +124,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                                 0
                         );
                     }
-                    composer.q(false);
+                    composer.end(false);
                     SettingsComponents.clickableTextRow(
                             com.bumptech.glide.d_2.a0(R.string.privacy_policy, composer),
                             R.drawable.ic_policy,
@@ -141,7 +141,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                     );
                     // The version row takes its tint from the theme's accent color at composition
                     // time.
-                    long accentColor = ((Q.L_2) composer.k(Q.N.a)).q;
+                    long accentColor = ((Q.L_2) composer.consume(Q.N.a)).q;
                     Integer trailingIcon = R.drawable.ic_info;
                     m0.u_2 accentColorWrapper = new m0.u_2(accentColor);
                     String summary = this.summary;

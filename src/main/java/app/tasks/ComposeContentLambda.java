@@ -108,14 +108,14 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     T.p_2 composer = (T.p_2) arg1;
                     // The body is bypassed through composer.O() only when arg2's two low bits
                     // equal 2 and composer.y() holds. Otherwise it always runs.
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Boolean value = (Boolean) ((t_2) first).f.getValue();
                         boolean active = value;
                         composer.W(value);
-                        boolean changed = composer.g(active);
-                        composer.T(-869707859);
+                        boolean changed = composer.changed(active);
+                        composer.startReplaceableGroup(-869707859);
                         if (active) {
                             Integer integer = 0;
                             ((Function2) second).invoke(composer, integer);
@@ -131,7 +131,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                                 // between reader.g and reader.h is recorded in the change list
                                 // before reader.m() is called.
                                 if (!changed) {
-                                    composer.N();
+                                    composer.skipCurrentGroup();
                                 } else {
                                     B0 reader = composer.F;
                                     int groupStart = reader.g;
@@ -150,14 +150,14 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         }
                         // Each q(false) closes one group. Together they must match the group calls
                         // made earlier in this case, including T(-869707859).
-                        composer.q(false);
+                        composer.end(false);
                         // composer.x and composer.y are reset together, and only when the reader's
                         // position equals composer.y.
                         if (composer.x && composer.F.i == composer.y) {
                             composer.y = -1;
                             composer.x = false;
                         }
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return result;
                 }
@@ -165,8 +165,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         D.G_2 itemContent = (D.G_2) first;
                         C.j provider = (C.j) itemContent.b.invoke();
@@ -192,20 +192,20 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         if (index != -1) {
                             // Both branches open and close a group with distinct keys. Keep each T
                             // paired with its q(false) so the branches stay balanced.
-                            composer.T(-660479623);
+                            composer.startReplaceableGroup(-660479623);
                             D.D_2.d(provider, itemContent.a, index, key, composer, 0);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.T(-660272047);
-                            composer.q(false);
+                            composer.startReplaceableGroup(-660272047);
+                            composer.end(false);
                         }
-                        boolean changed = composer.h(slot);
-                        Object remembered = composer.J();
+                        boolean changed = composer.changedInstance(slot);
+                        Object remembered = composer.rememberedValue();
                         // The cached object is rebuilt when slot changes or nothing is stored yet.
                         // It is then passed with key to T.d_2.c.
                         if (changed || remembered == empty) {
                             remembered = new C.A_2(2, slot);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         T.d_2.c(key, (Function1) remembered, composer);
                     }
@@ -224,13 +224,13 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(-796080049);
+                        composer.startReplaceableGroup(-796080049);
                         c0.h_2 holder = (c0.h_2) P4.a_2.p0(new Object[0], c0.h_2.d, c0.i_2.f, composer, 3072, 4);
-                        holder.c = (c0.k) composer.k(c0.m_2.a);
-                        composer.q(false);
+                        holder.c = (c0.k) composer.consume(c0.m_2.a);
+                        composer.end(false);
                         D.b0_2 state = (D.b0_2) first;
                         state.b.setValue(holder);
                         Integer integer = 0;
@@ -242,8 +242,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0.q_2 padded = androidx.compose.foundation.layout.b_2.e(baseModifier, Q.k.g);
                         // Whether optionalSlot was given picks between two alignments. Passing
@@ -256,18 +256,18 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         f0.q_2 materialized = f0.a_2.d(composer, aligned);
                         E0.k.a.getClass();
                         E0.i_2 factory = E0.j.b;
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         T.d_2.S(composer, E0.j.f, measurePolicy);
                         T.d_2.S(composer, E0.j.e, locals);
                         E0.h_2 setHash = E0.j.g;
                         // The hash is written when a node is being inserted, or when the value
                         // stored in the composer differs from composer.P.
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
                         T.d_2.S(composer, E0.j.d, materialized);
@@ -275,7 +275,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         ((Function2) first).invoke(composer, integer);
                         // q(true) closes the node group opened around the content. It pairs with
                         // the X call above and must come after the content call.
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return result;
                 }
@@ -283,8 +283,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0.q_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(baseModifier,
                                 Q.C_2.c, Q.C_2.d), (B.O) first);
@@ -294,23 +294,23 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         f0.q_2 materialized = f0.a_2.d(composer, sized);
                         E0.k.a.getClass();
                         E0.i_2 factory = E0.j.b;
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         T.d_2.S(composer, E0.j.f, rowPolicy);
                         T.d_2.S(composer, E0.j.e, locals);
                         E0.h_2 setHash = E0.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
                         T.d_2.S(composer, E0.j.d, materialized);
                         B.Y_2 rowScope = B.Y_2.a;
                         Integer integer = 6;
                         ((b0.b_2) second).j(rowScope, composer, integer);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return result;
                 }
@@ -318,8 +318,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o0_2.c(((h0_2) first).b, S.h_2.e, (b0.b_2) second, composer, 48);
                     }
@@ -329,8 +329,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l1_2.a(((H1_2) first).j_2, (b0.b_2) second, composer, 0);
                     }
@@ -340,14 +340,14 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Object remembered = composer.J();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             T.a0_2 sizeState = (T.a0_2) first;
                             remembered = new F0.X_2(sizeState, 2);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         f0.q_2 measured = androidx.compose.ui.layout.a_2.d(baseModifier, (Function1) remembered);
                         G_2 measurePolicy = B.p_2.e(f0.b_2.d, false);
@@ -356,22 +356,22 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         f0.q_2 materialized = f0.a_2.d(composer, measured);
                         E0.k.a.getClass();
                         E0.i_2 factory = E0.j.b;
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         T.d_2.S(composer, E0.j.f, measurePolicy);
                         T.d_2.S(composer, E0.j.e, locals);
                         E0.h_2 setHash = E0.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
                         T.d_2.S(composer, E0.j.d, materialized);
                         Integer integer = 0;
                         ((b0.b_2) second).l(composer, integer);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return result;
                 }
@@ -379,15 +379,15 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String description = (String) first;
-                        boolean changed = composer.f(description);
-                        Object remembered = composer.J();
+                        boolean changed = composer.changed(description);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new L0.l_2(description, 3);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         f0.q_2 semantics = L0.k.a(baseModifier, false, (Function1) remembered);
                         G_2 measurePolicy = B.p_2.e(f0.b_2.d, false);
@@ -396,22 +396,22 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         f0.q_2 materialized = f0.a_2.d(composer, semantics);
                         E0.k.a.getClass();
                         E0.i_2 factory = E0.j.b;
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         T.d_2.S(composer, E0.j.f, measurePolicy);
                         T.d_2.S(composer, E0.j.e, locals);
                         E0.h_2 setHash = E0.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
                         T.d_2.S(composer, E0.j.d, materialized);
                         Integer integer = 0;
                         ((b0.b_2) second).l(composer, integer);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return result;
                 }
@@ -419,8 +419,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ((T.V_2) first).a.j(second, composer, 0);
                     }
@@ -433,67 +433,67 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     // From here on the skip test masks with 0xb instead of 3, so bit 3 also blocks
                     // the skip. Example: arg2 = 10 gives 2 under mask 3 but 10 under 0xb, so the
                     // body runs.
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(1249321729);
-                        Object remembered = composer.J();
+                        composer.startReplaceableGroup(1249321729);
+                        Object remembered = composer.rememberedValue();
                         Resources resources = (Resources) second;
                         if (remembered == empty) {
                             // Both resource flags and hasRepoName are computed once and cached in
                             // the composer. Later changes to the resources or the intent are not
                             // seen until that slot is empty again.
                             remembered = !resources.getBoolean(R.bool.is_repo_build);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         boolean notRepoBuild = (Boolean) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         int aboutCompanionValue = AboutActivity.y;
                         AboutActivity activity = (AboutActivity) first;
                         activity.getClass();
-                        composer.T(-207998001);
-                        composer.T(1546133303);
-                        Object repoRemembered = composer.J();
+                        composer.startReplaceableGroup(-207998001);
+                        composer.startReplaceableGroup(1546133303);
+                        Object repoRemembered = composer.rememberedValue();
                         if (repoRemembered == empty) {
                             String repoName = activity.getIntent().getStringExtra("app_repo_name");
                             // A missing or empty "app_repo_name" extra counts as no repo name.
                             repoRemembered = !(repoName == null || repoName.length() == 0);
-                            composer.d0(repoRemembered);
+                            composer.updateRememberedValue(repoRemembered);
                         }
                         boolean hasRepoName = (Boolean) repoRemembered;
-                        composer.q(false);
-                        composer.q(false);
-                        composer.T(1249327135);
-                        Object flagRemembered = composer.J();
+                        composer.end(false);
+                        composer.end(false);
+                        composer.startReplaceableGroup(1249327135);
+                        Object flagRemembered = composer.rememberedValue();
                         if (flagRemembered == empty) {
                             flagRemembered = resources.getBoolean(R.bool.show_donate_in_about);
-                            composer.d0(flagRemembered);
+                            composer.updateRememberedValue(flagRemembered);
                         }
                         boolean showDonate = (Boolean) flagRemembered;
-                        composer.q(false);
-                        composer.T(524956735);
+                        composer.end(false);
+                        composer.startReplaceableGroup(524956735);
                         X4.a_2 faqDialog = k5.f.T(composer);
                         faqDialog.a(b0.g_2.b(-1759502072, new app.blocking.ui.RateDialogLambda(faqDialog, activity, 0), composer), composer, 6);
-                        composer.q(false);
-                        composer.T(-741881351);
+                        composer.end(false);
+                        composer.startReplaceableGroup(-741881351);
                         X4.a_2 rateStarsDialog = k5.f.T(composer);
                         rateStarsDialog.a(b0.g_2.b(-953599536, new app.blocking.ui.RateDialogLambda(rateStarsDialog, activity, 1), composer), composer, 6);
-                        composer.q(false);
-                        composer.T(1249337088);
-                        boolean changed = composer.f(rateStarsDialog);
-                        Object showRemembered = composer.J();
+                        composer.end(false);
+                        composer.startReplaceableGroup(1249337088);
+                        boolean changed = composer.changed(rateStarsDialog);
+                        Object showRemembered = composer.rememberedValue();
                         if (changed || showRemembered == empty) {
                             // The reference to show() is rebuilt when rateStarsDialog changes. The
                             // rate-us dialog receives it so it can open the stars dialog.
                             showRemembered = new app.ui.dispatch.ActionLambda(0, rateStarsDialog, X4.a_2.class, "show", "show()V", 0, 21);
-                            composer.d0(showRemembered);
+                            composer.updateRememberedValue(showRemembered);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         Function0 showRateStarsDialog = (Function0) showRemembered;
-                        composer.T(1010782583);
+                        composer.startReplaceableGroup(1010782583);
                         X4.a_2 rateUsDialog = k5.f.T(composer);
                         rateUsDialog.a(b0.g_2.b(1781438208, new ui.ContentLambda(rateUsDialog, activity, showRateStarsDialog, 4), composer), composer, 6);
-                        composer.q(false);
+                        composer.end(false);
                         app.dradalin.SettingsComponents.aboutScreen(new app.ui.dispatch.ActionLambda(0, activity, AboutActivity.class, "finish", "finish()V", 0, 8),
                                 b0.g_2.b(1371973202,
                                 new app.compose.AboutScreenContent(activity, notRepoBuild, hasRepoName, showDonate, rateUsDialog, rateStarsDialog), composer),
@@ -507,32 +507,32 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List firstItems = V4.s_2.a;
                         List secondItems = V4.s_2.b;
-                        composer.T(1103952472);
+                        composer.startReplaceableGroup(1103952472);
                         DonationActivity activity = (DonationActivity) first;
-                        boolean changed = composer.f(activity);
-                        Object finishRemembered = composer.J();
+                        boolean changed = composer.changed(activity);
+                        Object finishRemembered = composer.rememberedValue();
                         // These function references are rebuilt only when the activity instance
                         // changes. A new activity never keeps calling finish on the old one.
                         if (changed || finishRemembered == empty) {
                             finishRemembered = new app.ui.dispatch.ActionLambda(0, activity, DonationActivity.class, "finish", "finish()V", 0, 23);
-                            composer.d0(finishRemembered);
+                            composer.updateRememberedValue(finishRemembered);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         Function0 onBack = (Function0) finishRemembered;
-                        composer.T(1103953891);
-                        boolean websiteChanged = composer.f(activity);
-                        Object websiteRemembered = composer.J();
+                        composer.startReplaceableGroup(1103953891);
+                        boolean websiteChanged = composer.changed(activity);
+                        Object websiteRemembered = composer.rememberedValue();
                         if (websiteChanged || websiteRemembered == empty) {
                             websiteRemembered = new app.ui.dispatch.InputLambda(1, activity, k5.h_2.class, "openWebsiteIntent",
                                     "openWebsiteIntent(Landroid/content/Context;Ljava/lang/String;)V", 1, 6);
-                            composer.d0(websiteRemembered);
+                            composer.updateRememberedValue(websiteRemembered);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         Function1 openWebsite = (Function1) websiteRemembered;
                         t0_2 platformService = (t0_2) second;
                         c5.z_2.d(firstItems, secondItems, onBack, openWebsite, new B.f0_2(platformService, 27, activity), composer, 72);
@@ -543,31 +543,31 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(-933533067);
+                        composer.startReplaceableGroup(-933533067);
                         LicenseActivity activity = (LicenseActivity) first;
-                        boolean changed = composer.f(activity);
-                        Object finishRemembered = composer.J();
+                        boolean changed = composer.changed(activity);
+                        Object finishRemembered = composer.rememberedValue();
                         if (changed || finishRemembered == empty) {
                             finishRemembered = new app.ui.dispatch.ActionLambda(0, activity, LicenseActivity.class, "finish", "finish()V", 0, 25);
-                            composer.d0(finishRemembered);
+                            composer.updateRememberedValue(finishRemembered);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         Function0 onBack = (Function0) finishRemembered;
                         // The license list is read from the state on every pass, so a change to it
                         // recomposes this body.
                         o4.b_2 licenses = (o4.b_2) ((P0_2) second).getValue();
-                        composer.T(-933529601);
-                        boolean viewChanged = composer.f(activity);
-                        Object viewRemembered = composer.J();
+                        composer.startReplaceableGroup(-933529601);
+                        boolean viewChanged = composer.changed(activity);
+                        Object viewRemembered = composer.rememberedValue();
                         if (viewChanged || viewRemembered == empty) {
                             viewRemembered = new app.ui.dispatch.InputLambda(1, activity, k5.f.class, "launchViewIntent",
                                     "launchViewIntent(Landroid/app/Activity;I)V", 1, 7);
-                            composer.d0(viewRemembered);
+                            composer.updateRememberedValue(viewRemembered);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         com.bumptech.glide.c_2.e(onBack, licenses, (Function1) viewRemembered, composer, 0);
                     }
                     return result;
@@ -780,8 +780,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 16:
                 {
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Integer buttonTextId = R.string.ok;
                         Context context = (Context) second;
@@ -796,8 +796,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 17:
                 {
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.f0_2.b(((b5.a_2) first).b, (String) second, null, 0L, composer, 0, 12);
                     }
@@ -806,24 +806,24 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 18:
                 {
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(-400279733);
+                        composer.startReplaceableGroup(-400279733);
                         Function1 onClick = (Function1) first;
-                        boolean changed = composer.f(onClick);
-                        Object remembered = composer.J();
+                        boolean changed = composer.changed(onClick);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new E0.e0_2(1, onClick);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.q(false);
-                        composer.T(-400277956);
+                        composer.end(false);
+                        composer.startReplaceableGroup(-400277956);
                         m0.u_2 color = (m0.u_2) second;
                         // A null color falls back to the value read through composer.k(Q.V_2.a).
-                        long tint = color == null ? ((m0.u_2) composer.k(Q.V_2.a)).a : color.a;
-                        composer.q(false);
+                        long tint = color == null ? ((m0.u_2) composer.consume(Q.V_2.a)).a : color.a;
+                        composer.end(false);
                         k5.h_2.a(action, null, null, tint, b5.g_2.c, composer, 24576);
                     }
                     return unit;
@@ -831,8 +831,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 19:
                 {
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l1_2.b(com.bumptech.glide.d_2.a0(((n5.g_2) first).b, composer),
                                 androidx.compose.foundation.layout.c_2.a.e((f0.q_2) second), 0L, 0L, null, null, null, 0L,
@@ -843,21 +843,21 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 20:
                 {
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         n5.h_2 option = (n5.h_2) first;
                         String label = com.bumptech.glide.d_2.a0(option.b, composer);
-                        composer.T(1606040490);
+                        composer.startReplaceableGroup(1606040490);
                         Function1 onSelect = (Function1) second;
-                        boolean changed = composer.f(onSelect) | composer.f(option);
-                        Object remembered = composer.J();
+                        boolean changed = composer.changed(onSelect) | composer.changed(option);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new app.tasks4.SwitchTask(onSelect, 23, option);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         l1_2.b(label, androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick, 7), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
@@ -888,8 +888,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 24:
                 {
                     T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Integer integer = 0;
                         ((b0.b_2) first).l(composer, integer);
@@ -926,22 +926,22 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
 
     private final Object renderActionButton(Object arg1, Object arg2) {
         T.p_2 composer = (T.p_2) arg1;
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(-1622613335);
+            composer.startReplaceableGroup(-1622613335);
             Lambda action = (Lambda) primary;
-            boolean changed = composer.f(action);
+            boolean changed = composer.changed(action);
             X4.a_2 dialogState = (X4.a_2) secondary;
-            boolean anyChanged = changed | composer.f(dialogState);
-            Object remembered = composer.J();
+            boolean anyChanged = changed | composer.changed(dialogState);
+            Object remembered = composer.rememberedValue();
             // The click handler is rebuilt when either the action or the dialog state changes.
             if (anyChanged || remembered == T.l_2.a) {
                 remembered = new j5.n_2((Function0) action, dialogState);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.q(false);
+            composer.end(false);
             O0_2.g(onClick, null, false, null, null, null, null, null, null, j5.j.b, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -949,16 +949,16 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
 
     private final Object renderPopupContent(Object arg1, Object arg2) {
         T.p_2 composer = (T.p_2) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.q_2 semantics = L0.k.a(f0.n_2.a, false, d1.b_2.i);
             d1.s_2 popupLayout = (d1.s_2) primary;
-            boolean changed = composer.h(popupLayout);
-            Object remembered = composer.J();
+            boolean changed = composer.changedInstance(popupLayout);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == T.l_2.a) {
                 remembered = new d1.g_2(popupLayout, 1);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             f0.q_2 positioned = androidx.compose.ui.layout.a_2.e(semantics, (Function1) remembered);
             // Content stays invisible until its position can be calculated.
@@ -981,48 +981,48 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             f0.q_2 materialized = f0.a_2.d(composer, faded);
             E0.k.a.getClass();
             E0.i_2 factory = E0.j.b;
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             T.d_2.S(composer, E0.j.f, measurePolicy);
             T.d_2.S(composer, E0.j.e, locals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 n.d_2.k(hash, composer, hash, setHash);
             }
             T.d_2.S(composer, E0.j.d, materialized);
             content.l(composer, 6);
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderColumnContent(Object arg1, Object arg2) {
         T.p_2 composer = (T.p_2) arg1;
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(118494257);
-            Object remembered = composer.J();
+            composer.startReplaceableGroup(118494257);
+            Object remembered = composer.rememberedValue();
             T.S_2 empty = T.l_2.a;
             if (remembered == empty) {
                 // The counter starts at 0 and is created only once. Later passes reuse the same
                 // counter.
                 remembered = T.d_2.K(0);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             T.e0_2 counter = (T.e0_2) remembered;
-            composer.q(false);
-            Object scopeHolder = composer.J();
+            composer.end(false);
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 // The coroutine scope is stored inside a T.x_2 holder and created once, so every
                 // pass passes the same scope to j5.I_2.
                 w4.d_2 scope = T.d_2.z(composer);
                 scopeHolder = new T.x_2(scope);
-                composer.d0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             w4.d_2 coroutineScope = ((T.x_2) scopeHolder).d;
             Object callback = secondary;
@@ -1034,24 +1034,24 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
 
     private final Object renderFocusableField(Object arg1, Object arg2) {
         T.p_2 composer = (T.p_2) arg1;
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (k0.n_2) primary);
             T.a0_2 textState = (T.a0_2) secondary;
             T0.z_2 value = (T0.z_2) textState.getValue();
             H.X_2 keyboardOptions = new H.X_2(7, 123);
             A1.i_2 transformation = T0.H_2.a;
-            composer.T(719205193);
-            Object remembered = composer.J();
+            composer.startReplaceableGroup(719205193);
+            Object remembered = composer.rememberedValue();
             // onValueChange is built only when the slot is empty and captures the textState of
             // that first pass. Passing a different textState later does not rebuild it.
             if (remembered == T.l_2.a) {
                 remembered = new F0.X_2(textState, 4);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.q(false);
+            composer.end(false);
             J0_2.a(value, onValueChange, focusModifier, false, false, null, j5.i_2.c, null, null, null, null, null, j5.i_2.d, false, transformation, keyboardOptions,
                     null, false, 0, 0, null, null, null, composer, 1572912, 221568, 0);
         }
