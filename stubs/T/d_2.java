@@ -1,9 +1,8 @@
-// Stand-in for the R8-merged statics of androidx.compose.runtime under their short names:
-// V updateChangedFlags, L mutableStateOf, K mutableIntStateOf, a CompositionLocalProvider,
-// c DisposableEffect(key), S Updater.set, z the composition's coroutine scope, w composeRuntimeError;
-// q (removing invalidations of a group range) is a plain method the stand-in never needs; J
-// mutableFloatStateOf, D derivedStateOf (its value computed on each read), e LaunchedEffect
-// (composer, block, key).
+// Stand-in for the R8-merged statics of androidx.compose.runtime (updateChangedFlags, mutableStateOf,
+// mutableIntStateOf, CompositionLocalProvider, DisposableEffect(key), Updater.set as set,
+// composeRuntimeError, mutableFloatStateOf, derivedStateOf (its value computed on each read),
+// LaunchedEffect(composer, block, key)); z is the composition's coroutine scope; q (removing
+// invalidations of a group range) is a plain method the stand-in never needs.
 package T;
 
 import kotlin.jvm.functions.Function0;
@@ -15,30 +14,30 @@ public final class d_2 {
     }
 
     /** updateChangedFlags: keeps the force bit (1), the rest is passed on as it came. */
-    public static int V(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
-    public static engine.Cell L(Object value, Object policy) {
+    public static engine.Cell mutableStateOf(Object value, Object policy) {
         return engine.Cell.of(value, policy);
     }
 
-    public static e0_2 K(int value) {
+    public static e0_2 mutableIntStateOf(int value) {
         return new e0_2(value);
     }
 
-    public static void a(Object provided, Object content, Object composer, int changed) {
+    public static void CompositionLocalProvider(Object provided, Object content, Object composer, int changed) {
         engine.Core c = (engine.Core) composer;
         c.startProviders(new Object[] {provided});
         ((Function2) content).invoke(composer, 6);
         c.endProviders();
     }
 
-    public static void c(Object key, Function1 effect, Object composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Object composer) {
         ((engine.Core) composer).disposableEffect(new Object[] {key}, effect);
     }
 
-    public static void S(Object composer, Object setter, Object value) {
+    public static void set(Object composer, Object setter, Object value) {
         ((engine.Core) composer).applyToNode(setter, value);
     }
 
@@ -46,22 +45,22 @@ public final class d_2 {
         return new w4.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
-    public static void w(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
     public static void q(Object invalidations, int start, int end) {
     }
 
-    public static d0_2 J(float value) {
+    public static d0_2 mutableFloatStateOf(float value) {
         return new FloatCell(value);
     }
 
-    public static P0_2 D(Function0 calculation) {
+    public static P0_2 derivedStateOf(Function0 calculation) {
         return new Derived(calculation);
     }
 
-    public static void e(Object composer, Object block, Object key) {
+    public static void LaunchedEffect(Object composer, Object block, Object key) {
         ((engine.Core) composer).launchedEffect(new Object[] {key}, (Function2) block);
     }
 

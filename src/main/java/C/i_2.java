@@ -27,7 +27,7 @@ public final class i_2 extends Lambda<Object> implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.dradalin.SettingsComponents.clickableTextRow(text, icon, (Function0) click, (T.p_2) composer, T.d_2.V(flags | 1));
+        app.dradalin.SettingsComponents.clickableTextRow(text, icon, (Function0) click, (T.p_2) composer, T.d_2.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

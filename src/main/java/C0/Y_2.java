@@ -32,11 +32,11 @@ public final class Y_2 extends Lambda<Object> implements Function2<Object, Objec
     public Object invoke(Object composer, Object changed) {
         if (kind == 17) {
             app.ui.UiUtils.AlertDialogContainer((dialogs.DialogState) first, (modifier.Mod) second, (Function3) third,
-                    (CompositionWriter) composer, T.d_2.V(flags | 1));
+                    (CompositionWriter) composer, T.d_2.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }
         app.dradalin.SettingsComponents.socialSection((Function0) first, (Function0) second, (Function0) third, (T.p_2) composer,
-                T.d_2.V(flags | 1));
+                T.d_2.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class m0_2 extends Lambda<Object> implements Function2<Object, Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         app.dradalin.SettingsComponents.aboutScreen((Function0) topAction, firstTopRow, firstBottomRow, secondTopRow, secondBottomRow,
-                (T.p_2) composer, T.d_2.V(flags | 1));
+                (T.p_2) composer, T.d_2.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

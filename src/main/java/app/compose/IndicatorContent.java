@@ -37,7 +37,7 @@ public final class IndicatorContent extends Lambda<Object> implements Function2<
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before T.d_2.V; defaults pass through unchanged.
-        int updatedFlags = T.d_2.V(this.changedFlags | 1);
+        int updatedFlags = T.d_2.updateChangedFlags(this.changedFlags | 1);
         long color = this.color;
         int defaults = this.defaultFlags;
         k5.h_2.e(this.modifier, this.label, color, this.width, this.height, composer, updatedFlags, defaults);

@@ -52,7 +52,7 @@ public final class ListItemContent extends Lambda<Object> implements Function2<O
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
         // stored.
-        int updatedFlags = T.d_2.V(this.changedFlags | 1);
+        int updatedFlags = T.d_2.updateChangedFlags(this.changedFlags | 1);
         u_2 tint = this.tint;
         int defaults = this.defaultFlags;
         com.bumptech.glide.d_2.f(this.modifier, this.title, this.subtitle, this.textColor, this.titleStyle, this.subtitleStyle, this.iconRes, this.enabled, this.onClick, tint, composer, updatedFlags, defaults);

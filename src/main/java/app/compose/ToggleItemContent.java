@@ -46,7 +46,7 @@ public final class ToggleItemContent extends Lambda<Object> implements Function2
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
         // stored.
-        int updatedFlags = T.d_2.V(this.changedFlags | 1);
+        int updatedFlags = T.d_2.updateChangedFlags(this.changedFlags | 1);
         Function0 onLongClick = this.onLongClick;
         int defaults = this.defaultFlags;
         h4.a_2.d(this.modifier, this.title, this.subtitle, this.checked, this.onCheckedChange, onLongClick, this.color, this.backgroundColor, composer, updatedFlags, defaults);

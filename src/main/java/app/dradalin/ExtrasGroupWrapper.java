@@ -38,7 +38,7 @@ public final class ExtrasGroupWrapper extends Lambda<Object> implements Function
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on before the flags are handed back, so the rerun is treated as forced.
-        int flags = T.d_2.V(changedFlags | 1);
+        int flags = T.d_2.updateChangedFlags(changedFlags | 1);
         SettingsComponents.helpUsSection(
                 (Function0) this.onRateUs,
                 (Function0) this.onInviteFriends,

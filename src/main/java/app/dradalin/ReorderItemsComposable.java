@@ -57,8 +57,8 @@ public final class ReorderItemsComposable extends Lambda<Object> implements Func
         ((Number) changedArg).intValue();
         // Bit 1 is forced on in the first mask so the call is treated as a forced recomposition;
         // the second mask is passed unchanged.
-        int changed = T.d_2.V(this.flags1 | 1);
-        int changed1 = T.d_2.V(this.flags2);
+        int changed = T.d_2.updateChangedFlags(this.flags1 | 1);
+        int changed1 = T.d_2.updateChangedFlags(this.flags2);
         // Argument order must match the target's parameter order exactly; all fields are passed
         // through unchanged.
         com.bumptech.glide.d_2.c(this.onFinish, this.onAdd, this.onImport, this.onExport, this.onSetDefaultCallerId, this.useCallLabels, this.showDefaultCallerIdPrompt, this.isCallerIdDefault, this.blockUnknown, this.onBlockUnknownChange, this.blockHidden, this.onBlockHiddenChange, this.items, this.onDelete, this.onItemClick, this.onCopy, composer, changed, changed1);

@@ -70,7 +70,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             if (cachedSpeed == empty) {
                 // Auto-scroll speed, starting at 0; the effect below restarts whenever the speed
                 // changes.
-                cachedSpeed = T.d_2.J(0.0f);
+                cachedSpeed = T.d_2.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(cachedSpeed);
             }
             d0_2 scrollSpeed = (d0_2) cachedSpeed;
@@ -87,14 +87,14 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             }
             Function2 scrollEffect = (Function2) cachedScrollEffect;
             composer.end(false);
-            T.d_2.e(composer, scrollEffect, speed);
+            T.d_2.LaunchedEffect(composer, scrollEffect, speed);
             composer.startReplaceableGroup(1850536510);
             Object cachedDragActive = composer.rememberedValue();
             T.S_2 policy = T.S_2.i;
             if (cachedDragActive == empty) {
                 // Whether a drag is in progress; starts false and is shared with the rows to
                 // disable click toggling.
-                cachedDragActive = T.d_2.L(Boolean.FALSE, policy);
+                cachedDragActive = T.d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedDragActive);
             }
             a0_2 dragActive = (a0_2) cachedDragActive;
@@ -103,7 +103,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             Object cachedPendingPress = composer.rememberedValue();
             if (cachedPendingPress == empty) {
                 // -1 stands for no pending press.
-                cachedPendingPress = T.d_2.L(new kotlin.Pair(-1L, null), policy);
+                cachedPendingPress = T.d_2.mutableStateOf(new kotlin.Pair(-1L, null), policy);
                 composer.updateRememberedValue(cachedPendingPress);
             }
             a0_2 pendingPress = (a0_2) cachedPendingPress;
@@ -127,7 +127,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             Function2 pendingEffect = (Function2) cachedPendingEffect;
             composer.end(false);
             // Restarts whenever the delay changes; when it runs out the pending press is dropped.
-            T.d_2.e(composer, pendingEffect, delay);
+            T.d_2.LaunchedEffect(composer, pendingEffect, delay);
             composer.startReplaceableGroup(1850554604);
             f0.n_2 baseModifier = f0.n_2.a;
             o4.b_2 items = this.items;
@@ -145,7 +145,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 if (firstIndexKeyChanged || cachedFirstIndex == empty) {
                     // These seed from the scroll position at creation time and are re-seeded only
                     // when the list state object changes.
-                    cachedFirstIndex = T.d_2.L(((e0_2) scrollPosition.b).g(), policy);
+                    cachedFirstIndex = T.d_2.mutableStateOf(((e0_2) scrollPosition.b).g(), policy);
                     composer.updateRememberedValue(cachedFirstIndex);
                 }
                 a0_2 firstIndexState = (a0_2) cachedFirstIndex;
@@ -154,7 +154,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 boolean firstOffsetKeyChanged = composer.changed(listState);
                 Object cachedFirstOffset = composer.rememberedValue();
                 if (firstOffsetKeyChanged || cachedFirstOffset == empty) {
-                    cachedFirstOffset = T.d_2.L(((e0_2) scrollPosition.c).g(), policy);
+                    cachedFirstOffset = T.d_2.mutableStateOf(((e0_2) scrollPosition.c).g(), policy);
                     composer.updateRememberedValue(cachedFirstOffset);
                 }
                 a0_2 firstOffsetState = (a0_2) cachedFirstOffset;
@@ -163,7 +163,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 boolean derivedKeyChanged = composer.changed(listState);
                 Object cachedDerived = composer.rememberedValue();
                 if (derivedKeyChanged || cachedDerived == empty) {
-                    cachedDerived = T.d_2.D(new app.tasks3.BranchingTask(listState, firstIndexState, firstOffsetState));
+                    cachedDerived = T.d_2.derivedStateOf(new app.tasks3.BranchingTask(listState, firstIndexState, firstOffsetState));
                     composer.updateRememberedValue(cachedDerived);
                 }
                 P0_2 scrolledState = (P0_2) cachedDerived;

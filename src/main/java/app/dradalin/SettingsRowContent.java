@@ -31,7 +31,7 @@ public final class SettingsRowContent extends Lambda<Object> implements Function
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is set so the restarted call is not skipped.
-        int changed = T.d_2.V(this.flags | 1);
+        int changed = T.d_2.updateChangedFlags(this.flags | 1);
         SettingsComponents.supportSection(this.showFaq, this.showReportBug, (Function0) this.onFaq, (Function0) this.onReportBug, (Function0) this.onEmail, composer, changed);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class TextRowWrapper extends Lambda<Object> implements Function2<Ob
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on; defaultFlags is passed unchanged so a default color stays default.
-        int flags = T.d_2.V(changedFlags | 1);
+        int flags = T.d_2.updateChangedFlags(changedFlags | 1);
         SettingsComponents.coloredTextRow(
                 this.text,
                 this.iconRes,

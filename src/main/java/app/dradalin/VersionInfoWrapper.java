@@ -39,7 +39,7 @@ public final class VersionInfoWrapper extends Lambda<Object> implements Function
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on so the rerun is treated as forced rather than skippable.
-        int flags = T.d_2.V(changedFlags | 1);
+        int flags = T.d_2.updateChangedFlags(changedFlags | 1);
         SettingsComponents.otherSection(
                 showMoreApps,
                 (Function0) this.onMoreApps,

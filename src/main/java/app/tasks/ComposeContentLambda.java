@@ -123,7 +123,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             // Throws when composer.k is nonzero. The inactive path below must only
                             // run with composer.k at zero.
                             if ((composer.k == 0 ? 1 : 0) == 0) {
-                                T.d_2.w("No nodes can be emitted before calling dactivateToEndGroup");
+                                T.d_2.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup");
                                 throw null;
                             }
                             if (!composer.O) {
@@ -207,7 +207,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             remembered = new C.A_2(2, slot);
                             composer.updateRememberedValue(remembered);
                         }
-                        T.d_2.c(key, (Function1) remembered, composer);
+                        T.d_2.DisposableEffect(key, (Function1) remembered, composer);
                     }
                     return result;
                 }
@@ -262,15 +262,15 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         } else {
                             composer.useNode();
                         }
-                        T.d_2.S(composer, E0.j.f, measurePolicy);
-                        T.d_2.S(composer, E0.j.e, locals);
+                        T.d_2.set(composer, E0.j.f, measurePolicy);
+                        T.d_2.set(composer, E0.j.e, locals);
                         E0.h_2 setHash = E0.j.g;
                         // The hash is written when a node is being inserted, or when the value
                         // stored in the composer differs from composer.P.
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
-                        T.d_2.S(composer, E0.j.d, materialized);
+                        T.d_2.set(composer, E0.j.d, materialized);
                         Integer integer = 0;
                         ((Function2) first).invoke(composer, integer);
                         // q(true) closes the node group opened around the content. It pairs with
@@ -300,13 +300,13 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         } else {
                             composer.useNode();
                         }
-                        T.d_2.S(composer, E0.j.f, rowPolicy);
-                        T.d_2.S(composer, E0.j.e, locals);
+                        T.d_2.set(composer, E0.j.f, rowPolicy);
+                        T.d_2.set(composer, E0.j.e, locals);
                         E0.h_2 setHash = E0.j.g;
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
-                        T.d_2.S(composer, E0.j.d, materialized);
+                        T.d_2.set(composer, E0.j.d, materialized);
                         B.Y_2 rowScope = B.Y_2.a;
                         Integer integer = 6;
                         ((b0.b_2) second).j(rowScope, composer, integer);
@@ -362,13 +362,13 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         } else {
                             composer.useNode();
                         }
-                        T.d_2.S(composer, E0.j.f, measurePolicy);
-                        T.d_2.S(composer, E0.j.e, locals);
+                        T.d_2.set(composer, E0.j.f, measurePolicy);
+                        T.d_2.set(composer, E0.j.e, locals);
                         E0.h_2 setHash = E0.j.g;
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
-                        T.d_2.S(composer, E0.j.d, materialized);
+                        T.d_2.set(composer, E0.j.d, materialized);
                         Integer integer = 0;
                         ((b0.b_2) second).l(composer, integer);
                         composer.end(true);
@@ -402,13 +402,13 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         } else {
                             composer.useNode();
                         }
-                        T.d_2.S(composer, E0.j.f, measurePolicy);
-                        T.d_2.S(composer, E0.j.e, locals);
+                        T.d_2.set(composer, E0.j.f, measurePolicy);
+                        T.d_2.set(composer, E0.j.e, locals);
                         E0.h_2 setHash = E0.j.g;
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
-                        T.d_2.S(composer, E0.j.d, materialized);
+                        T.d_2.set(composer, E0.j.d, materialized);
                         Integer integer = 0;
                         ((b0.b_2) second).l(composer, integer);
                         composer.end(true);
@@ -987,13 +987,13 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, E0.j.f, measurePolicy);
-            T.d_2.S(composer, E0.j.e, locals);
+            T.d_2.set(composer, E0.j.f, measurePolicy);
+            T.d_2.set(composer, E0.j.e, locals);
             E0.h_2 setHash = E0.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 n.d_2.k(hash, composer, hash, setHash);
             }
-            T.d_2.S(composer, E0.j.d, materialized);
+            T.d_2.set(composer, E0.j.d, materialized);
             content.l(composer, 6);
             composer.end(true);
         }
@@ -1011,7 +1011,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             if (remembered == empty) {
                 // The counter starts at 0 and is created only once. Later passes reuse the same
                 // counter.
-                remembered = T.d_2.K(0);
+                remembered = T.d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
             T.e0_2 counter = (T.e0_2) remembered;

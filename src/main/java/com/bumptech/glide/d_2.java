@@ -124,13 +124,13 @@ public class d_2 {
         c.startRestartGroupKey(1426813569);
         Object ids = c.rememberedValue();
         if (ids == Core.EMPTY) {
-            ids = T.d_2.L(EmptySet.INSTANCE, T.S_2.i);
+            ids = T.d_2.mutableStateOf(EmptySet.INSTANCE, T.S_2.i);
             c.updateRememberedValue(ids);
         }
         T.a0_2 selectedIds = (T.a0_2) ids;
         Object mode = c.rememberedValue();
         if (mode == Core.EMPTY) {
-            mode = T.d_2.D(() -> !((Set) selectedIds.getValue()).isEmpty());
+            mode = T.d_2.derivedStateOf(() -> !((Set) selectedIds.getValue()).isEmpty());
             c.updateRememberedValue(mode);
         }
         T.P0_2 selectionMode = (T.P0_2) mode;
@@ -207,7 +207,7 @@ public class d_2 {
         c.startRestartGroupKey(1153409811);
         Object expandedState = c.rememberedValue();
         if (expandedState == Core.EMPTY) {
-            expandedState = T.d_2.L(false, T.S_2.i);
+            expandedState = T.d_2.mutableStateOf(false, T.S_2.i);
             c.updateRememberedValue(expandedState);
         }
         T.a0_2 expanded = (T.a0_2) expandedState;
