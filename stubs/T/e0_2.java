@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its short name: the state
-// mutableIntStateOf gives; g() reads the int, h(v) writes it.
+// mutableIntStateOf gives.
 package T;
 
 public class e0_2 extends composer.MutableStateImpl {
@@ -7,11 +7,11 @@ public class e0_2 extends composer.MutableStateImpl {
         super(value, null);
     }
 
-    public int g() {
+    public int getIntValue() {
         return (Integer) getValue();
     }
 
-    public void h(int value) {
+    public void setIntValue(int value) {
         setValue(value);
     }
 }

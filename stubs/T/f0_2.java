@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState under its short name:
-// a long state cell; g() reads it, h(v) writes it.
+// a long state cell.
 package T;
 
 public class f0_2 extends engine.Cell {
@@ -7,11 +7,11 @@ public class f0_2 extends engine.Cell {
         super(value, S_2.i);
     }
 
-    public Long g() {
+    public Long getLongValue() {
         return (Long) getValue();
     }
 
-    public void h(long value) {
+    public void setLongValue(long value) {
         setValue(value);
     }
 }

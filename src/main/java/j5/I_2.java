@@ -34,7 +34,7 @@ public final class I_2 extends Lambda<Object> implements Function2<Object, Objec
         engine.Ui.text(c, engine.Chain.add(null, "padding", new float[] {0, 0, 0, 16}, null), context.getString(R.string.rate_us),
                 engine.Colors.UNSPECIFIED, 20, true, 0);
         Function1 onRatingChange = new RatingChange(this);
-        app.ui.UiUtils.RatingBar(null, 5, rating.g(), onRatingChange, 0L, (composer.CompositionWriter) c, 0);
+        app.ui.UiUtils.RatingBar(null, 5, rating.getIntValue(), onRatingChange, 0L, (composer.CompositionWriter) c, 0);
         return Unit.INSTANCE;
     }
 
@@ -49,7 +49,7 @@ public final class I_2 extends Lambda<Object> implements Function2<Object, Objec
 
         @Override
         public Object invoke(Object stars) {
-            body.rating.h((Integer) stars);
+            body.rating.setIntValue((Integer) stars);
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
                 body.dialogState.hide();
                 body.callback.invoke(stars);

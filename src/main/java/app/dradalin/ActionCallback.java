@@ -121,7 +121,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 // state is written.
                 bool.getClass();
                 ((a0_2) receiver).setValue(bool);
-                ((f0_2) payload).h(1L);
+                ((f0_2) payload).setLongValue(1L);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -65,7 +65,7 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
                 a0_2 pendingPressState = (a0_2) owner;
                 kotlin.Pair pendingPress = (kotlin.Pair) pendingPressState.getValue();
                 f0_2 pendingDelay = (f0_2) text;
-                long delay = pendingDelay.g();
+                long delay = pendingDelay.getLongValue();
                 app.tasks.ComposeContentLambda selectRange = new app.tasks.ComposeContentLambda((o4.b_2) callback, 22, (a0_2) target);
 
                 long pendingTime = ((Number) pendingPress.getFirst()).longValue();
@@ -84,7 +84,7 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
                 }
 
                 pendingPressState.setValue(pendingPress);
-                pendingDelay.h(delay);
+                pendingDelay.setLongValue(delay);
                 return Unit.INSTANCE;
             }
             case 1: {

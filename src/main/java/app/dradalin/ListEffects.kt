@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 class AutoScrollEffect(private val speed: T.d0_2<*>, private val state: C.D_2, continuation: Continuation<*>?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     private val body: suspend () -> Unit = {
-        val pixels = speed.g()
+        val pixels = speed.getFloatValue()
         if (pixels != 0f) {
             while (true) {
                 state.scrollBy(pixels)
@@ -29,11 +29,11 @@ class AutoScrollEffect(private val speed: T.d0_2<*>, private val state: C.D_2, c
  */
 class AnchorChangeEffect(private val delayMs: T.f0_2, private val pending: T.a0_2<Any?>, continuation: Continuation<*>?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     private val body: suspend () -> Unit = {
-        val wait: Long = delayMs.g()
+        val wait: Long = delayMs.getLongValue()
         if (wait > 0) {
             delay(wait)
             pending.value = Pair(-1L, null)
-            delayMs.h(-1L)
+            delayMs.setLongValue(-1L)
         }
     }
 

@@ -75,7 +75,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             }
             d0_2 scrollSpeed = (d0_2) cachedSpeed;
             composer.end(false);
-            Float speed = scrollSpeed.g();
+            Float speed = scrollSpeed.getFloatValue();
             composer.startReplaceableGroup(1850528443);
             boolean listStateChanged = composer.changed(listState);
             Object cachedScrollEffect = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             }
             f0_2 pendingDelay = (f0_2) cachedPendingDelay;
             composer.end(false);
-            Long delay = pendingDelay.g();
+            Long delay = pendingDelay.getLongValue();
             composer.startReplaceableGroup(1850544875);
             Object cachedPendingEffect = composer.rememberedValue();
             if (cachedPendingEffect == empty) {
@@ -145,7 +145,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 if (firstIndexKeyChanged || cachedFirstIndex == empty) {
                     // These seed from the scroll position at creation time and are re-seeded only
                     // when the list state object changes.
-                    cachedFirstIndex = T.d_2.mutableStateOf(((e0_2) scrollPosition.b).g(), policy);
+                    cachedFirstIndex = T.d_2.mutableStateOf(((e0_2) scrollPosition.b).getIntValue(), policy);
                     composer.updateRememberedValue(cachedFirstIndex);
                 }
                 a0_2 firstIndexState = (a0_2) cachedFirstIndex;
@@ -154,7 +154,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 boolean firstOffsetKeyChanged = composer.changed(listState);
                 Object cachedFirstOffset = composer.rememberedValue();
                 if (firstOffsetKeyChanged || cachedFirstOffset == empty) {
-                    cachedFirstOffset = T.d_2.mutableStateOf(((e0_2) scrollPosition.c).g(), policy);
+                    cachedFirstOffset = T.d_2.mutableStateOf(((e0_2) scrollPosition.c).getIntValue(), policy);
                     composer.updateRememberedValue(cachedFirstOffset);
                 }
                 a0_2 firstOffsetState = (a0_2) cachedFirstOffset;

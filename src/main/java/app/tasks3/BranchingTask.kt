@@ -252,19 +252,19 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 val previousIndex = arg0 as T.a0_2<Any?>
                 val index = (previousIndex.value as Number).toInt()
                 val position = (arg1 as C.D_2).d
-                val currentIndex = (position.b as T.e0_2).g()
+                val currentIndex = (position.b as T.e0_2).getIntValue()
                 val previousOffset = arg2 as T.a0_2<Any?>
                 // When the index changed, the result is true if it went down. For example, 5 then
                 // 3 gives true. When the index is unchanged, the result is true if the offset did
                 // not grow. For example, 120 then 80, or 80 then 80, both give true.
                 val result = if (index != currentIndex) {
-                    (previousIndex.value as Number).toInt() > (position.b as T.e0_2).g()
+                    (previousIndex.value as Number).toInt() > (position.b as T.e0_2).getIntValue()
                 } else {
-                    (previousOffset.value as Number).toInt() >= (position.c as T.e0_2).g()
+                    (previousOffset.value as Number).toInt() >= (position.c as T.e0_2).getIntValue()
                 }
                 // Stores the current position so the next call compares against it.
-                previousIndex.value = (position.b as T.e0_2).g()
-                previousOffset.value = (position.c as T.e0_2).g()
+                previousIndex.value = (position.b as T.e0_2).getIntValue()
+                previousOffset.value = (position.c as T.e0_2).getIntValue()
                 return result
             }
             8 -> {
