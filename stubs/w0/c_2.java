@@ -1,11 +1,11 @@
 // Stand-in: an R8-merged static holder of library statics under its shortened name.
-// x(view, attr) is Material's MaterialColors.getColor(view, attr); o(root, id) is viewbinding's
-// ViewBindings.findChildViewById: the first view with that id below root (root itself is not looked at);
-// S(textView) is the app's removeUnderlines: its links show without underline; b is foundation's
-// Image (painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
-// changed, defaults); e is the app's SimpleColumnScaffold, handed on to the app's scaffold.
-// G(event) is Compose's KeyEvent.type (KeyDown 2, KeyUp 1); N(x) is listOf(x); c is IntOffset(x, y),
-// d LazyColumn (a scrolling column of its items), C the pool of attach listeners of a view.
+// getColor(view, attr) is Material's MaterialColors.getColor; findChildViewById(root, id) is viewbinding's:
+// the first view with that id below root (root itself is not looked at); removeUnderlines(textView) is
+// the app's: its links show without underline; Image is foundation's (painter, contentDescription,
+// modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults); SimpleColumnScaffold
+// is the app's, handed on to the app's scaffold. getType(event) is Compose's KeyEvent.type (KeyDown 2,
+// KeyUp 1); IntOffset(x, y), LazyColumn (a scrolling column of its items); C the pool of attach
+// listeners of a view.
 package w0;
 
 import android.view.View;
@@ -22,11 +22,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static int x(View view, int colorAttributeResId) {
+    public static int getColor(View view, int colorAttributeResId) {
         return MaterialColors.getColor(view, colorAttributeResId);
     }
 
-    public static View o(View root, int id) {
+    public static View findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }
@@ -40,15 +40,15 @@ public final class c_2 {
         return null;
     }
 
-    public static int G(android.view.KeyEvent event) {
+    public static int getType(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    public static java.util.List N(Object element) {
+    public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
-    public static void S(android.widget.TextView view) {
+    public static void removeUnderlines(android.widget.TextView view) {
         android.text.SpannableString text = new android.text.SpannableString(view.getText());
         for (android.text.style.URLSpan span : text.getSpans(0, text.length(), android.text.style.URLSpan.class)) {
             int start = text.getSpanStart(span);
@@ -65,7 +65,7 @@ public final class c_2 {
         view.setText(text);
     }
 
-    public static void b(r0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+    public static void Image(r0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             m0.m_2 colorFilter, Object composer, int changed, int defaults) {
         android.widget.ImageView view = engine.Ui.image((engine.Core) composer, modifier, painter.drawable, engine.Colors.UNSPECIFIED, 0);
         if (colorFilter != null) {
@@ -74,16 +74,16 @@ public final class c_2 {
         view.setContentDescription(contentDescription);
     }
 
-    public static void e(String title, Object goBack, Object modifier, boolean showBack, Object arrangement, Object alignment,
+    public static void SimpleColumnScaffold(String title, Object goBack, Object modifier, boolean showBack, Object arrangement, Object alignment,
             Object scrollState, Object content, Object composer, int changed) {
         com.bumptech.glide.c_2.columnScaffold(title, (Function0) goBack, content, composer);
     }
 
-    public static long c(int x, int y) {
+    public static long IntOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static void d(Object modifier, C.D_2 state, B.P_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed, int defaults) {
+    public static void LazyColumn(Object modifier, C.D_2 state, B.P_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed, int defaults) {
         engine.Core c = (engine.Core) composer;
         Object withPadding = contentPadding instanceof engine.Pad ? ((engine.Pad) contentPadding).modifier(modifier) : modifier;
         android.widget.LinearLayout column = engine.Ui.scrollColumn(c, withPadding);

@@ -146,7 +146,7 @@ public final class MaterialButtonHelper {
         surface.setTint(0);
         float surfaceWidth = this.strokeWidth;
         // colour resolved from a theme attribute of the button
-        int surfaceColor = this.drawSurfaceColorStroke ? w0.c_2.x(materialButton, 2130968866) : 0;
+        int surfaceColor = this.drawSurfaceColorStroke ? w0.c_2.getColor(materialButton, 2130968866) : 0;
         surface.d.j = surfaceWidth;
         surface.invalidateSelf();
         ColorStateList surfaceColorList = ColorStateList.valueOf(surfaceColor);
@@ -198,7 +198,7 @@ public final class MaterialButtonHelper {
             }
             if (surfaceLayer != null) {
                 float surfaceWidth = this.strokeWidth;
-                int surfaceColor = this.drawSurfaceColorStroke ? w0.c_2.x(this.button, 2130968866) : 0;
+                int surfaceColor = this.drawSurfaceColorStroke ? w0.c_2.getColor(this.button, 2130968866) : 0;
                 surfaceLayer.d.j = surfaceWidth;
                 surfaceLayer.invalidateSelf();
                 ColorStateList surfaceColorList = ColorStateList.valueOf(surfaceColor);

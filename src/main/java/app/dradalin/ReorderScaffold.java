@@ -206,7 +206,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             B.P_2 contentPadding = androidx.compose.foundation.layout.b_2.b(paddingValues.c());
             // The list state is shared with the auto-scroll effect and the gesture handler; all
             // three must use this same instance.
-            w0.c_2.d(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false,
+            w0.c_2.LazyColumn(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false,
                     new ReorderListBuilder(this.isCallerIdDefault, this.onSetDefaultCallerId, this.items, this.onAdd, this.selectedIds, this.onDelete, this.onCopy, this.selectionMode, this.onItemClick, pendingPress, pendingDelay, dragActive, this.haptics), composer, 0, 232);
         } else {
             composer.skipToGroupEnd();

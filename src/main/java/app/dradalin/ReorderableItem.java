@@ -82,7 +82,7 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             f0.q_2 baseModifier = f0.n_2.a;
             w.M fadeInSpec = w.e_2.h(400.0f, null, 5);
             Object visibilityThreshold = l0_2.a;
-            long offsetThreshold = w0.c_2.c(1, 1);
+            long offsetThreshold = w0.c_2.IntOffset(1, 1);
             // Placement animation uses a visibility threshold of one unit on each axis, so moves
             // smaller than that snap into place instead of animating.
             w.M placementSpec = w.e_2.h(400.0f, new Z0.h_2(offsetThreshold), 1);

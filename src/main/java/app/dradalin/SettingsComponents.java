@@ -359,7 +359,7 @@ public abstract class SettingsComponents {
         }
         // The shifted flags carry goBack's state into the callee's second slot.
         if ((dirty & 46811) != 9362 || !composer.getSkipping()) {
-            w0.c_2.e(
+            w0.c_2.SimpleColumnScaffold(
                     com.bumptech.glide.d_2.a0(R.string.about, composer),
                     goBack,
                     null,

@@ -270,20 +270,20 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 val inflater: LayoutInflater = activity.layoutInflater
                 val root = inflater.inflate(R.layout.activity_unit_converter, null, false)
                 val scrollId = R.id.nested_scrollview
-                val scrollView: View? = w0.c_2.o(root, scrollId)
+                val scrollView: View? = w0.c_2.findChildViewById(root, scrollId)
                 if (scrollView == null) {
                     throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(scrollId))
                 }
                 val nestedScrollView = scrollView as NestedScrollView
                 val coordinatorLayout = root as CoordinatorLayout
                 val toolbarId = R.id.unit_converter_toolbar
-                val toolbarView: View? = w0.c_2.o(root, toolbarId)
+                val toolbarView: View? = w0.c_2.findChildViewById(root, toolbarId)
                 if (toolbarView == null) {
                     throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(toolbarId))
                 }
                 val materialToolbar = toolbarView as MaterialToolbar
                 val contentId = R.id.view_unit_converter_content
-                val contentView: View? = w0.c_2.o(root, contentId)
+                val contentView: View? = w0.c_2.findChildViewById(root, contentId)
                 if (contentView == null) {
                     throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(contentId))
                 }
@@ -291,73 +291,73 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 // root, because their IDs belong to the included layout.
                 val includedRoot: View = contentView
                 val btn0Id = R.id.btn_0
-                val btn0View: View? = w0.c_2.o(includedRoot, btn0Id)
+                val btn0View: View? = w0.c_2.findChildViewById(includedRoot, btn0Id)
                 if (btn0View == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn0Id))
                 }
                 val btn0 = btn0View as TextView
                 val btn1Id = R.id.btn_1
-                val btn1View: View? = w0.c_2.o(includedRoot, btn1Id)
+                val btn1View: View? = w0.c_2.findChildViewById(includedRoot, btn1Id)
                 if (btn1View == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn1Id))
                 }
                 val btn1 = btn1View as TextView
                 val btn2Id = R.id.btn_2
-                val btn2View: View? = w0.c_2.o(includedRoot, btn2Id)
+                val btn2View: View? = w0.c_2.findChildViewById(includedRoot, btn2Id)
                 if (btn2View == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn2Id))
                 }
                 val btn2 = btn2View as TextView
                 val btn3Id = R.id.btn_3
-                val btn3View: View? = w0.c_2.o(includedRoot, btn3Id)
+                val btn3View: View? = w0.c_2.findChildViewById(includedRoot, btn3Id)
                 if (btn3View == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn3Id))
                 }
                 val btn3 = btn3View as TextView
                 val btn4Id = R.id.btn_4
-                val btn4View: View? = w0.c_2.o(includedRoot, btn4Id)
+                val btn4View: View? = w0.c_2.findChildViewById(includedRoot, btn4Id)
                 if (btn4View == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn4Id))
                 }
                 val btn4 = btn4View as TextView
                 val btn5Id = R.id.btn_5
-                val btn5View: View? = w0.c_2.o(includedRoot, btn5Id)
+                val btn5View: View? = w0.c_2.findChildViewById(includedRoot, btn5Id)
                 if (btn5View == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn5Id))
                 }
                 val btn5 = btn5View as TextView
                 val btn6Id = R.id.btn_6
-                val btn6View: View? = w0.c_2.o(includedRoot, btn6Id)
+                val btn6View: View? = w0.c_2.findChildViewById(includedRoot, btn6Id)
                 if (btn6View == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn6Id))
                 }
                 val btn6 = btn6View as TextView
                 val btn7Id = R.id.btn_7
-                val btn7View: View? = w0.c_2.o(includedRoot, btn7Id)
+                val btn7View: View? = w0.c_2.findChildViewById(includedRoot, btn7Id)
                 if (btn7View == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn7Id))
                 }
                 val btn7 = btn7View as TextView
                 val btn8Id = R.id.btn_8
-                val btn8View: View? = w0.c_2.o(includedRoot, btn8Id)
+                val btn8View: View? = w0.c_2.findChildViewById(includedRoot, btn8Id)
                 if (btn8View == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn8Id))
                 }
                 val btn8 = btn8View as TextView
                 val btn9Id = R.id.btn_9
-                val btn9View: View? = w0.c_2.o(includedRoot, btn9Id)
+                val btn9View: View? = w0.c_2.findChildViewById(includedRoot, btn9Id)
                 if (btn9View == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btn9Id))
                 }
                 val btn9 = btn9View as TextView
                 val btnClearId = R.id.btn_clear
-                val btnClearView: View? = w0.c_2.o(includedRoot, btnClearId)
+                val btnClearView: View? = w0.c_2.findChildViewById(includedRoot, btnClearId)
                 if (btnClearView == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btnClearId))
                 }
                 val btnClear = btnClearView as TextView
                 val btnDecimalId = R.id.btn_decimal
-                val btnDecimalView: View? = w0.c_2.o(includedRoot, btnDecimalId)
+                val btnDecimalView: View? = w0.c_2.findChildViewById(includedRoot, btnDecimalId)
                 if (btnDecimalView == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(btnDecimalId))
                 }
@@ -366,7 +366,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 // its root type.
                 val linearLayout = includedRoot as LinearLayout
                 val converterId = R.id.view_converter
-                val converterView: View? = w0.c_2.o(includedRoot, converterId)
+                val converterView: View? = w0.c_2.findChildViewById(includedRoot, converterId)
                 if (converterView == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(converterId))
                 }
@@ -383,13 +383,13 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 val root = inflater.inflate(R.layout.activity_unit_converter_picker, null, false)
                 val coordinatorLayout = root as CoordinatorLayout
                 val toolbarId = R.id.unit_converter_picker_toolbar
-                val toolbarView: View? = w0.c_2.o(root, toolbarId)
+                val toolbarView: View? = w0.c_2.findChildViewById(root, toolbarId)
                 if (toolbarView == null) {
                     throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(toolbarId))
                 }
                 val materialToolbar = toolbarView as MaterialToolbar
                 val listId = R.id.unit_types_list
-                val listView: View? = w0.c_2.o(root, listId)
+                val listView: View? = w0.c_2.findChildViewById(root, listId)
                 if (listView == null) {
                     throw NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(listId))
                 }

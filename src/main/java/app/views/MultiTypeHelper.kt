@@ -134,7 +134,7 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
         myTextView.text = Html.fromHtml(messageHtml)
         // Without LinkMovementMethod the links produced by Html.fromHtml could not be clicked.
         myTextView.movementMethod = LinkMovementMethod.getInstance()
-        w0.c_2.S(myTextView)
+        w0.c_2.removeUnderlines(myTextView)
         f.b0(
             activity,
             myTextView,

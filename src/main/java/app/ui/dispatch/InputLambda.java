@@ -130,13 +130,13 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                     // On a read-only field the character is not applied and the event reports
                     // unhandled.
                     if (editable) {
-                        input.a(w0.c_2.N(command));
+                        input.a(w0.c_2.listOf(command));
                         selectionState.a = null;
                     } else {
                         typed = false;
                     }
                     handled = typed;
-                } else if (ClipboardHelper.typeEquals(w0.c_2.G(keyEvent), 2)) {
+                } else if (ClipboardHelper.typeEquals(w0.c_2.getType(keyEvent), 2)) {
                     int keyCommand = input.j.r(keyEvent);
                     if (keyCommand != 0) {
                         int editsText = 1;
