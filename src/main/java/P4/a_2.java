@@ -1,9 +1,6 @@
 package P4;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.Toast;
 
 import engine.Colors;
 import engine.Core;
@@ -15,17 +12,15 @@ import kotlin.jvm.functions.Function0;
 import org.fossify.calculator.databases.CalculatorDatabase_Impl;
 
 /**
- * Context helpers (the same helpers as ClipboardHelper): C the settings, D the stored blocked
- * numbers, E the history DAO, j add a blocked number, t0 an error toast, x0 a toast (posted to the
- * main thread from others), R a size in sp, and the confirmation dialog composable; p0 is
- * rememberSaveable as the code reaches it here.
+ * Context helpers (ClipboardHelper's, under this name): C the settings, the history DAO, a size in sp,
+ * the confirmation dialog composable, and rememberSaveable as the code reaches it here.
  */
 public class a_2 extends ClipboardHelper {
     /**
      * The confirmation dialog: an optional title, the message (or the text of messageId), a
      * negative button that hides the dialog and a positive one that hides it and runs callback.
      */
-    public static void a(dialogs.DialogState state, Object modifier, String message, Integer messageId, Integer positive,
+    public static void ConfirmationDialog(dialogs.DialogState state, Object modifier, String message, Integer messageId, Integer positive,
             Integer negative, boolean cancelOnTouchOutside, String dialogTitle, Function0 callback, Core composer,
             int changed) {
         composer.startRestartGroupKey(-1867043914);
@@ -66,38 +61,17 @@ public class a_2 extends ClipboardHelper {
         return new l5.b_2(context);
     }
 
-    public static S4.c_2 E(Context context) {
+    public static S4.c_2 historyDao(Context context) {
         return CalculatorDatabase_Impl.getInstance(context).historyDao();
     }
 
-    public static java.util.ArrayList D(Context context) {
-        return helpers.ClipboardHelper.getBlockedNumbers(context);
-    }
-
-    public static void j(Context context, String number) {
-        helpers.ClipboardHelper.addBlockedNumber(context, number);
-    }
-
-    public static void t0(Context context, Exception error) {
-        helpers.ClipboardHelper.showErrorToast(context, error);
-    }
-
-    public static void x0(Context context, int id, int length) {
-        Runnable show = () -> Toast.makeText(context, id, length).show();
-        if (Looper.getMainLooper().isCurrentThread()) {
-            show.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(show);
-        }
-    }
-
     /** value.sp: a TextUnit (type Sp in the high bits, the float value in the low 32). */
-    public static long R(int value) {
+    public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** rememberSaveable(inputs, saver, init): the value made once by init and kept in the slot. */
-    public static Object p0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return ((Core) composer).remember((Function0) init);
     }
 }

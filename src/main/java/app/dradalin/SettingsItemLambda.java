@@ -123,7 +123,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                     String text = com.bumptech.glide.d_2.a0(R.string.contributors_developers, $composer);
                     long color = ((Q.L_2) $composer.consume(Q.N.a)).q;
                     com.bumptech.glide.d_2.f(null, text, null,
-                            P4.a_2.R(14), 0, 0,
+                            P4.a_2.sp(14), 0, 0,
                             R.drawable.ic_baseline_code, false, null, new m0.u_2(color), $composer,
                             0xC00, 0x1B5);
                 } return result;
@@ -173,7 +173,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                     $composer.skipToGroupEnd();
                 } else {
                     String text = com.bumptech.glide.d_2.a0(R.string.copy_number_to_clipboard, $composer);
-                    l1_2.b(text, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
+                    l1_2.b(text, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.sp(16), null, S0.k.f, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             199728, 0, 131028);
                 } return result;
@@ -187,7 +187,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                     $composer.skipToGroupEnd();
                 } else {
                     String name = com.bumptech.glide.d_2.a0(R.string.delete, $composer);
-                    l1_2.b(name, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.R(16), null, S0.k.f, null, 0L,
+                    l1_2.b(name, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.sp(16), null, S0.k.f, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             199728, 0, 131028);
                 } return result;

@@ -228,7 +228,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-796080049);
-                        c0.h_2 holder = (c0.h_2) P4.a_2.p0(new Object[0], c0.h_2.d, c0.i_2.f, composer, 3072, 4);
+                        c0.h_2 holder = (c0.h_2) P4.a_2.rememberSaveable(new Object[0], c0.h_2.d, c0.i_2.f, composer, 3072, 4);
                         holder.c = (c0.k) composer.consume(c0.m_2.a);
                         composer.end(false);
                         D.b0_2 state = (D.b0_2) first;
@@ -787,7 +787,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         Context context = (Context) second;
                         // Built again on every pass, not cached in the composer.
                         K4.i_2 onConfirm = new K4.i_2(context, 2);
-                        P4.a_2.a((X4.a_2) first, null,
+                        P4.a_2.ConfirmationDialog((X4.a_2) first, null,
                                 "You are using a fake version of the app. For your own safety download the original one from www.app-origin.example. Thanks",
                                 null, buttonTextId, null, false, null, onConfirm, composer, 196992);
                     }

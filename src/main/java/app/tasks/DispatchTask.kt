@@ -408,8 +408,8 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             23 -> {
                 val context: Context = payload as K4.k
                 val applicationContext = context.applicationContext
-                P4.a_2.E(applicationContext).l()
-                P4.a_2.x0(context, R.string.history_cleared, 0)
+                P4.a_2.historyDao(applicationContext).l()
+                helpers.ClipboardHelper.toast(context, R.string.history_cleared, 0)
                 return Unit
             }
             24 -> {

@@ -245,7 +245,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                         writer.newLine()
                     }
                 }
-                P4.a_2.x0(arg1 as V4.l_2, R.string.settings_exported_successfully, 0)
+                helpers.ClipboardHelper.toast(arg1 as V4.l_2, R.string.settings_exported_successfully, 0)
                 return Unit
             }
             7 -> {

@@ -445,7 +445,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
             }
 
             case 9: {
-                S4.c_2 historyDao = P4.a_2.E(((B2.f) target).e);
+                S4.c_2 historyDao = P4.a_2.historyDao(((B2.f) target).e);
                 // The newest 20 rows are read, bound as argument 1.
                 r_2 query = r_2.a(1, "SELECT * FROM history ORDER BY timestamp DESC LIMIT ?");
                 query.h(1, 20);
@@ -480,7 +480,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
             }
 
             case 10: {
-                S4.c_2 historyDao = P4.a_2.E(((B2.f) target).e);
+                S4.c_2 historyDao = P4.a_2.historyDao(((B2.f) target).e);
                 T4.b_2 entry = (T4.b_2) payload;
                 b2.n_2 database = (CalculatorDatabase_Impl) historyDao.e;
                 database.b();
@@ -604,9 +604,9 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
 
             case 15: {
                 ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) target;
-                ArrayList blockedNumbers = P4.a_2.D(activity);
+                ArrayList blockedNumbers = helpers.ClipboardHelper.getBlockedNumbers(activity);
                 if (blockedNumbers.isEmpty()) {
-                    P4.a_2.x0(activity, R.string.no_entries_for_exporting, 0);
+                    helpers.ClipboardHelper.toast(activity, R.string.no_entries_for_exporting, 0);
                 } else {
                     w_2 blockedNumberExportCallbacks = new w_2(activity, 0);
                     q_2 exportFailed = q_2.EXPORT_FAIL;
@@ -688,12 +688,12 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                     // passed to t0.
                     if (!imported.isEmpty()) {
                         for (String importedNumber : (ArrayList<String>) imported) {
-                            P4.a_2.j(activity, importedNumber);
+                            helpers.ClipboardHelper.addBlockedNumber(activity, importedNumber);
                         }
                         result = l5.d_2.IMPORT_OK;
                     }
                 } catch (Exception error) {
-                    P4.a_2.t0(activity, error);
+                    helpers.ClipboardHelper.showErrorToast(activity, error);
                 }
 
                 // Ordinals 0 and 1 each pick a message; any other ordinal throws.
@@ -708,7 +708,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                     messageId = R.string.no_items_found;
                 }
 
-                P4.a_2.x0(activity, messageId, 0);
+                helpers.ClipboardHelper.toast(activity, messageId, 0);
                 ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.model.getValue()).refresh();
                 return unit;
             }

@@ -83,6 +83,6 @@ public class HistoryTest {
 
   @Test(expected = IllegalStateException.class)
   public void storeRefusesTheMainThread() {
-    P4.a_2.E(RuntimeEnvironment.getApplication()).l();
+    P4.a_2.historyDao(RuntimeEnvironment.getApplication()).l();
   }
 }
