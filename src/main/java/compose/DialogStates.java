@@ -8,6 +8,6 @@ public final class DialogStates {
     }
 
     public static dialogs.DialogState rememberState(Object composer) {
-        return (dialogs.DialogState) k5.f.T(composer);
+        return (dialogs.DialogState) k5.f.rememberAlertDialogState(composer);
     }
 }

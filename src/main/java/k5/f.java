@@ -9,12 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Activity helpers (the same helpers as ActivityHelper): z the dialog builder, b0 the dialog setup
- * (setupDialogStuff), S the store page, launchViewIntent (also named M), the settings switch row
- * (e), and rememberAlertDialogState (T).
+ * Activity helpers (the same helpers as ActivityHelper): the dialog builder and its setup, the store
+ * page, launchViewIntent, the settings switch row and rememberAlertDialogState.
  */
 public class f extends ActivityHelper {
-    public static AlertDialog.Builder z(Activity activity) {
+    public static AlertDialog.Builder alertDialogBuilder(Activity activity) {
         return new AlertDialog.Builder(activity);
     }
 
@@ -22,7 +21,7 @@ public class f extends ActivityHelper {
      * Shows the builder's dialog with view as its content and the title (titleId, else titleText),
      * closing on a touch outside only when asked; the shown dialog goes to callback.
      */
-    public static void b0(Activity activity, View view, AlertDialog.Builder builder, int titleId, String titleText,
+    public static void setupDialogStuff(Activity activity, View view, AlertDialog.Builder builder, int titleId, String titleText,
             boolean cancelOnTouchOutside, Function1 callback, int mask) {
         if (activity.isDestroyed() || activity.isFinishing()) {
             return;
@@ -41,8 +40,8 @@ public class f extends ActivityHelper {
         }
     }
 
-    /** redirectToRateUs: the store page. */
-    public static void S(Activity activity) {
+    /** The store page. */
+    public static void redirectToRateUs(Activity activity) {
         openStoreRating(activity);
     }
 
@@ -50,16 +49,12 @@ public class f extends ActivityHelper {
         handleSelection(activity, id);
     }
 
-    public static void M(Activity activity, int id) {
-        launchViewIntent(activity, id);
-    }
-
     /**
      * The settings switch row: the title and subtitle, and the switch (checked; the check mark on
      * it when showCheckmark; enabled); a tap on the row or the switch hands the new state to
      * onCheckedChange.
      */
-    public static void e(f0.q_2 modifier, String title, String subtitle, boolean checked, boolean showCheckmark, boolean enabled,
+    public static void SettingsSwitchRow(f0.q_2 modifier, String title, String subtitle, boolean checked, boolean showCheckmark, boolean enabled,
             Function1 onCheckedChange, Q.e1_2 colors, Object composer, int changed, int defaults) {
         engine.Core c = (engine.Core) composer;
         c.startRestartGroupKey(-613402651);
@@ -79,8 +74,8 @@ public class f extends ActivityHelper {
                 defaults);
     }
 
-    /** rememberAlertDialogState(): one dialog state per slot, kept across compositions. */
-    public static X4.a_2 T(Object composer) {
+    /** One dialog state per slot, kept across compositions. */
+    public static X4.a_2 rememberAlertDialogState(Object composer) {
         return (X4.a_2) ((engine.Core) composer).remember(X4.a_2::new);
     }
 }

@@ -11,6 +11,6 @@ public final class ComposeCache {
 
     /** rememberAlertDialogState(): hidden at first, kept across compositions. */
     public static dialogs.DialogState rememberDialogState(Object composer) {
-        return (dialogs.DialogState) k5.f.T(composer);
+        return (dialogs.DialogState) k5.f.rememberAlertDialogState(composer);
     }
 }

@@ -49,7 +49,7 @@ public final class BadgeContent extends Lambda<Object> implements Function2<Obje
         // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
         // stored.
         int updatedFlags = T.d_2.updateChangedFlags(this.changedFlags | 1);
-        k5.f.e(this.modifier, this.title, this.subtitle, this.enabled, this.selected, this.active, this.onClick, this.colors, composer, updatedFlags, this.defaultFlags);
+        k5.f.SettingsSwitchRow(this.modifier, this.title, this.subtitle, this.enabled, this.selected, this.active, this.onClick, this.colors, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

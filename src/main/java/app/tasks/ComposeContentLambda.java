@@ -472,11 +472,11 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         boolean showDonate = (Boolean) flagRemembered;
                         composer.end(false);
                         composer.startReplaceableGroup(524956735);
-                        X4.a_2 faqDialog = k5.f.T(composer);
+                        X4.a_2 faqDialog = k5.f.rememberAlertDialogState(composer);
                         faqDialog.a(b0.g_2.b(-1759502072, new app.blocking.ui.RateDialogLambda(faqDialog, activity, 0), composer), composer, 6);
                         composer.end(false);
                         composer.startReplaceableGroup(-741881351);
-                        X4.a_2 rateStarsDialog = k5.f.T(composer);
+                        X4.a_2 rateStarsDialog = k5.f.rememberAlertDialogState(composer);
                         rateStarsDialog.a(b0.g_2.b(-953599536, new app.blocking.ui.RateDialogLambda(rateStarsDialog, activity, 1), composer), composer, 6);
                         composer.end(false);
                         composer.startReplaceableGroup(1249337088);
@@ -491,7 +491,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.end(false);
                         Function0 showRateStarsDialog = (Function0) showRemembered;
                         composer.startReplaceableGroup(1010782583);
-                        X4.a_2 rateUsDialog = k5.f.T(composer);
+                        X4.a_2 rateUsDialog = k5.f.rememberAlertDialogState(composer);
                         rateUsDialog.a(b0.g_2.b(1781438208, new ui.ContentLambda(rateUsDialog, activity, showRateStarsDialog, 4), composer), composer, 6);
                         composer.end(false);
                         app.dradalin.SettingsComponents.aboutScreen(new app.ui.dispatch.ActionLambda(0, activity, AboutActivity.class, "finish", "finish()V", 0, 8),

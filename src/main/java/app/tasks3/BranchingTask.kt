@@ -219,7 +219,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 // show rateStarsDialog unless was_app_rated is set. apply() writes asynchronously.
                 if (P4.a_2.C(aboutActivity).b.getBoolean("was_before_rate_shown", false)) {
                     if (P4.a_2.C(aboutActivity).b.getBoolean("was_app_rated", false)) {
-                        k5.f.S(aboutActivity)
+                        k5.f.redirectToRateUs(aboutActivity)
                     } else {
                         rateStarsDialog.c()
                     }

@@ -721,7 +721,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
 
             case 18: {
                 if (!((View) target).isInEditMode()) {
-                    k5.f.M(com.bumptech.glide.c_2.s((Context) payload), R.string.upgrade_url);
+                    k5.f.launchViewIntent(com.bumptech.glide.c_2.s((Context) payload), R.string.upgrade_url);
                 }
 
                 return unit;

@@ -135,10 +135,10 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
         // Without LinkMovementMethod the links produced by Html.fromHtml could not be clicked.
         myTextView.movementMethod = LinkMovementMethod.getInstance()
         w0.c_2.removeUnderlines(myTextView)
-        f.b0(
+        f.setupDialogStuff(
             activity,
             myTextView,
-            f.z(activity)
+            f.alertDialogBuilder(activity)
                 .setPositiveButton(R.string.purchase, O4.a_2(5, this))
                 .setNegativeButton(R.string.later, null),
             0,

@@ -38,7 +38,7 @@ public class SmallDialogsTest {
   private final SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
   private AlertDialog show(AlertDialog.Builder buttons, Function1 callback) {
-    k5.f.b0(activity, new TextView(activity), buttons, 0, null, false, callback, 0);
+    k5.f.setupDialogStuff(activity, new TextView(activity), buttons, 0, null, false, callback, 0);
     return (AlertDialog) ShadowDialog.getLatestDialog();
   }
 
@@ -49,7 +49,7 @@ public class SmallDialogsTest {
   @Test
   public void linkDialogOpensItsLink() {
     m5.LinkDialog link = new m5.LinkDialog(activity, "https://example.org/page");
-    show(k5.f.z(activity).setPositiveButton(android.R.string.ok, null), new MultiActionLambda(9, link));
+    show(k5.f.alertDialogBuilder(activity).setPositiveButton(android.R.string.ok, null), new MultiActionLambda(9, link));
     link.dialog.getButton(BUTTON_POSITIVE).performClick();
     assertEquals("https://example.org/page", opened());
   }
@@ -57,7 +57,7 @@ public class SmallDialogsTest {
   @Test
   public void upgradeDialogOpensTheStorePageOrMoreInfo() {
     j5.UpgradeToProDialog upgrade = new j5.UpgradeToProDialog(activity);
-    show(k5.f.z(activity).setNeutralButton(android.R.string.ok, null), new MultiActionLambda(18, upgrade)).getButton(BUTTON_NEUTRAL).performClick();
+    show(k5.f.alertDialogBuilder(activity).setNeutralButton(android.R.string.ok, null), new MultiActionLambda(18, upgrade)).getButton(BUTTON_NEUTRAL).performClick();
     assertEquals("https://app.example/upgrade_to_pro", opened());
     new app.converter.ClickHandler(4, upgrade).onClick(null);
     assertEquals("https://www.app-origin.example/upgrade", opened());
@@ -75,7 +75,7 @@ public class SmallDialogsTest {
     };
     MultiTypeHelper binding = new MultiTypeHelper(new LinearLayout(activity), field, field);
     field.setText("12.5");
-    AlertDialog dialog = k5.f.z(activity).setPositiveButton(android.R.string.ok, null).create();
+    AlertDialog dialog = k5.f.alertDialogBuilder(activity).setPositiveButton(android.R.string.ok, null).create();
     dialog.setView(field);
     dialog.show();
     new app.dradalin.ActionCallback(binding, 2, handler).invoke(dialog);
