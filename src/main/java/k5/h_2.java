@@ -9,15 +9,15 @@ import engine.Ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Helpers: F is the column index of a name, also when the cursor quotes it in backticks; the icon
- * button (a) and the title text (e); openWebsiteIntent, named by its function reference, is
- * InputLambda's kind 6; x/w clamp an int/float into a range; S whether a text is a phone number.
+ * Helpers: the column index of a name, also when the cursor quotes it in backticks; the icon button
+ * and the title text; openWebsiteIntent, named by its function reference, is InputLambda's kind 6;
+ * whether a text is a phone number.
  */
 public final class h_2 {
     private h_2() {
     }
 
-    public static int F(Cursor cursor, String name) {
+    public static int columnIndex(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index >= 0) {
             return index;
@@ -27,7 +27,7 @@ public final class h_2 {
     }
 
     /** An icon button: the icon, tinted, that calls onClick. */
-    public static void a(Function0 onClick, Object modifier, String contentDescription, long tint, s0.f icon,
+    public static void IconButton(Function0 onClick, Object modifier, String contentDescription, long tint, s0.f icon,
             Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1394745155);
@@ -37,7 +37,7 @@ public final class h_2 {
     }
 
     /** A text filling the width: the label in fontSize (a TextUnit), overflow and maxLines as given. */
-    public static void e(f0.q_2 modifier, String label, long fontSize, int overflow, int maxLines, Object composer, int changed,
+    public static void TitleText(f0.q_2 modifier, String label, long fontSize, int overflow, int maxLines, Object composer, int changed,
             int defaults) {
         Core c = (Core) composer;
         c.startRestartGroupKey(1150336014);
@@ -46,16 +46,8 @@ public final class h_2 {
         scope.d = new app.compose.IndicatorContent(modifier, label, fontSize, overflow, maxLines, changed, defaults);
     }
 
-    public static int x(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
-    public static float w(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
     /** A phone number: digits with the usual separators, optionally after a +, or with * and #. */
-    public static boolean S(String text) {
+    public static boolean isPhoneNumber(String text) {
         String number = text.trim();
         return !number.isEmpty() && number.matches("\\+?[0-9*#][0-9*#\\-. ()]*") && number.replaceAll("[^0-9]", "").length() >= 2;
     }

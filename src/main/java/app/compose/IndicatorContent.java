@@ -40,7 +40,7 @@ public final class IndicatorContent extends Lambda<Object> implements Function2<
         int updatedFlags = T.d_2.updateChangedFlags(this.changedFlags | 1);
         long color = this.color;
         int defaults = this.defaultFlags;
-        k5.h_2.e(this.modifier, this.label, color, this.width, this.height, composer, updatedFlags, defaults);
+        k5.h_2.TitleText(this.modifier, this.label, color, this.width, this.height, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

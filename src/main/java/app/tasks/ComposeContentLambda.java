@@ -824,7 +824,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         // A null color falls back to the value read through composer.k(Q.V_2.a).
                         long tint = color == null ? ((m0.u_2) composer.consume(Q.V_2.a)).a : color.a;
                         composer.end(false);
-                        k5.h_2.a(action, null, null, tint, b5.g_2.c, composer, 24576);
+                        k5.h_2.IconButton(action, null, null, tint, b5.g_2.c, composer, 24576);
                     }
                     return unit;
                 }

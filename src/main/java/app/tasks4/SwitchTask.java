@@ -90,6 +90,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -407,7 +408,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                                     if (textState != null) {
                                         N0.f transformedText = textState.a.a;
                                         if (transformedText != null) {
-                                            int textOffset = k5.h_2.x(manager.b.b(rawOffset), 0,
+                                            int textOffset = RangesKt.coerceIn(manager.b.b(rawOffset), 0,
                                                     transformedText.d.length());
                                             float dragX = l0.c_2.d(layout.d(dragPosition.a_3));
                                             F_2 multiParagraph = layout.a;
@@ -416,7 +417,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                                             float lineRight = multiParagraph.g(line);
                                             // Min and max keep the bounds ordered even when
                                             // lineLeft is greater than lineRight.
-                                            float clampedX = k5.h_2.w(dragX, Math.min(lineLeft, lineRight),
+                                            float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight),
                                                     Math.max(lineLeft, lineRight));
                                             // The offset stays unspecified when the drag lies
                                             // farther from its clamped x than half the container
@@ -455,10 +456,10 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
 
                 ArrayList history;
                 try {
-                    int idIndex = k5.h_2.F(cursor, "id");
-                    int formulaIndex = k5.h_2.F(cursor, "formula");
-                    int resultIndex = k5.h_2.F(cursor, "result");
-                    int timestampIndex = k5.h_2.F(cursor, "timestamp");
+                    int idIndex = k5.h_2.columnIndex(cursor, "id");
+                    int formulaIndex = k5.h_2.columnIndex(cursor, "formula");
+                    int resultIndex = k5.h_2.columnIndex(cursor, "result");
+                    int timestampIndex = k5.h_2.columnIndex(cursor, "timestamp");
                     history = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // A null id column stays null rather than reading as 0.
@@ -673,7 +674,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                         for (Object number : numbers) {
                             // Only pieces that pass this check are added; the others are dropped
                             // silently.
-                            if (k5.h_2.S((String) number)) {
+                            if (k5.h_2.isPhoneNumber((String) number)) {
                                 imported.add(number);
                             }
                         }

@@ -92,8 +92,8 @@ public class d_2 {
     public static void i(int index, Function0 firstAction, Function0 secondAction, graphics.Color color, Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(1942338146);
-        k5.h_2.a(firstAction, null, null, color.value, b5.g_2.c, c, 0);
-        k5.h_2.a(secondAction, null, null, color.value, b5.g_2.c, c, 0);
+        k5.h_2.IconButton(firstAction, null, null, color.value, b5.g_2.c, c, 0);
+        k5.h_2.IconButton(secondAction, null, null, color.value, b5.g_2.c, c, 0);
         c.endRestartGroupScope();
     }
 
