@@ -63,7 +63,7 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
                     // Both lists share one state object, so they update together.
                     f0_2 state = (f0_2) this.slot3;
                     ListSections.clickableList((List) this.slot1, (Function1) this.slot2, state, composer2, 8);
-                    a.a_2.g(0.0f, 0, 7, 0L, composer2, null);
+                    a.a_2.LoadingIndicator(0.0f, 0, 7, 0L, composer2, null);
                     ListSections.staticList((List) this.content, state, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();

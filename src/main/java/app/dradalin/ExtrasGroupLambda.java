@@ -69,7 +69,7 @@ public final class ExtrasGroupLambda extends Lambda<Object> implements Function3
             }
             composer.end(false);
             // A trailing divider or spacer ends the group after the last row.
-            a.a_2.g(0.0F, 0, 7, 0L, composer, null);
+            a.a_2.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
         }
         return Unit.INSTANCE;
     }

@@ -115,7 +115,7 @@ public final class ItemListRow extends Lambda<Object> implements Function4<Objec
             // Suppresses the divider after the final entry; for an empty allItems lastIndex is -1
             // and no index matches it.
             if (index != CollectionsKt.getLastIndex(this.allItems)) {
-                a.a_2.g(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.i(fillModifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(ThemeLocals.DIMENSIONS)).spacing.dividerSpacing, 7));
+                a.a_2.LoadingIndicator(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.i(fillModifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(ThemeLocals.DIMENSIONS)).spacing.dividerSpacing, 7));
             }
             // Closes the divider group, then the column node (true), then the row group, in
             // reverse order of opening.

@@ -105,7 +105,7 @@ public final class ItemRowWithIcon extends Lambda<Object> implements Function4<O
             // Every row except the one at lastIndex of allItems gets a divider; an empty allItems
             // yields -1, which no index matches.
             if (index != CollectionsKt.getLastIndex(this.allItems)) {
-                a.a_2.g(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(ThemeLocals.DIMENSIONS)).spacing.dividerSpacing, 7));
+                a.a_2.LoadingIndicator(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(ThemeLocals.DIMENSIONS)).spacing.dividerSpacing, 7));
             }
             // Ends the divider group, the column node (true) and the row group, in reverse order
             // of opening.

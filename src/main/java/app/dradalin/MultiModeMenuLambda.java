@@ -66,7 +66,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                             null, (Function0) this.secondaryAction, composer, 0, 4);
                     SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.a0(R.string.telegram, composer), R.drawable.ic_telegram,
                             null, (Function0) this.tertiaryAction, composer, 0, 4);
-                    a.a_2.g(0.0F, 0, 7, 0L, composer, null);
+                    a.a_2.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
                 }
                 return Unit.INSTANCE;
             }

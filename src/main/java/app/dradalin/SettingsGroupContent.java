@@ -49,7 +49,7 @@ public final class SettingsGroupContent extends Lambda<Object> implements Functi
             composer.end(false);
             // This row is drawn regardless of the flags.
             SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.my_email, composer), R.drawable.ic_baseline_email, (Function0) this.onEmail, composer, 0);
-            a.a_2.g(0.0f, 0, 7, 0L, composer, null);
+            a.a_2.LoadingIndicator(0.0f, 0, 7, 0L, composer, null);
         } else {
             composer.skipToGroupEnd();
         }

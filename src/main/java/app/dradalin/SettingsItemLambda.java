@@ -147,7 +147,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    a.a_2.g(0.0F, 0, 7, 0L, $composer, null);
+                    a.a_2.LoadingIndicator(0.0F, 0, 7, 0L, $composer, null);
                 } return result;
             }
             case 7: {

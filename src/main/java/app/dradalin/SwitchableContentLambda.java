@@ -161,7 +161,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                             137
                     );
                     // A trailing divider or spacer closes the group.
-                    a.a_2.g(0.0F, 0, 7, 0L, composer, null);
+                    a.a_2.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
                 }
                 return Unit.INSTANCE;
         }

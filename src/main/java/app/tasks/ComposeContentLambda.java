@@ -896,7 +896,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         // isInEditMode is true inside layout preview tools. There the extra call
                         // a.a_2.h is left out, and only the content is shown.
                         if (!((View) second).isInEditMode()) {
-                            a.a_2.h(0, composer);
+                            a.a_2.DialogLauncherRoot(0, composer);
                         }
                     }
                     return unit;

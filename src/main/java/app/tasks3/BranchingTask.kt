@@ -336,14 +336,14 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                     }
 
                     try {
-                        val themeType = a.a_2.r(it, "theme_type")
-                        val textColor = a.a_2.r(it, "text_color")
-                        val backgroundColor = a.a_2.r(it, "background_color")
-                        val primaryColor = a.a_2.r(it, "primary_color")
-                        val accentColor = a.a_2.r(it, "accent_color")
-                        val appIconColor = a.a_2.r(it, "app_icon_color")
-                        val showCheckmarks = a.a_2.r(it, "show_checkmarks_on_switches") != 0
-                        val lastUpdated = a.a_2.r(it, "last_updated_ts")
+                        val themeType = a.a_2.getCursorInt(it, "theme_type")
+                        val textColor = a.a_2.getCursorInt(it, "text_color")
+                        val backgroundColor = a.a_2.getCursorInt(it, "background_color")
+                        val primaryColor = a.a_2.getCursorInt(it, "primary_color")
+                        val accentColor = a.a_2.getCursorInt(it, "accent_color")
+                        val appIconColor = a.a_2.getCursorInt(it, "app_icon_color")
+                        val showCheckmarks = a.a_2.getCursorInt(it, "show_checkmarks_on_switches") != 0
+                        val lastUpdated = a.a_2.getCursorInt(it, "last_updated_ts")
                         n5.f(themeType, textColor, backgroundColor, primaryColor, accentColor, appIconColor, showCheckmarks, lastUpdated)
                     } catch (e: Exception) {
                         null
