@@ -1,4 +1,4 @@
-// Stand-in for foundation's Box under its short name: a(modifier, composer, changed) is an empty
+// Stand-in for foundation's Box under its short name: Box(modifier, composer, changed) is an empty
 // box; e(alignment, propagateMinConstraints) its measure policy, kept as a plain value.
 package B;
 
@@ -6,7 +6,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static void a(Object modifier, Object composer, int changed) {
+    public static void Box(Object modifier, Object composer, int changed) {
         engine.Ui.box((engine.Core) composer, modifier);
         engine.Ui.end((engine.Core) composer);
     }

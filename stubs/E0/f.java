@@ -1,6 +1,6 @@
-// Stand-in: Compose ui's DelegatableNode functions (n: invalidateDraw, o: invalidateMeasurement,
-// p: invalidateSemantics, w: requireOwner/requireView; f pops the next node of a traversal stack
-// (null when it is empty), i is currentValueOf). The stand-in draws, measures and describes through
+// Stand-in: Compose ui's DelegatableNode functions (invalidateDraw, invalidateMeasurement,
+// invalidateSemantics, currentValueOf; w: requireOwner/requireView; f pops the next node of a
+// traversal stack (null when it is empty)). The stand-in draws, measures and describes through
 // Android views, so there is nothing to invalidate and no owner view.
 package E0;
 
@@ -8,13 +8,13 @@ public final class f {
     private f() {
     }
 
-    public static void n(Object node) {
+    public static void invalidateDraw(Object node) {
     }
 
-    public static void o(Object node) {
+    public static void invalidateMeasurement(Object node) {
     }
 
-    public static void p(Object node) {
+    public static void invalidateSemantics(Object node) {
     }
 
     public static Object w(Object node) {
@@ -29,7 +29,7 @@ public final class f {
     }
 
     /** currentValueOf(node, local): the stand-in has no node tree to read a local from. */
-    public static Object i(Object node, Object local) {
+    public static Object currentValueOf(Object node, Object local) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its short name:
-// a(modifier, mergeDescendants, properties) is Modifier.semantics (the chain unchanged).
+// semantics(modifier, mergeDescendants, properties) gives the chain unchanged.
 package L0;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ public final class k {
     private k() {
     }
 
-    public static f0.q_2 a(Object modifier, boolean mergeDescendants, Function1 properties) {
+    public static f0.q_2 semantics(Object modifier, boolean mergeDescendants, Function1 properties) {
         return engine.Chain.of(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's IntOffset (boxed: a the packed value); c(a, b) is plus.
+// Stand-in for Compose ui's IntOffset (boxed: a the packed value) and its plus.
 package Z0;
 
 public final class h_2 {
@@ -8,7 +8,7 @@ public final class h_2 {
         this.a = packed;
     }
 
-    public static long c(long a, long b) {
+    public static long plus(long a, long b) {
         return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xffffffffL);
     }
 }

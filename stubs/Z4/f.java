@@ -1,8 +1,7 @@
-// Stand-in: an R8-merged static holder; P is androidx.biometric's
-// AuthenticatorUtils.isDeviceCredentialAllowed(authenticators); d caches material-icons'
-// Icons.Filled.Check once built; v is kotlin.io's closeFinally (close after a block, keeping the
-// block's error), p packs a velocity, r applies the app icon colour chosen in the settings (the
-// colours issue fills it in).
+// Stand-in: an R8-merged static holder: androidx.biometric's AuthenticatorUtils
+// .isDeviceCredentialAllowed(authenticators); d caches material-icons' Icons.Filled.Check once built;
+// v is kotlin.io's closeFinally (close after a block, keeping the block's error); Velocity(x, y)
+// packs a velocity; r applies the app icon colour chosen in the settings.
 package Z4;
 
 public final class f {
@@ -12,7 +11,7 @@ public final class f {
     }
 
     /** Whether the authenticators include DEVICE_CREDENTIAL. */
-    public static boolean P(int authenticators) {
+    public static boolean isDeviceCredentialAllowed(int authenticators) {
         return (authenticators & 32768) != 0;
     }
 
@@ -31,7 +30,7 @@ public final class f {
         }
     }
 
-    public static long p(float x, float y) {
+    public static long Velocity(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 

@@ -7,6 +7,6 @@ public final class ComposableLambdas {
     }
 
     public static lambdas.ComposableBlock composableLambda(int key, Object block, Object composer) {
-        return b0.g_2.b(key, block, composer);
+        return b0.g_2.rememberComposableLambda(key, block, composer);
     }
 }

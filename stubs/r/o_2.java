@@ -31,7 +31,7 @@ public final class o_2 extends Fragment {
 
     /** isManagingDeviceCredentialButton: before API 29 when device credential is allowed. */
     public boolean P() {
-        return Build.VERSION.SDK_INT <= 28 && X.e != null && Z4.f.P(X.e.allowedAuthenticators);
+        return Build.VERSION.SDK_INT <= 28 && X.e != null && Z4.f.isDeviceCredentialAllowed(X.e.allowedAuthenticators);
     }
 
     public String m(int id) {

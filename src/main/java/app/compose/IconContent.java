@@ -70,7 +70,7 @@ public final class IconContent extends Lambda<Object> implements Function2<Objec
             } else {
                 // A null iconRes always lands here and passes only the sized modifier to B.p_2.a.
                 composer.startReplaceableGroup(834936535);
-                B.p_2.a(sizedModifier, composer, 0);
+                B.p_2.Box(sizedModifier, composer, 0);
                 composer.end(false);
             }
         } else {

@@ -159,7 +159,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // The result of Z4.f.P(255) decides whether device credential is treated as
                     // allowed.
-                    boolean credentialAllowed = Z4.f.P(255);
+                    boolean credentialAllowed = Z4.f.isDeviceCredentialAllowed(255);
                     if (TextUtils.isEmpty(negativeText) && !credentialAllowed) {
                         throw new IllegalArgumentException("Negative text must be set and non-empty.");
                     }

@@ -466,23 +466,23 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 P3.f.i(dispatcher, result);
                 Q0_2 key = w0_2.q;
                 n0_2 state = (n0_2) payload;
-                float maxFlingVelocity = ((f1_2) E0.f.i(state, key)).d();
+                float maxFlingVelocity = ((f1_2) E0.f.currentValueOf(state, key)).d();
                 // The same limit is used for both axes of the maximum velocity, e.g.
                 // a limit of 2.75 gives (2.75, 2.75).
-                long maxVel = Z4.f.p(maxFlingVelocity, maxFlingVelocity);
+                long maxVel = Z4.f.Velocity(maxFlingVelocity, maxFlingVelocity);
                 // Either component at or below zero takes this error path, so velocity is never
                 // computed from a non-positive limit.
-                if (!(Z0.o_2.b(maxVel) > 0f && Z0.o_2.c(maxVel) > 0f)) {
+                if (!(Z0.o_2.getX(maxVel) > 0f && Z0.o_2.getY(maxVel) > 0f)) {
                     h4.a_2.S("maximumVelocity should be a positive value. You specified=" + Z0.o_2.f(maxVel));
                     throw null;
                 }
 
-                float computedX = Z0.o_2.b(maxVel);
+                float computedX = Z0.o_2.getX(maxVel);
                 z0.b_2 xTracker = dispatcher.a;
                 float newVx = xTracker.b(computedX);
-                float computedY = Z0.o_2.c(maxVel);
+                float computedY = Z0.o_2.getY(maxVel);
                 z0.b_2 yTracker = dispatcher.b;
-                long velocity = Z4.f.p(newVx, yTracker.b(computedY));
+                long velocity = Z4.f.Velocity(newVx, yTracker.b(computedY));
 
                 // Reset both trackers' samples
                 z0.a_2[] xSamples = xTracker.d;
@@ -497,13 +497,13 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 t4.p_2 dragTracker = state.w;
                 if (dragTracker != null) {
                     int classInit = z.N.a;
-                    float vx = Z0.o_2.b(velocity);
+                    float vx = Z0.o_2.getX(velocity);
                     // A NaN component is replaced by 0 before the end vector is handed to the drag
                     // tracker.
-                    float finalVx = Float.isNaN(vx) ? 0f : Z0.o_2.b(velocity);
-                    float vy = Z0.o_2.c(velocity);
-                    float finalVy = Float.isNaN(vy) ? 0f : Z0.o_2.c(velocity);
-                    long endVector = Z4.f.p(finalVx, finalVy);
+                    float finalVx = Float.isNaN(vx) ? 0f : Z0.o_2.getX(velocity);
+                    float vy = Z0.o_2.getY(velocity);
+                    float finalVy = Float.isNaN(vy) ? 0f : Z0.o_2.getY(velocity);
+                    long endVector = Z4.f.Velocity(finalVx, finalVy);
                     dragTracker.l(new z.u_2(endVector));
                 }
                 return Unit.INSTANCE;

@@ -80,13 +80,13 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             composer.startReplaceableGroup(-16500544);
             composer.startReplaceableGroup(-16527129);
             f0.q_2 baseModifier = f0.n_2.a;
-            w.M fadeInSpec = w.e_2.h(400.0f, null, 5);
+            w.M fadeInSpec = w.e_2.spring(400.0f, null, 5);
             Object visibilityThreshold = l0_2.a;
             long offsetThreshold = w0.c_2.IntOffset(1, 1);
             // Placement animation uses a visibility threshold of one unit on each axis, so moves
             // smaller than that snap into place instead of animating.
-            w.M placementSpec = w.e_2.h(400.0f, new Z0.h_2(offsetThreshold), 1);
-            w.M fadeOutSpec = w.e_2.h(400.0f, null, 5);
+            w.M placementSpec = w.e_2.spring(400.0f, new Z0.h_2(offsetThreshold), 1);
+            w.M fadeOutSpec = w.e_2.spring(400.0f, null, 5);
             itemScope.getClass();
             LazyLayoutAnimateItemElement animateItemElement = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             composer.startReplaceableGroup(-16540746);
@@ -102,7 +102,7 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.end(false);
-            f0.q_2 animatedModifier = L0.k.a(animateItemElement, false, semantics);
+            f0.q_2 animatedModifier = L0.k.semantics(animateItemElement, false, semantics);
             boolean inSelectionMode = (Boolean) selectionMode.getValue();
             o4.b_2 itemList = this.itemList;
             f0.q_2 pressModifier;

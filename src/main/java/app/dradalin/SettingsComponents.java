@@ -161,7 +161,7 @@ public abstract class SettingsComponents {
             com.bumptech.glide.c_2.g(
                     null,
                     SettingsComposables.socialTitle,
-                    b0.g_2.b(1893776012, new MultiModeMenuLambda(onGithub, onReddit, onTelegram, 0), composer),
+                    b0.g_2.rememberComposableLambda(1893776012, new MultiModeMenuLambda(onGithub, onReddit, onTelegram, 0), composer),
                     composer,
                     432
             );
@@ -206,7 +206,7 @@ public abstract class SettingsComponents {
             com.bumptech.glide.c_2.g(
                     null,
                     SettingsComposables.supportTitle,
-                    b0.g_2.b(-952400330, new SettingsGroupContent(showFaq, onFaq, showReportBug, onReportBug, onEmail), composer),
+                    b0.g_2.rememberComposableLambda(-952400330, new SettingsGroupContent(showFaq, onFaq, showReportBug, onReportBug, onEmail), composer),
                     composer,
                     432
             );
@@ -260,7 +260,7 @@ public abstract class SettingsComponents {
             com.bumptech.glide.c_2.g(
                     null,
                     SettingsComposables.helpUsTitle,
-                    b0.g_2.b(229581950, new ExtrasGroupLambda(showRateUs, onRateUs, showInviteFriends, onInviteFriends, onContributors, showDonate, onDonate), composer),
+                    b0.g_2.rememberComposableLambda(229581950, new ExtrasGroupLambda(showRateUs, onRateUs, showInviteFriends, onInviteFriends, onContributors, showDonate, onDonate), composer),
                     composer,
                     432
             );
@@ -316,7 +316,7 @@ public abstract class SettingsComponents {
             com.bumptech.glide.c_2.g(
                     null,
                     SettingsComposables.otherTitle,
-                    b0.g_2.b(-1495182615, new SwitchableContentLambda(showMoreApps, onMoreApps, onPrivacyPolicy, onLicense, versionName, versionSummary, onVersionClick), composer),
+                    b0.g_2.rememberComposableLambda(-1495182615, new SwitchableContentLambda(showMoreApps, onMoreApps, onPrivacyPolicy, onLicense, versionName, versionSummary, onVersionClick), composer),
                     composer,
                     432
             );
@@ -367,7 +367,7 @@ public abstract class SettingsComponents {
                     null,
                     null,
                     null,
-                    b0.g_2.b(419578829, new ColumnSlotContent(supportContent, helpUsContent, socialContent, otherContent, 0), composer),
+                    b0.g_2.rememberComposableLambda(419578829, new ColumnSlotContent(supportContent, helpUsContent, socialContent, otherContent, 0), composer),
                     composer,
                     ((dirty << 3) & 112) | 12582912
             );

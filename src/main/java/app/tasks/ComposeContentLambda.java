@@ -253,7 +253,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         G_2 measurePolicy = B.p_2.e(f0.b_2.d, false);
                         int hash = composer.P;
                         k0_2 locals = composer.m();
-                        f0.q_2 materialized = f0.a_2.d(composer, aligned);
+                        f0.q_2 materialized = f0.a_2.materialize(composer, aligned);
                         E0.k.a.getClass();
                         E0.i_2 factory = E0.j.b;
                         composer.startReusableNode();
@@ -291,7 +291,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         B.X_2 rowPolicy = B.V_2.a(B.k.e, f0.b_2.n, composer, 54);
                         int hash = composer.P;
                         k0_2 locals = composer.m();
-                        f0.q_2 materialized = f0.a_2.d(composer, sized);
+                        f0.q_2 materialized = f0.a_2.materialize(composer, sized);
                         E0.k.a.getClass();
                         E0.i_2 factory = E0.j.b;
                         composer.startReusableNode();
@@ -353,7 +353,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         G_2 measurePolicy = B.p_2.e(f0.b_2.d, false);
                         int hash = composer.P;
                         k0_2 locals = composer.m();
-                        f0.q_2 materialized = f0.a_2.d(composer, measured);
+                        f0.q_2 materialized = f0.a_2.materialize(composer, measured);
                         E0.k.a.getClass();
                         E0.i_2 factory = E0.j.b;
                         composer.startReusableNode();
@@ -389,11 +389,11 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             remembered = new L0.l_2(description, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        f0.q_2 semantics = L0.k.a(baseModifier, false, (Function1) remembered);
+                        f0.q_2 semantics = L0.k.semantics(baseModifier, false, (Function1) remembered);
                         G_2 measurePolicy = B.p_2.e(f0.b_2.d, false);
                         int hash = composer.P;
                         k0_2 locals = composer.m();
-                        f0.q_2 materialized = f0.a_2.d(composer, semantics);
+                        f0.q_2 materialized = f0.a_2.materialize(composer, semantics);
                         E0.k.a.getClass();
                         E0.i_2 factory = E0.j.b;
                         composer.startReusableNode();
@@ -473,11 +473,11 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.end(false);
                         composer.startReplaceableGroup(524956735);
                         X4.a_2 faqDialog = k5.f.rememberAlertDialogState(composer);
-                        faqDialog.a(b0.g_2.b(-1759502072, new app.blocking.ui.RateDialogLambda(faqDialog, activity, 0), composer), composer, 6);
+                        faqDialog.a(b0.g_2.rememberComposableLambda(-1759502072, new app.blocking.ui.RateDialogLambda(faqDialog, activity, 0), composer), composer, 6);
                         composer.end(false);
                         composer.startReplaceableGroup(-741881351);
                         X4.a_2 rateStarsDialog = k5.f.rememberAlertDialogState(composer);
-                        rateStarsDialog.a(b0.g_2.b(-953599536, new app.blocking.ui.RateDialogLambda(rateStarsDialog, activity, 1), composer), composer, 6);
+                        rateStarsDialog.a(b0.g_2.rememberComposableLambda(-953599536, new app.blocking.ui.RateDialogLambda(rateStarsDialog, activity, 1), composer), composer, 6);
                         composer.end(false);
                         composer.startReplaceableGroup(1249337088);
                         boolean changed = composer.changed(rateStarsDialog);
@@ -492,14 +492,14 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         Function0 showRateStarsDialog = (Function0) showRemembered;
                         composer.startReplaceableGroup(1010782583);
                         X4.a_2 rateUsDialog = k5.f.rememberAlertDialogState(composer);
-                        rateUsDialog.a(b0.g_2.b(1781438208, new ui.ContentLambda(rateUsDialog, activity, showRateStarsDialog, 4), composer), composer, 6);
+                        rateUsDialog.a(b0.g_2.rememberComposableLambda(1781438208, new ui.ContentLambda(rateUsDialog, activity, showRateStarsDialog, 4), composer), composer, 6);
                         composer.end(false);
                         app.dradalin.SettingsComponents.aboutScreen(new app.ui.dispatch.ActionLambda(0, activity, AboutActivity.class, "finish", "finish()V", 0, 8),
-                                b0.g_2.b(1371973202,
+                                b0.g_2.rememberComposableLambda(1371973202,
                                 new app.compose.AboutScreenContent(activity, notRepoBuild, hasRepoName, showDonate, rateUsDialog, rateStarsDialog), composer),
-                                b0.g_2.b(1494877139, new V4.c_2(0, activity, faqDialog, hasRepoName), composer),
-                                b0.g_2.b(1617781076, new V4.d_2(activity, 0), composer),
-                                b0.g_2.b(1740685013, new V4.e_2(0, activity, notRepoBuild), composer), composer, 28080);
+                                b0.g_2.rememberComposableLambda(1494877139, new V4.c_2(0, activity, faqDialog, hasRepoName), composer),
+                                b0.g_2.rememberComposableLambda(1617781076, new V4.d_2(activity, 0), composer),
+                                b0.g_2.rememberComposableLambda(1740685013, new V4.e_2(0, activity, notRepoBuild), composer), composer, 28080);
                     }
                     return result;
                 }
@@ -952,7 +952,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.q_2 semantics = L0.k.a(f0.n_2.a, false, d1.b_2.i);
+            f0.q_2 semantics = L0.k.semantics(f0.n_2.a, false, d1.b_2.i);
             d1.s_2 popupLayout = (d1.s_2) primary;
             boolean changed = composer.changedInstance(popupLayout);
             Object remembered = composer.rememberedValue();
@@ -974,11 +974,11 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     : positioned;
             // The content lambda is built on every pass, unlike the cached position callback
             // above.
-            b0.b_2 content = b0.g_2.b(606497925, new Q.o_2((T.a0_2) secondary, 3), composer);
+            b0.b_2 content = b0.g_2.rememberComposableLambda(606497925, new Q.o_2((T.a0_2) secondary, 3), composer);
             d1.d_2 measurePolicy = d1.d_2.c;
             int hash = composer.P;
             k0_2 locals = composer.m();
-            f0.q_2 materialized = f0.a_2.d(composer, faded);
+            f0.q_2 materialized = f0.a_2.materialize(composer, faded);
             E0.k.a.getClass();
             E0.i_2 factory = E0.j.b;
             composer.startReusableNode();
@@ -1027,7 +1027,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             w4.d_2 coroutineScope = ((T.x_2) scopeHolder).d;
             Object callback = secondary;
             X4.a_2 dialogState = (X4.a_2) primary;
-            X4.d_2.a(null, b0.g_2.b(-26253314, new j5.I_2(dialogState, counter, coroutineScope, (Function1) callback), composer), composer, 48);
+            X4.d_2.a(null, b0.g_2.rememberComposableLambda(-26253314, new j5.I_2(dialogState, counter, coroutineScope, (Function1) callback), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             2 -> {
                 val node = (payload as androidx.compose.foundation.lazy.layout.a_2).j_2
                 if (node != null) {
-                    E0.f.n(node)
+                    E0.f.invalidateDraw(node)
                 }
                 return Unit
             }
@@ -252,17 +252,17 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             17 -> {
                 val node = payload as K.h_2
                 node.F = null
-                E0.f.p(node)
-                E0.f.o(node)
-                E0.f.n(node)
+                E0.f.invalidateSemantics(node)
+                E0.f.invalidateMeasurement(node)
+                E0.f.invalidateDraw(node)
                 return true
             }
             18 -> {
                 val node = payload as K.k
                 node.B = null
-                E0.f.p(node)
-                E0.f.o(node)
-                E0.f.n(node)
+                E0.f.invalidateSemantics(node)
+                E0.f.invalidateMeasurement(node)
+                E0.f.invalidateDraw(node)
                 return true
             }
             19 -> {
@@ -427,7 +427,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 return Unit
             }
             26 -> {
-                E0.f.n(payload as P.b_2)
+                E0.f.invalidateDraw(payload as P.b_2)
                 return Unit
             }
             27 -> {

@@ -234,21 +234,21 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                     float zIndex = measureResult.H;
                     C0.O.a(parentLayoutCoordinates, coordinator);
                     long apparentToRealOffset = coordinator.h;
-                    coordinator.f0(Z0.h_2.c(position, apparentToRealOffset), zIndex, layer);
+                    coordinator.f0(Z0.h_2.plus(position, apparentToRealOffset), zIndex, layer);
                 } else if (layerBlock == null) {
                     P_2 placeable = node.a();
                     long position = measureResult.G;
                     float zIndex = measureResult.H;
                     C0.O.a(parentLayoutCoordinates, placeable);
                     long apparentToRealOffset = placeable.h;
-                    placeable.e0(Z0.h_2.c(position, apparentToRealOffset), zIndex, null);
+                    placeable.e0(Z0.h_2.plus(position, apparentToRealOffset), zIndex, null);
                 } else {
                     P_2 placeable = node.a();
                     long position = measureResult.G;
                     float zIndex = measureResult.H;
                     C0.O.a(parentLayoutCoordinates, placeable);
                     long apparentToRealOffset = placeable.h;
-                    placeable.e0(Z0.h_2.c(position, apparentToRealOffset), zIndex, layerBlock);
+                    placeable.e0(Z0.h_2.plus(position, apparentToRealOffset), zIndex, layerBlock);
                 }
 
                 return unit;
