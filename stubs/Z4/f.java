@@ -1,7 +1,6 @@
 // Stand-in: an R8-merged static holder: androidx.biometric's AuthenticatorUtils
 // .isDeviceCredentialAllowed(authenticators); d caches material-icons' Icons.Filled.Check once built;
-// v is kotlin.io's closeFinally (close after a block, keeping the block's error); Velocity(x, y)
-// packs a velocity; r applies the app icon colour chosen in the settings.
+// Velocity(x, y) packs a velocity; r applies the app icon colour chosen in the settings.
 package Z4;
 
 public final class f {
@@ -13,21 +12,6 @@ public final class f {
     /** Whether the authenticators include DEVICE_CREDENTIAL. */
     public static boolean isDeviceCredentialAllowed(int authenticators) {
         return (authenticators & 32768) != 0;
-    }
-
-    public static void v(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-        } else {
-            try {
-                closeable.close();
-            } catch (Throwable closeError) {
-                cause.addSuppressed(closeError);
-            }
-        }
     }
 
     public static long Velocity(float x, float y) {

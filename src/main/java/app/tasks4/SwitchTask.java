@@ -85,6 +85,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -625,12 +626,12 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                                 // The numbers are written as one comma-separated string.
                                 bufferedWriter.write(CollectionsKt.joinToString(blockedNumbers, ",", "", "", -1, "...", (Function1) l5.c_2.e));
                             } catch (Throwable error) {
-                                Z4.f.v(bufferedWriter, error);
+                                CloseableKt.closeFinally(bufferedWriter, error);
                                 throw error;
                             }
                             // Z4.f.v gets the writer on both paths, with the error when writing
                             // failed. Success is reported only after that call returns.
-                            Z4.f.v(bufferedWriter, null);
+                            CloseableKt.closeFinally(bufferedWriter, null);
                             blockedNumberExportCallbacks.invoke(q_2.EXPORT_OK);
                             return unit;
                         } catch (Exception error) {
@@ -679,10 +680,10 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                             }
                         }
                     } catch (Throwable error) {
-                        Z4.f.v(bufferedReader, error);
+                        CloseableKt.closeFinally(bufferedReader, error);
                         throw error;
                     }
-                    Z4.f.v(bufferedReader, null);
+                    CloseableKt.closeFinally(bufferedReader, null);
 
                     // The result becomes IMPORT_OK only when at least one number was added. An
                     // exception anywhere, including a missing file, keeps IMPORT_FAIL and is
