@@ -3,6 +3,6 @@ package D;
 
 public class N extends engine.Cell {
     public N(Object value) {
-        super(value, T.S_2.i);
+        super(value, T.S_2.structuralEqualityPolicy);
     }
 }

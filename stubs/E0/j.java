@@ -1,15 +1,15 @@
-// Stand-in for ComposeUiNode.Companion's members under its short name: b the constructor, d
-// SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+// Stand-in for ComposeUiNode.Companion's members under its short name (Constructor,
+// SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
 package E0;
 
 import kotlin.Unit;
 
 public final class j {
-    public static final i_2 b = () -> null;
-    public static final h_2 d = (node, value) -> Unit.INSTANCE;
-    public static final h_2 e = (node, value) -> Unit.INSTANCE;
-    public static final h_2 f = (node, value) -> Unit.INSTANCE;
-    public static final h_2 g = (node, value) -> Unit.INSTANCE;
+    public static final i_2 Constructor = () -> null;
+    public static final h_2 SetModifier = (node, value) -> Unit.INSTANCE;
+    public static final h_2 SetResolvedCompositionLocals = (node, value) -> Unit.INSTANCE;
+    public static final h_2 SetMeasurePolicy = (node, value) -> Unit.INSTANCE;
+    public static final h_2 SetCompositeKeyHash = (node, value) -> Unit.INSTANCE;
 
     private j() {
     }

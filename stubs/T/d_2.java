@@ -66,7 +66,7 @@ public final class d_2 {
 
     static final class FloatCell extends engine.Cell implements d0_2 {
         FloatCell(float value) {
-            super(value, S_2.i);
+            super(value, S_2.structuralEqualityPolicy);
         }
     }
 

@@ -4,7 +4,7 @@ package T;
 
 public class f0_2 extends engine.Cell {
     public f0_2(long value) {
-        super(value, S_2.i);
+        super(value, S_2.structuralEqualityPolicy);
     }
 
     public Long getLongValue() {

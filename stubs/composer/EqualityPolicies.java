@@ -3,7 +3,7 @@
 package composer;
 
 public final class EqualityPolicies {
-    public static final T.S_2 STRUCTURAL = T.S_2.i;
+    public static final T.S_2 STRUCTURAL = T.S_2.structuralEqualityPolicy;
 
     private EqualityPolicies() {
     }

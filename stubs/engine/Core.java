@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Core {
     /** The value rememberedValue() gives for a new slot (Composer.Empty). */
-    public static final Object EMPTY = T.l_2.a;
+    public static final Object EMPTY = T.l_2.Empty;
 
     // Plain fields some callers read, with the values of a first composition.
     public boolean inserting = true;

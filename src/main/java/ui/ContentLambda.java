@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         c.startGroup(java.util.Arrays.asList("numberDialog", number == null ? null : number.id));
         Object text = c.rememberedValue();
         if (text == engine.Core.EMPTY) {
-            text = T.d_2.mutableStateOf(new T0.z_2(number == null ? "" : number.number, 0L), T.S_2.i);
+            text = T.d_2.mutableStateOf(new T0.z_2(number == null ? "" : number.number, 0L), T.S_2.structuralEqualityPolicy);
             c.updateRememberedValue(text);
         }
         T.a0_2 textState = (T.a0_2) text;

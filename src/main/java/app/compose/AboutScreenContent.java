@@ -69,7 +69,7 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
                     Object remembered = composer.rememberedValue();
                     // The listener wrapper is rebuilt only when the listener changed or nothing is
                     // remembered yet.
-                    if (changed || remembered == l_2.a) {
+                    if (changed || remembered == l_2.Empty) {
                         remembered = new d0.b_2(1, onCheckedChange);
                         composer.updateRememberedValue(remembered);
                     }

@@ -109,7 +109,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                         boolean changedItem = composer.changed(item);
                         boolean changed = changedDelegate | changedItem;
                         Object onChange = composer.rememberedValue();
-                        if (changed || onChange == T.l_2.a) {
+                        if (changed || onChange == T.l_2.Empty) {
                             // The 21 and 22 select which action E.k runs on the item; the two must
                             // stay distinct.
                             onChange = new app.tasks4.SwitchTask(delegate, 21, item);
@@ -122,7 +122,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                         boolean changedEditItem = composer.changed(item);
                         boolean changedEditAll = changedEdit | changedEditItem;
                         Object onEdit = composer.rememberedValue();
-                        if (changedEditAll || onEdit == T.l_2.a) {
+                        if (changedEditAll || onEdit == T.l_2.Empty) {
                             onEdit = new app.tasks4.SwitchTask(editDelegate, 22, item);
                             composer.updateRememberedValue(onEdit);
                         }
@@ -151,7 +151,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                     Function0 tertiary = (Function0) this.tertiaryAction;
                     // The cached callback only checks whether primary changed; a new tertiary
                     // action alone does not rebuild it.
-                    if (firstChanged || cachedFirst == T.l_2.a) {
+                    if (firstChanged || cachedFirst == T.l_2.Empty) {
                         cachedFirst = new SequentialAction(primary, tertiary, 0);
                         composer.updateRememberedValue(cachedFirst);
                     }
@@ -172,7 +172,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                     Function0 secondary = (Function0) this.secondaryAction;
                     boolean secondChanged = composer.changed(secondary);
                     Object cachedSecond = composer.rememberedValue();
-                    if (secondChanged || cachedSecond == T.l_2.a) {
+                    if (secondChanged || cachedSecond == T.l_2.Empty) {
                         cachedSecond = new SequentialAction(secondary, tertiary, 1);
                         composer.updateRememberedValue(cachedSecond);
                     }

@@ -66,7 +66,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             C.D_2 listState = C.G_2.a(composer);
             composer.startReplaceableGroup(1850525440);
             Object cachedSpeed = composer.rememberedValue();
-            T.S_2 empty = T.l_2.a;
+            T.S_2 empty = T.l_2.Empty;
             if (cachedSpeed == empty) {
                 // Auto-scroll speed, starting at 0; the effect below restarts whenever the speed
                 // changes.
@@ -90,7 +90,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             T.d_2.LaunchedEffect(composer, scrollEffect, speed);
             composer.startReplaceableGroup(1850536510);
             Object cachedDragActive = composer.rememberedValue();
-            T.S_2 policy = T.S_2.i;
+            T.S_2 policy = T.S_2.structuralEqualityPolicy;
             if (cachedDragActive == empty) {
                 // Whether a drag is in progress; starts false and is shared with the rows to
                 // disable click toggling.

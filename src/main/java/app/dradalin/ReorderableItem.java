@@ -92,7 +92,7 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             composer.startReplaceableGroup(-16540746);
             boolean semanticsKeysChanged = composer.changed(selected) | composer.changed(item);
             Object cachedSemantics = composer.rememberedValue();
-            T.S_2 empty = T.l_2.a;
+            T.S_2 empty = T.l_2.Empty;
             P0_2 selectionMode = this.selectionMode;
             // The semantics lambda is rebuilt only when the selection state or the item changes;
             // otherwise the remembered instance is reused, keeping the modifier stable.

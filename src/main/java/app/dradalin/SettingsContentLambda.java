@@ -159,7 +159,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                     boolean changedText = $composer.changed(text);
                     Object it = $composer.rememberedValue();
                     // Remember the lambda until the text changes
-                    if (changedText || it == T.l_2.a) {
+                    if (changedText || it == T.l_2.Empty) {
                         it = new ResourceStringLambda(text, 0);
                         // Stores the new lambda so later passes read it back from J instead of
                         // allocating it again.

@@ -76,9 +76,9 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                 } else {
                     composer.startReplaceableGroup(-1726881726);
                     Object value = composer.rememberedValue();
-                    // T.l_2.a marks an empty slot, so the source is created only once and then
+                    // T.l_2.Empty marks an empty slot, so the source is created only once and then
                     // reused across recompositions.
-                    if (value == T.l_2.a) {
+                    if (value == T.l_2.Empty) {
                         value = new A.k();
                         composer.updateRememberedValue(value);
                     }

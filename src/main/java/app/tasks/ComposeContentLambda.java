@@ -97,7 +97,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         f0.n_2 baseModifier = f0.n_2.a;
-        T.S_2 empty = T.l_2.a;
+        T.S_2 empty = T.l_2.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = secondary;
         Object first = primary;
@@ -255,22 +255,22 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         k0_2 locals = composer.m();
                         f0.q_2 materialized = f0.a_2.materialize(composer, aligned);
                         E0.k.a.getClass();
-                        E0.i_2 factory = E0.j.b;
+                        E0.i_2 factory = E0.j.Constructor;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        T.d_2.set(composer, E0.j.f, measurePolicy);
-                        T.d_2.set(composer, E0.j.e, locals);
-                        E0.h_2 setHash = E0.j.g;
+                        T.d_2.set(composer, E0.j.SetMeasurePolicy, measurePolicy);
+                        T.d_2.set(composer, E0.j.SetResolvedCompositionLocals, locals);
+                        E0.h_2 setHash = E0.j.SetCompositeKeyHash;
                         // The hash is written when a node is being inserted, or when the value
                         // stored in the composer differs from composer.P.
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
-                        T.d_2.set(composer, E0.j.d, materialized);
+                        T.d_2.set(composer, E0.j.SetModifier, materialized);
                         Integer integer = 0;
                         ((Function2) first).invoke(composer, integer);
                         // q(true) closes the node group opened around the content. It pairs with
@@ -293,20 +293,20 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         k0_2 locals = composer.m();
                         f0.q_2 materialized = f0.a_2.materialize(composer, sized);
                         E0.k.a.getClass();
-                        E0.i_2 factory = E0.j.b;
+                        E0.i_2 factory = E0.j.Constructor;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        T.d_2.set(composer, E0.j.f, rowPolicy);
-                        T.d_2.set(composer, E0.j.e, locals);
-                        E0.h_2 setHash = E0.j.g;
+                        T.d_2.set(composer, E0.j.SetMeasurePolicy, rowPolicy);
+                        T.d_2.set(composer, E0.j.SetResolvedCompositionLocals, locals);
+                        E0.h_2 setHash = E0.j.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
-                        T.d_2.set(composer, E0.j.d, materialized);
+                        T.d_2.set(composer, E0.j.SetModifier, materialized);
                         B.Y_2 rowScope = B.Y_2.a;
                         Integer integer = 6;
                         ((b0.b_2) second).j(rowScope, composer, integer);
@@ -355,20 +355,20 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         k0_2 locals = composer.m();
                         f0.q_2 materialized = f0.a_2.materialize(composer, measured);
                         E0.k.a.getClass();
-                        E0.i_2 factory = E0.j.b;
+                        E0.i_2 factory = E0.j.Constructor;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        T.d_2.set(composer, E0.j.f, measurePolicy);
-                        T.d_2.set(composer, E0.j.e, locals);
-                        E0.h_2 setHash = E0.j.g;
+                        T.d_2.set(composer, E0.j.SetMeasurePolicy, measurePolicy);
+                        T.d_2.set(composer, E0.j.SetResolvedCompositionLocals, locals);
+                        E0.h_2 setHash = E0.j.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
-                        T.d_2.set(composer, E0.j.d, materialized);
+                        T.d_2.set(composer, E0.j.SetModifier, materialized);
                         Integer integer = 0;
                         ((b0.b_2) second).l(composer, integer);
                         composer.end(true);
@@ -395,20 +395,20 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         k0_2 locals = composer.m();
                         f0.q_2 materialized = f0.a_2.materialize(composer, semantics);
                         E0.k.a.getClass();
-                        E0.i_2 factory = E0.j.b;
+                        E0.i_2 factory = E0.j.Constructor;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        T.d_2.set(composer, E0.j.f, measurePolicy);
-                        T.d_2.set(composer, E0.j.e, locals);
-                        E0.h_2 setHash = E0.j.g;
+                        T.d_2.set(composer, E0.j.SetMeasurePolicy, measurePolicy);
+                        T.d_2.set(composer, E0.j.SetResolvedCompositionLocals, locals);
+                        E0.h_2 setHash = E0.j.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n.d_2.k(hash, composer, hash, setHash);
                         }
-                        T.d_2.set(composer, E0.j.d, materialized);
+                        T.d_2.set(composer, E0.j.SetModifier, materialized);
                         Integer integer = 0;
                         ((b0.b_2) second).l(composer, integer);
                         composer.end(true);
@@ -936,7 +936,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             boolean anyChanged = changed | composer.changed(dialogState);
             Object remembered = composer.rememberedValue();
             // The click handler is rebuilt when either the action or the dialog state changes.
-            if (anyChanged || remembered == T.l_2.a) {
+            if (anyChanged || remembered == T.l_2.Empty) {
                 remembered = new j5.n_2((Function0) action, dialogState);
                 composer.updateRememberedValue(remembered);
             }
@@ -956,7 +956,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             d1.s_2 popupLayout = (d1.s_2) primary;
             boolean changed = composer.changedInstance(popupLayout);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == T.l_2.a) {
+            if (changed || remembered == T.l_2.Empty) {
                 remembered = new d1.g_2(popupLayout, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -980,20 +980,20 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             k0_2 locals = composer.m();
             f0.q_2 materialized = f0.a_2.materialize(composer, faded);
             E0.k.a.getClass();
-            E0.i_2 factory = E0.j.b;
+            E0.i_2 factory = E0.j.Constructor;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            T.d_2.set(composer, E0.j.f, measurePolicy);
-            T.d_2.set(composer, E0.j.e, locals);
-            E0.h_2 setHash = E0.j.g;
+            T.d_2.set(composer, E0.j.SetMeasurePolicy, measurePolicy);
+            T.d_2.set(composer, E0.j.SetResolvedCompositionLocals, locals);
+            E0.h_2 setHash = E0.j.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 n.d_2.k(hash, composer, hash, setHash);
             }
-            T.d_2.set(composer, E0.j.d, materialized);
+            T.d_2.set(composer, E0.j.SetModifier, materialized);
             content.l(composer, 6);
             composer.end(true);
         }
@@ -1007,7 +1007,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
         } else {
             composer.startReplaceableGroup(118494257);
             Object remembered = composer.rememberedValue();
-            T.S_2 empty = T.l_2.a;
+            T.S_2 empty = T.l_2.Empty;
             if (remembered == empty) {
                 // The counter starts at 0 and is created only once. Later passes reuse the same
                 // counter.
@@ -1046,7 +1046,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             Object remembered = composer.rememberedValue();
             // onValueChange is built only when the slot is empty and captures the textState of
             // that first pass. Passing a different textState later does not rebuild it.
-            if (remembered == T.l_2.a) {
+            if (remembered == T.l_2.Empty) {
                 remembered = new F0.X_2(textState, 4);
                 composer.updateRememberedValue(remembered);
             }

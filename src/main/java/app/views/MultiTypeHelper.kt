@@ -558,7 +558,7 @@ class MultiTypeHelper : Y1.e_2, v_2, s_2, d3.a_2, C0_2 {
         if (loader.b() == 1) {
             return i_2(true)
         }
-        val state = T.d_2.mutableStateOf(false, S_2.i)
+        val state = T.d_2.mutableStateOf(false, S_2.structuralEqualityPolicy)
         loader.g(N1.c_2(state, this))
         return state
     }

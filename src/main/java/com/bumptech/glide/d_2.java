@@ -124,7 +124,7 @@ public class d_2 {
         c.startRestartGroupKey(1426813569);
         Object ids = c.rememberedValue();
         if (ids == Core.EMPTY) {
-            ids = T.d_2.mutableStateOf(EmptySet.INSTANCE, T.S_2.i);
+            ids = T.d_2.mutableStateOf(EmptySet.INSTANCE, T.S_2.structuralEqualityPolicy);
             c.updateRememberedValue(ids);
         }
         T.a0_2 selectedIds = (T.a0_2) ids;
@@ -207,7 +207,7 @@ public class d_2 {
         c.startRestartGroupKey(1153409811);
         Object expandedState = c.rememberedValue();
         if (expandedState == Core.EMPTY) {
-            expandedState = T.d_2.mutableStateOf(false, T.S_2.i);
+            expandedState = T.d_2.mutableStateOf(false, T.S_2.structuralEqualityPolicy);
             c.updateRememberedValue(expandedState);
         }
         T.a0_2 expanded = (T.a0_2) expandedState;
