@@ -27,7 +27,7 @@ public class f0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public Object invoke(Object value) {
         if (kind == 28) {
             ((T.a0_2) payload).setValue(value);
-            ((X4.a_2) target).c();
+            ((X4.a_2) target).show();
             return Unit.INSTANCE;
         }
         ((F0.t0_2) target).setText((String) value);

@@ -473,11 +473,11 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.end(false);
                         composer.startReplaceableGroup(524956735);
                         X4.a_2 faqDialog = k5.f.rememberAlertDialogState(composer);
-                        faqDialog.a(b0.g_2.rememberComposableLambda(-1759502072, new app.blocking.ui.RateDialogLambda(faqDialog, activity, 0), composer), composer, 6);
+                        faqDialog.render(b0.g_2.rememberComposableLambda(-1759502072, new app.blocking.ui.RateDialogLambda(faqDialog, activity, 0), composer), composer, 6);
                         composer.end(false);
                         composer.startReplaceableGroup(-741881351);
                         X4.a_2 rateStarsDialog = k5.f.rememberAlertDialogState(composer);
-                        rateStarsDialog.a(b0.g_2.rememberComposableLambda(-953599536, new app.blocking.ui.RateDialogLambda(rateStarsDialog, activity, 1), composer), composer, 6);
+                        rateStarsDialog.render(b0.g_2.rememberComposableLambda(-953599536, new app.blocking.ui.RateDialogLambda(rateStarsDialog, activity, 1), composer), composer, 6);
                         composer.end(false);
                         composer.startReplaceableGroup(1249337088);
                         boolean changed = composer.changed(rateStarsDialog);
@@ -492,7 +492,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         Function0 showRateStarsDialog = (Function0) showRemembered;
                         composer.startReplaceableGroup(1010782583);
                         X4.a_2 rateUsDialog = k5.f.rememberAlertDialogState(composer);
-                        rateUsDialog.a(b0.g_2.rememberComposableLambda(1781438208, new ui.ContentLambda(rateUsDialog, activity, showRateStarsDialog, 4), composer), composer, 6);
+                        rateUsDialog.render(b0.g_2.rememberComposableLambda(1781438208, new ui.ContentLambda(rateUsDialog, activity, showRateStarsDialog, 4), composer), composer, 6);
                         composer.end(false);
                         app.dradalin.SettingsComponents.aboutScreen(new app.ui.dispatch.ActionLambda(0, activity, AboutActivity.class, "finish", "finish()V", 0, 8),
                                 b0.g_2.rememberComposableLambda(1371973202,

@@ -221,11 +221,11 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                     if (P4.a_2.C(aboutActivity).b.getBoolean("was_app_rated", false)) {
                         k5.f.redirectToRateUs(aboutActivity)
                     } else {
-                        rateStarsDialog.c()
+                        rateStarsDialog.show()
                     }
                 } else {
                     P4.a_2.C(aboutActivity).b.edit().putBoolean("was_before_rate_shown", true).apply()
-                    rateUsDialog.c()
+                    rateUsDialog.show()
                 }
                 return Unit
             }

@@ -558,7 +558,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 if (about.getIntent().getBooleanExtra("show_faq_before_mail", false)
                         && !P4.a_2.C(about).b.getBoolean("was_before_asking_shown", false)) {
                     P4.a_2.C(about).b.edit().putBoolean("was_before_asking_shown", true).apply();
-                    dialog.c();
+                    dialog.show();
                 } else {
                     about.r();
                 }
@@ -717,7 +717,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
 
             case 17: {
                 ((a0_2) payload).setValue(null);
-                ((X4.a_2) target).c();
+                ((X4.a_2) target).show();
                 return unit;
             }
 

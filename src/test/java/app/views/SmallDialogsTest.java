@@ -143,7 +143,7 @@ public class SmallDialogsTest {
   @Test
   public void composeDialogFieldAndButtonShowAndTheButtonHidesTheDialogAndRunsItsAction() {
     X4.a_2 state = new X4.a_2();
-    state.c();
+    state.show();
     T.a0_2 text = engine.Cell.of(new T0.z_2("7*6"), null);
     engine.Host.setContent(activity, (c, changed) -> {
       new app.tasks.ComposeContentLambda(new k0.n_2(), 25, text).invoke(c, 0);

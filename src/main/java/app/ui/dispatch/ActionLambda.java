@@ -210,7 +210,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     c.clickCount = 0;
                 }
                 return result; }
-            case 21: ((X4.a_2) self).c(); return result;
+            case 21: ((X4.a_2) self).show(); return result;
             case 22: ((ContributorsActivity) self).finish(); return result;
             case 23: ((DonationActivity) self).finish(); return result;
             case 24: ((FAQActivity) self).finish(); return result;
