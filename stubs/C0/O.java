@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Placeable.PlacementScope: a records the coordinates placing happens in,
-// h places a placeable with a layer block.
+// placeWithLayer places a placeable with a layer block.
 package C0;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ public class O {
     public static void a(O scope, P_2 placeable) {
     }
 
-    public static void h(O scope, P_2 placeable, Function1 layerBlock) {
+    public static void placeWithLayer(O scope, P_2 placeable, Function1 layerBlock) {
         placeable.e0(0L, 0f, layerBlock instanceof Function1 ? (Function1) layerBlock : null);
     }
 }

@@ -9,7 +9,7 @@ public class J_2 {
     public Object g;
 
     public J_2(T0.z_2 value, T0.t_2 offsetMapping, H.B0 layout, T_2 state) {
-        this.f_2 = value.b;
-        this.g = value.a;
+        this.f_2 = value.selection;
+        this.g = value.annotatedString;
     }
 }

@@ -13,7 +13,7 @@ public final class J0_2 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2) {
-        engine.Ui.textField((engine.Core) composer, modifier, value.a.d, text -> onValueChange.invoke(new T0.z_2((String) text)), null,
+        engine.Ui.textField((engine.Core) composer, modifier, value.annotatedString.d, text -> onValueChange.invoke(new T0.z_2((String) text)), null,
                 singleLine);
     }
 }

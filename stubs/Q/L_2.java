@@ -1,5 +1,5 @@
 // Stand-in for material3's ColorScheme under its short name: the colours the screens read, as
-// packed Color longs (a primary, q onSurface), taken from the activity's theme.
+// packed Color longs (primary, onSurface), taken from the activity's theme.
 package Q;
 
 import android.content.Context;
@@ -7,12 +7,12 @@ import android.content.Context;
 import com.google.android.material.color.MaterialColors;
 
 public class L_2 {
-    public final long a;
-    public final long q;
+    public final long primary;
+    public final long onSurface;
 
     public L_2(long primary, long onSurface) {
-        this.a = primary;
-        this.q = onSurface;
+        this.primary = primary;
+        this.onSurface = onSurface;
     }
 
     /** The scheme of a context's theme (colorPrimary, colorOnSurface). */

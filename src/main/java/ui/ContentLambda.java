@@ -65,7 +65,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         engine.Ui.dialog(c, hide);
         engine.Ui.text(c, null, c.getContext().getString(number == null ? app.calc.R.string.add_a_blocked_number : app.calc.R.string.edit_blocked_number),
                 engine.Colors.UNSPECIFIED, 20, true, 0);
-        engine.Ui.textField(c, null, ((T0.z_2) textState.getValue()).a.d, value -> {
+        engine.Ui.textField(c, null, ((T0.z_2) textState.getValue()).annotatedString.d, value -> {
             textState.setValue(new T0.z_2((String) value, 0L));
             return Unit.INSTANCE;
         }, c.getContext().getString(app.calc.R.string.add_number_hint), true);

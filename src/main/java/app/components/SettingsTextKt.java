@@ -19,7 +19,7 @@ public final class SettingsTextKt {
     public static void SettingsText(Object modifier, String text, long color, int fontSize, int maxLines, Object composer, int changed,
             int defaults) {
         Core c = (Core) composer;
-        long textColor = (defaults & 4) != 0 ? ((Q.L_2) c.consume(Q.N.a)).a : color;
+        long textColor = (defaults & 4) != 0 ? ((Q.L_2) c.consume(Q.N.a)).primary : color;
         engine.Ui.text(c, engine.Chain.add(modifier, "padding", new float[] {0, 16, 0, 8}, null), text, textColor, 14, true, 0);
     }
 

@@ -67,7 +67,7 @@ public final class CheckIconContent extends Lambda<Object> implements Function2<
                         checkIcon = builder.b();
                         Z4.f.d = checkIcon;
                     }
-                    f0_2.b(checkIcon, null, sizedModifier, ((L_2) composer.consume(N.a)).a, composer, 48, 0);
+                    f0_2.b(checkIcon, null, sizedModifier, ((L_2) composer.consume(N.a)).primary, composer, 48, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

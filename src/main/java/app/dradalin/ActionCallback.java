@@ -382,15 +382,15 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 return Unit.INSTANCE;
             }
             case 13: {
-                C0.O dialog = (C0.O) p1;
-                Function1 callback = ((m0.o_2) payload).q;
-                C0.O.h(dialog, (C0.P_2) receiver, callback);
+                C0.O placementScope = (C0.O) p1;
+                Function1 layerBlock = ((m0.o_2) payload).q;
+                C0.O.placeWithLayer(placementScope, (C0.P_2) receiver, layerBlock);
                 return Unit.INSTANCE;
             }
             case 14: {
-                C0.O dialog = (C0.O) p1;
-                V4.a_2 clickHandler = ((m0.O) payload).G;
-                C0.O.h(dialog, (C0.P_2) receiver, clickHandler);
+                C0.O placementScope = (C0.O) p1;
+                V4.a_2 layerBlock = ((m0.O) payload).G;
+                C0.O.placeWithLayer(placementScope, (C0.P_2) receiver, layerBlock);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -450,7 +450,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 Throwable throwable = (Throwable) p1;
                 A.j entry = (A.j) payload;
                 A.k container = (A.k) receiver;
-                container.b(entry);
+                container.tryEmit(entry);
                 return Unit.INSTANCE;
             }
             case 23: {

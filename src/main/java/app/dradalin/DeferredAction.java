@@ -94,7 +94,7 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             default: {
-                String number = ((T0.z_2) ((a0_2) owner).getValue()).a.d;
+                String number = ((T0.z_2) ((a0_2) owner).getValue()).annotatedString.d;
                 Contact contact = (Contact) source;
 
                 if (contact != null) {

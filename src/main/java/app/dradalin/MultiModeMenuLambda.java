@@ -58,7 +58,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                     String firstText = com.bumptech.glide.d_2.a0(R.string.github, composer);
                     // Only the first row gets the accent color; the other two pass null with
                     // defaults bit 4 set.
-                    long accentColor = ((Q.L_2) composer.consume(Q.N.a)).q;
+                    long accentColor = ((Q.L_2) composer.consume(Q.N.a)).onSurface;
                     SettingsComponents.coloredTextRow(firstText, R.drawable.ic_github, new m0.u_2(accentColor),
                             (Function0) this.primaryValue, composer, 0, 0);
                     // The last argument 4 leaves the color at its default.

@@ -95,7 +95,7 @@ public abstract class SettingsComponents {
             dirty |= !changedClick ? 128 : 256;
         }
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
-            long accentColor = ((Q.L_2) composer.consume(Q.N.a)).q;
+            long accentColor = ((Q.L_2) composer.consume(Q.N.a)).onSurface;
             com.bumptech.glide.d_2.f(
                     null,
                     text,

@@ -79,7 +79,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    long color = ((Q.L_2) $composer.consume(Q.N.a)).q;
+                    long color = ((Q.L_2) $composer.consume(Q.N.a)).onSurface;
                     // This value is read but never used by the call that follows.
                     b0.b_2 rowLambda = BlockedNumbersComposables.contributorsTitle;
                     com.bumptech.glide.d_2.e(null, R.drawable.ic_group_big, false, null, new m0.u_2(color), $composer, 48);
@@ -121,7 +121,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                     $composer.skipToGroupEnd();
                 } else {
                     String text = com.bumptech.glide.d_2.a0(R.string.contributors_developers, $composer);
-                    long color = ((Q.L_2) $composer.consume(Q.N.a)).q;
+                    long color = ((Q.L_2) $composer.consume(Q.N.a)).onSurface;
                     com.bumptech.glide.d_2.f(null, text, null,
                             P4.a_2.sp(14), 0, 0,
                             R.drawable.ic_baseline_code, false, null, new m0.u_2(color), $composer,
@@ -216,7 +216,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                     $composer.skipToGroupEnd();
                 } else {
                     String desc = com.bumptech.glide.d_2.a0(R.string.not_blocking_anyone, $composer);
-                    long accentColor = ((Q.L_2) $composer.consume(Q.N.a)).q;
+                    long accentColor = ((Q.L_2) $composer.consume(Q.N.a)).onSurface;
                     // The style's colour is read from the theme on every pass, so a theme change
                     // recolours this text.
                     N0.I_2 noteStyle = new N0.I_2(accentColor, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744438);

@@ -141,7 +141,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                     );
                     // The version row takes its tint from the theme's accent color at composition
                     // time.
-                    long accentColor = ((Q.L_2) composer.consume(Q.N.a)).q;
+                    long accentColor = ((Q.L_2) composer.consume(Q.N.a)).onSurface;
                     Integer trailingIcon = R.drawable.ic_info;
                     m0.u_2 accentColorWrapper = new m0.u_2(accentColor);
                     String summary = this.summary;

@@ -390,14 +390,14 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                                 if (handleIndex != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                long selection = manager.j().b;
+                                long selection = manager.j().selection;
                                 // The selection packs two ints into one long. Choice 3 takes the
                                 // low 32 bits and choices 1 and 2 take the high 32; for
                                 // 0x0000000500000009 these are 9 and 5. Any other switch value
                                 // throws.
                                 selectionOffset = selection & 0xffffffffL;
                             } else {
-                                long selection = manager.j().b;
+                                long selection = manager.j().selection;
                                 selectionOffset = selection >> 32;
                             }
                             int rawOffset = (int) selectionOffset;

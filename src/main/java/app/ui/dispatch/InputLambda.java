@@ -211,9 +211,9 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                             apply.m(selection);
                             // The value is pushed only when the selection or the text actually
                             // changed, which avoids redundant updates.
-                            if (!N0.H_2.a(selection.f_2, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
+                            if (!N0.H_2.a(selection.f_2, value.selection) || !Intrinsics.areEqual(selection.g, value.annotatedString)) {
                                 long range = selection.f_2;
-                                T0.z_2 newValue = T0.z_2.a(value, selection.g, range, 4);
+                                T0.z_2 newValue = T0.z_2.copy(value, selection.g, range, 4);
                                 input.k_2.invoke(newValue);
                             }
                             H.C0_2 state = input.h;

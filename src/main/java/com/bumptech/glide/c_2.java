@@ -72,7 +72,7 @@ public final class c_2 {
         Function0 onClick = () -> onItemClick.invoke(item.urlId);
         Ui.clickable(c, Chain.add(Chain.add(null, "fillMaxWidth", null, null), "padding", new float[] {20, 12, 20, 12}, null),
                 onClick, true, false);
-        long primary = ((Q.L_2) c.consume(Q.N.a)).a;
+        long primary = ((Q.L_2) c.consume(Q.N.a)).primary;
         Ui.text(c, null, c.getContext().getString(item.titleId), primary, 16, true, 0);
         Ui.text(c, null, c.getContext().getString(item.textId), Colors.UNSPECIFIED, 14, false, 0);
         Ui.end(c);
