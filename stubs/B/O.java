@@ -1,32 +1,31 @@
-// Stand-in for foundation's PaddingValues under its short name: a bottom, b start, c top, d end
-// (in dp).
+// Stand-in for foundation's PaddingValues under its short name (in dp).
 package B;
 
 public interface O {
-    float a();
+    float calculateBottomPadding();
 
-    float b();
+    float calculateStartPadding();
 
-    float c();
+    float calculateTopPadding();
 
-    float d();
+    float calculateEndPadding();
 
     /** PaddingValues(start, top, end, bottom). */
     static O of(float start, float top, float end, float bottom) {
         return new O() {
-            public float a() {
+            public float calculateBottomPadding() {
                 return bottom;
             }
 
-            public float b() {
+            public float calculateStartPadding() {
                 return start;
             }
 
-            public float c() {
+            public float calculateTopPadding() {
                 return top;
             }
 
-            public float d() {
+            public float calculateEndPadding() {
                 return end;
             }
         };

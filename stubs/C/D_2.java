@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's LazyListState: d its scroll position. The stand-in's list is a
+// Stand-in for Compose foundation's LazyListState: its scroll position. The stand-in's list is a
 // ScrollView; column is the view holding the items of the last composition, items the item of each
 // of its children (index and key), so the item at a point of the list can be found.
 package C;
 
 public class D_2 {
-    public final u_2 d = new u_2();
+    public final u_2 scrollPosition = new u_2();
     public android.view.ViewGroup column;
     public final java.util.ArrayList<Object[]> items = new java.util.ArrayList<>();
 

@@ -46,7 +46,7 @@ public class h_2 {
 
         public void a(int count, m5.e_2 interval) {
             int start = d;
-            e.b(new D.h_2(start, count, interval));
+            e.add(new D.h_2(start, count, interval));
             d += count;
             for (int i = 0; i < count; i++) {
                 Object key = interval.a != null ? ((Function1) interval.a).invoke(i) : (Object) (start + i);

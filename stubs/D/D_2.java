@@ -11,8 +11,8 @@ public final class D_2 {
     }
 
     public static int e(int index, V.d_2 intervals) {
-        for (int i = 0; i < intervals.f; i++) {
-            h_2 interval = (h_2) intervals.d[i];
+        for (int i = 0; i < intervals.size; i++) {
+            h_2 interval = (h_2) intervals.content[i];
             if (index >= interval.a && index < interval.a + interval.b) {
                 return i;
             }

@@ -1,10 +1,10 @@
-// Stand-in for foundation's LazyLayoutItemContentFactory under its short name: a its saveable
-// state holder, b the item provider lambda (c() gives the provider).
+// Stand-in for foundation's LazyLayoutItemContentFactory under its short name: its saveable
+// state holder and the item provider lambda.
 package D;
 
 import kotlin.jvm.functions.Function0;
 
 public class G_2 {
-    public Object a;
-    public Function0 b;
+    public Object saveableStateHolder;
+    public Function0 itemProvider;
 }

@@ -22,10 +22,10 @@ public final class f {
     }
 
     public static f0.p_2 f(V.d_2 stack) {
-        if (stack == null || stack.f == 0) {
+        if (stack == null || stack.size == 0) {
             return null;
         }
-        return (f0.p_2) stack.n(stack.f - 1);
+        return (f0.p_2) stack.removeAt(stack.size - 1);
     }
 
     /** currentValueOf(node, local): the stand-in has no node tree to read a local from. */

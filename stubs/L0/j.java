@@ -1,9 +1,9 @@
-// Stand-in for Compose ui's SemanticsConfiguration (e isClearingSemantics, f isMergingSemanticsOfDescendants,
+// Stand-in for Compose ui's SemanticsConfiguration (isClearingSemantics, isMergingSemanticsOfDescendants,
 // selected the selected property).
 package L0;
 
 public class j {
-    public boolean e;
-    public boolean f;
+    public boolean isClearingSemantics;
+    public boolean isMergingSemanticsOfDescendants;
     public boolean selected;
 }

@@ -12,11 +12,11 @@ public final class a_2 extends AbstractList<Object> {
 
     @Override
     public Object get(int index) {
-        return d.d[index];
+        return d.content[index];
     }
 
     @Override
     public int size() {
-        return d.f;
+        return d.size;
     }
 }

@@ -1,64 +1,61 @@
-// Stand-in: Compose runtime's MutableVector (d: the content array, f: the size, g: clear, b: add,
-// h: contains, k: isEmpty, l: isNotEmpty, m: remove, n: removeAt).
+// Stand-in: Compose runtime's MutableVector (its content array and size, clear, add, contains,
+// isEmpty, isNotEmpty, remove, removeAt).
 package V;
 
 import java.util.Arrays;
 
 public class d_2<T> {
-    public Object[] d;
-    public int f;
+    public Object[] content;
+    public int size;
 
     public d_2(Object[] content) {
-        this.d = content;
+        this.content = content;
     }
 
-    /** clear */
-    public void g() {
-        Arrays.fill(d, 0, f, null);
-        f = 0;
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 
-    /** add */
-    public boolean b(Object element) {
-        if (f == d.length) {
-            d = Arrays.copyOf(d, Math.max(16, f * 2));
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        d[f++] = element;
+        content[size++] = element;
         return true;
     }
 
-    /** contains */
-    public boolean h(Object element) {
-        for (int i = 0; i < f; i++) {
-            if (java.util.Objects.equals(d[i], element)) {
+    public boolean contains(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
                 return true;
             }
         }
         return false;
     }
 
-    public boolean k() {
-        return f == 0;
+    public boolean isEmpty() {
+        return size == 0;
     }
 
-    public boolean l() {
-        return f != 0;
+    public boolean isNotEmpty() {
+        return size != 0;
     }
 
-    public boolean m(Object element) {
-        for (int i = 0; i < f; i++) {
-            if (java.util.Objects.equals(d[i], element)) {
-                n(i);
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
                 return true;
             }
         }
         return false;
     }
 
-    public Object n(int index) {
-        Object removed = d[index];
-        System.arraycopy(d, index + 1, d, index, f - index - 1);
-        d[--f] = null;
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
         return removed;
     }
 }

@@ -55,24 +55,23 @@ public final class Pad implements layout.Insets, B.P_2 {
         return java.util.Objects.hash(start, top, end, bottom);
     }
 
-    /** B.O's names: a bottom, b start, c top, d end. */
     @Override
-    public float a() {
+    public float calculateBottomPadding() {
         return bottom;
     }
 
     @Override
-    public float b() {
+    public float calculateStartPadding() {
         return start;
     }
 
     @Override
-    public float c() {
+    public float calculateTopPadding() {
         return top;
     }
 
     @Override
-    public float d() {
+    public float calculateEndPadding() {
         return end;
     }
 }

@@ -433,14 +433,14 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
             }
             case 20: {
                 E0.I_2 scope = (E0.I_2) p1;
-                scope.b();
+                scope.drawContent();
                 m0.E_2 calendarState = (m0.E_2) receiver;
                 o0.d_2.H(scope, calendarState.a, (m0.P_2) payload, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 21: {
                 E0.I_2 scope = (E0.I_2) p1;
-                scope.b();
+                scope.drawContent();
                 m0.j calendarState = (m0.j) receiver;
                 o0.d_2.H(scope, calendarState, (m0.P_2) payload, 0.0F, null, 60);
                 return Unit.INSTANCE;
@@ -457,7 +457,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 Throwable throwable = (Throwable) p1;
                 D.k node = (D.k) receiver;
                 z.h_2 handle = (z.h_2) payload;
-                node.a.m(handle);
+                node.a.remove(handle);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -141,7 +141,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 composer.startReplaceableGroup(-1382540661);
                 boolean firstIndexKeyChanged = composer.changed(listState);
                 Object cachedFirstIndex = composer.rememberedValue();
-                C.u_2 scrollPosition = listState.d;
+                C.u_2 scrollPosition = listState.scrollPosition;
                 if (firstIndexKeyChanged || cachedFirstIndex == empty) {
                     // These seed from the scroll position at creation time and are re-seeded only
                     // when the list state object changes.
@@ -203,7 +203,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
             B.b_2 topArrangement = B.k.a;
             float spacing = ((g5.c_2) composer.consume(f5.d_2.b)).a.a;
             B.h_2 verticalArrangement = new B.h_2(spacing);
-            B.P_2 contentPadding = androidx.compose.foundation.layout.b_2.b(paddingValues.c());
+            B.P_2 contentPadding = androidx.compose.foundation.layout.b_2.b(paddingValues.calculateTopPadding());
             // The list state is shared with the auto-scroll effect and the gesture handler; all
             // three must use this same instance.
             w0.c_2.LazyColumn(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false,

@@ -169,7 +169,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.skipToGroupEnd();
                     } else {
                         D.G_2 itemContent = (D.G_2) first;
-                        C.j provider = (C.j) itemContent.b.invoke();
+                        C.j provider = (C.j) itemContent.itemProvider.invoke();
                         D.F_2 slot = (D.F_2) second;
                         int lastIndex = slot.c;
                         int itemCount = provider.c();
@@ -193,7 +193,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             // Both branches open and close a group with distinct keys. Keep each T
                             // paired with its q(false) so the branches stay balanced.
                             composer.startReplaceableGroup(-660479623);
-                            D.D_2.d(provider, itemContent.a, index, key, composer, 0);
+                            D.D_2.d(provider, itemContent.saveableStateHolder, index, key, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-660272047);

@@ -44,7 +44,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             0 -> {
                 val state = (payload as C0.c0_2).a()
                 val root = state.d
-                val childCount = (root.p() as V.a_2).d.f
+                val childCount = (root.p() as V.a_2).d.size
                 if (state.q != childCount) {
                     for (entry in state.i.entries) {
                         (entry.value as C0.t_2).d = true
@@ -83,14 +83,14 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 // once.
                 val invalidated = HashSet<E0.c_2>()
                 val layoutNodes = manager.d
-                val layoutNodeCount = layoutNodes.f
+                val layoutNodeCount = layoutNodes.size
                 val layoutNodeKeys = manager.e
                 if (layoutNodeCount > 0) {
-                    val content = layoutNodes.d
+                    val content = layoutNodes.content
                     var index = 0
                     do {
                         val layoutNode = content[index] as E0.G_2
-                        val key = layoutNodeKeys.d[index] as D0.h_2
+                        val key = layoutNodeKeys.content[index] as D0.h_2
                         // For layout nodes the check and walk start at the head node of the node's
                         // chain, not at the layout node itself.
                         val head = layoutNode.z.f_2 as f0.p_2
@@ -99,24 +99,24 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                         }
                     } while (++index < layoutNodeCount)
                 }
-                layoutNodes.g()
-                layoutNodeKeys.g()
+                layoutNodes.clear()
+                layoutNodeKeys.clear()
                 val modifierNodes = manager.b
-                val modifierNodeCount = modifierNodes.f
+                val modifierNodeCount = modifierNodes.size
                 val modifierNodeKeys = manager.c
                 if (modifierNodeCount > 0) {
-                    val content = modifierNodes.d
+                    val content = modifierNodes.content
                     var index = 0
                     do {
                         val modifierNode = content[index] as E0.c_2
-                        val key = modifierNodeKeys.d[index] as D0.h_2
+                        val key = modifierNodeKeys.content[index] as D0.h_2
                         if (modifierNode.p) {
                             D0.d_2.b(modifierNode, key, invalidated)
                         }
                     } while (++index < modifierNodeCount)
                 }
-                modifierNodes.g()
-                modifierNodeKeys.g()
+                modifierNodes.clear()
+                modifierNodeKeys.clear()
                 // Notification comes after both queues are cleared, so work it triggers queues
                 // fresh entries rather than reusing stale ones.
                 for (node in invalidated) {
@@ -140,9 +140,9 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 val layoutDelegate = measureDelegate.K
                 layoutDelegate.k = 0
                 val children = layoutDelegate.a.v()
-                val childCount = children.f
+                val childCount = children.size
                 if (childCount > 0) {
-                    val content = children.d
+                    val content = children.content
                     var index = 0
                     do {
                         val childDelegate = (content[index] as E0.G_2).A.r
@@ -160,9 +160,9 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 }
                 val delegate = measureDelegate.K
                 val currentChildren = delegate.a.v()
-                val currentCount = currentChildren.f
+                val currentCount = currentChildren.size
                 if (currentCount > 0) {
-                    val content = currentChildren.d
+                    val content = currentChildren.content
                     var index = 0
                     do {
                         (content[index] as E0.G_2).A.r.x.d = false
@@ -173,9 +173,9 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 measureDelegate.V().w0().j()
                 val parent = delegate.a
                 val placedChildren = parent.v()
-                val placedCount = placedChildren.f
+                val placedCount = placedChildren.size
                 if (placedCount > 0) {
-                    val content = placedChildren.d
+                    val content = placedChildren.content
                     var index = 0
                     do {
                         val child = content[index] as E0.G_2
@@ -192,9 +192,9 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                     } while (++index < placedCount)
                 }
                 val finalChildren = parent.v()
-                val finalCount = finalChildren.f
+                val finalCount = finalChildren.size
                 if (finalCount > 0) {
-                    val content = finalChildren.d
+                    val content = finalChildren.content
                     var index = 0
                     do {
                         val alignmentLines = (content[index] as E0.G_2).A.r.x

@@ -36,7 +36,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
             0 -> {
                 val itemProvider = (arg0 as T.D_2<*>).value as C.h_2
                 val state = arg1 as C.D_2
-                val nearestRange = (state.d.e as D.N).value as IntRange
+                val nearestRange = (state.scrollPosition.e as D.N).value as IntRange
                 val keyIndexMap = D.d0_2()
                 val intervals = itemProvider.a
                 val first = nearestRange.first
@@ -64,9 +64,9 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                     }
                     val vector = intervals.e as V.d_2<*>
                     var intervalIndex = D.D_2.e(first, vector)
-                    var intervalStart = (vector.d[intervalIndex] as D.h_2).a
+                    var intervalStart = (vector.content[intervalIndex] as D.h_2).a
                     while (intervalStart <= last) {
-                        val interval = vector.d[intervalIndex] as D.h_2
+                        val interval = vector.content[intervalIndex] as D.h_2
                         val keyFactory = interval.c.d as Function1<Int, Any?>?
                         val startIndex = interval.a
                         // Visits only the overlap of this interval with the window. An interval
@@ -117,9 +117,9 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 // compare and commit.
                 layoutState.j_2 = 0
                 val children = layoutState.a.v()
-                val childCount = children.f
+                val childCount = children.size
                 if (childCount > 0) {
-                    val content = children.d
+                    val content = children.content
                     var index = 0
                     do {
                         val child = (content[index] as E0.G_2).A.s!!
@@ -134,9 +134,9 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 }
                 val currentState = delegate.B_3
                 val currentChildren = currentState.a.v()
-                val currentCount = currentChildren.f
+                val currentCount = currentChildren.size
                 if (currentCount > 0) {
-                    val content = currentChildren.d
+                    val content = currentChildren.content
                     var index = 0
                     do {
                         val child = (content[index] as E0.G_2).A.s!!
@@ -148,7 +148,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 if (lookahead != null) {
                     val flag = lookahead.k_2
                     val list = owner.a.n() as V.a_2
-                    val size = list.d.f
+                    val size = list.d.size
                     for (index in 0 until size) {
                         val coordinator = ((list.get(index) as E0.G_2).z.d as E0.f0_2).L0()
                         if (coordinator != null) {
@@ -161,7 +161,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 // reset only if it is still non-null.
                 if (delegate.V().O != null) {
                     val list = owner.a.n() as V.a_2
-                    val size = list.d.f
+                    val size = list.d.size
                     for (index in 0 until size) {
                         val coordinator = ((list.get(index) as E0.G_2).z.d as E0.f0_2).L0()
                         if (coordinator != null) {
@@ -171,9 +171,9 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 }
                 val layoutNode = currentState.a
                 val placedChildren = layoutNode.v()
-                val placedCount = placedChildren.f
+                val placedCount = placedChildren.size
                 if (placedCount > 0) {
-                    val content = placedChildren.d
+                    val content = placedChildren.content
                     var index = 0
                     do {
                         val child = (content[index] as E0.G_2).A.s!!
@@ -187,9 +187,9 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                     } while (++index < placedCount)
                 }
                 val finalChildren = layoutNode.v()
-                val finalCount = finalChildren.f
+                val finalCount = finalChildren.size
                 if (finalCount > 0) {
-                    val content = finalChildren.d
+                    val content = finalChildren.content
                     var index = 0
                     do {
                         val child = (content[index] as E0.G_2).A.s!!
@@ -251,7 +251,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
             7 -> {
                 val previousIndex = arg0 as T.a0_2<Any?>
                 val index = (previousIndex.value as Number).toInt()
-                val position = (arg1 as C.D_2).d
+                val position = (arg1 as C.D_2).scrollPosition
                 val currentIndex = (position.b as T.e0_2).getIntValue()
                 val previousOffset = arg2 as T.a0_2<Any?>
                 // When the index changed, the result is true if it went down. For example, 5 then
@@ -355,7 +355,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
             12 -> {
                 val shape = (arg1 as x.p_2).t
                 val scope = arg2 as E0.I_2
-                (arg0 as Ref.ObjectRef<Any?>).element = shape.i(scope.d.e(), scope.layoutDirection, scope)
+                (arg0 as Ref.ObjectRef<Any?>).element = shape.i(scope.drawContext.getSize(), scope.layoutDirection, scope)
                 return Unit
             }
             else -> {
@@ -365,19 +365,19 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 // it, resuming each with Unit. Popping stops at the first request whose rect G0
                 // rejects.
                 while (true) {
-                    if (!requests.a.l()) {
+                    if (!requests.a.isNotEmpty()) {
                         break
                     }
                     val queue = requests.a
-                    if (queue.k()) {
+                    if (queue.isEmpty()) {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
-                    val lastIndex = queue.f - 1
-                    val rect = (queue.d[lastIndex] as z.h_2).a.invoke() as l0.d_2?
+                    val lastIndex = queue.size - 1
+                    val rect = (queue.content[lastIndex] as z.h_2).a.invoke() as l0.d_2?
                     if (rect != null && !node.G0(rect, node.y)) {
                         break
                     }
-                    (queue.n(queue.f - 1) as z.h_2).b.p(Unit)
+                    (queue.removeAt(queue.size - 1) as z.h_2).b.p(Unit)
                 }
                 // x is cleared only once the focused rect is accepted by G0.
                 if (node.x) {

@@ -169,10 +169,10 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                                     if (clearsDescendants) {
                                         L0.j config = new L0.j();
                                         configRef.element = config;
-                                        config.f = true;
+                                        config.isMergingSemanticsOfDescendants = true;
                                     }
                                     if (modifier.X()) {
-                                        ((L0.j) configRef.element).e = true;
+                                        ((L0.j) configRef.element).isClearingSemantics = true;
                                     }
                                     modifier.e0((L0.j) configRef.element);
                                 } else if ((current.f_2 & 8) != 0 && current instanceof n_2) {
@@ -190,10 +190,10 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                                                     stack = new V.d_2(new p_2[16]);
                                                 }
                                                 if (current != null) {
-                                                    stack.b(current);
+                                                    stack.add(current);
                                                     current = null;
                                                 }
-                                                stack.b(delegate);
+                                                stack.add(delegate);
                                             }
                                         }
                                     }

@@ -20,7 +20,7 @@ public final class b_2 {
     }
 
     public static f0.q_2 e(Object modifier, B.O padding) {
-        return pad(modifier, padding.b(), padding.c(), padding.d(), padding.a());
+        return pad(modifier, padding.calculateStartPadding(), padding.calculateTopPadding(), padding.calculateEndPadding(), padding.calculateBottomPadding());
     }
 
     public static f0.q_2 f(Object modifier, float all) {

@@ -41,8 +41,8 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
         switch (caseId) {
             case 0: { Function0 listener = (Function0) p1;
                 V.d_2 listeners = ((A_2) this.receiver).t0;
-                if (!listeners.h(listener)) {
-                    listeners.b(listener);
+                if (!listeners.contains(listener)) {
+                    listeners.add(listener);
                 }
                 return Unit.INSTANCE; }
             case 1: { int direction = ((k0.b_2) p1).a;
