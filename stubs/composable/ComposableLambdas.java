@@ -1,5 +1,5 @@
 // Stand-in for ComposableLambdaKt.rememberComposableLambda under the name
-// composable.ComposableLambdas (the same as b0.g_2.b).
+// composable.ComposableLambdas (the same as b0.g_2.rememberComposableLambda).
 package composable;
 
 public final class ComposableLambdas {

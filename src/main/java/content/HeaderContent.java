@@ -37,7 +37,7 @@ public final class HeaderContent extends Lambda implements Function3 {
     public Object invoke(Object scope, Object composerObj, Object changedObj) {
         ComposerState composer = (ComposerState) composerObj;
         SettingsItem.render(null, title, null, false, null, leadingIcon, 0L, 0L, composer, 0, 221);
-        SettingsItem.render(null, com.bumptech.glide.d_2.a0(app.calc.R.string.customize_widget_colors, composer), null, false, null, trailingIcon, 0L, 0L, composer, 0, 221);
+        SettingsItem.render(null, com.bumptech.glide.d_2.stringResource(app.calc.R.string.customize_widget_colors, composer), null, false, null, trailingIcon, 0L, 0L, composer, 0, 221);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ViewUtils {
     public static void render(ActionLambda goBack, ActionLambda customizeColors, ActionLambda customizeWidgetColors, boolean vibrate, InputLambda onVibrate, boolean preventSleep, InputLambda onPreventSleep, boolean bought, ActionLambda onPurchase, boolean useEnglishShown, boolean useEnglish, ToggleCallback onUseEnglish, ActionLambda onLanguage, boolean useComma, ToggleCallback onUseComma, boolean dividers, String colorsTitle, String displayLanguage, ScreenState state, ComposerState composer, int changed, int changed2) {
         composer.startRestartGroupKey(-1800430457);
         ScrollState scrollState = (ScrollState) composer.remember(new ValueSupplier(0, 1));
-        scaffold.ViewUtils.scrollScaffold(com.bumptech.glide.d_2.a0(app.calc.R.string.settings, composer), goBack, null, true, null, null, scrollState,
+        scaffold.ViewUtils.scrollScaffold(com.bumptech.glide.d_2.stringResource(app.calc.R.string.settings, composer), goBack, null, true, null, null, scrollState,
                 ComposableLambdas.composableLambda(-1014823446, new SimpleScaffoldContent(colorsTitle, bought, customizeColors, state, customizeWidgetColors, onPurchase, useEnglishShown, useEnglish, dividers, onUseEnglish, displayLanguage, onLanguage, vibrate, onVibrate, preventSleep, onPreventSleep, useComma, onUseComma), composer),
                 composer, 0);
         T.o0_2 scope = (T.o0_2) composer.endRestartGroupScope();

@@ -87,7 +87,7 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    // Wraps a kind 0 instance carrying the same fields inside T.d_2.a.
+                    // Wraps a kind 0 instance carrying the same fields inside T.d_2.CompositionLocalProvider.
                     T.d_2.CompositionLocalProvider(P0_2.b.a(null), b0.g_2.rememberComposableLambda(-1693634997, new AboutScreenContent(this.enabled, (Function1) this.target, this.visible, this.checked, (e1_2) this.state, (A.k) this.callback, zero), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

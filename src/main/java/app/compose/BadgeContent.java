@@ -46,7 +46,7 @@ public final class BadgeContent extends Lambda<Object> implements Function2<Obje
     public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
+        // Bit 0 is set on the captured flags before T.d_2.updateChangedFlags; the defaults mask passes through as
         // stored.
         int updatedFlags = T.d_2.updateChangedFlags(this.changedFlags | 1);
         k5.f.SettingsSwitchRow(this.modifier, this.title, this.subtitle, this.enabled, this.selected, this.active, this.onClick, this.colors, composer, updatedFlags, this.defaultFlags);

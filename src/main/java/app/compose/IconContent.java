@@ -50,21 +50,21 @@ public final class IconContent extends Lambda<Object> implements Function2<Objec
             if (iconRes != null && enabled && tint != null) {
                 // Every T(...) group start must be closed by q(false) within the same branch.
                 composer.startReplaceableGroup(112259751);
-                r0.b_2 painter = com.bumptech.glide.c_2.I(iconRes, composer);
+                r0.b_2 painter = com.bumptech.glide.c_2.painterResource(iconRes, composer);
                 m_2 colorFilter = new m_2(tint.a, 5, Build.VERSION.SDK_INT >= 29 ? m0.n_2.a.a(tint.a, 5) : new PorterDuffColorFilter(J_2.D(tint.a), J_2.G(5)));
                 w0.c_2.Image(painter, this.contentDescription, sizedModifier, null, null, 0.0f, colorFilter, composer, 8, 56);
                 composer.end(false);
             } else if (iconRes != null && enabled && tint == null) {
                 composer.startReplaceableGroup(112544672);
-                w0.c_2.Image(com.bumptech.glide.c_2.I(iconRes, composer), this.contentDescription, sizedModifier, null, null, 0.0f, null, composer, 8, 120);
+                w0.c_2.Image(com.bumptech.glide.c_2.painterResource(iconRes, composer), this.contentDescription, sizedModifier, null, null, 0.0f, null, composer, 8, 120);
                 composer.end(false);
             } else if (iconRes != null && !enabled && tint == null) {
                 composer.startReplaceableGroup(112775777);
-                f0_2.a(com.bumptech.glide.c_2.I(iconRes, composer), this.contentDescription, sizedModifier, 0L, composer, 8, 8);
+                f0_2.a(com.bumptech.glide.c_2.painterResource(iconRes, composer), this.contentDescription, sizedModifier, 0L, composer, 8, 8);
                 composer.end(false);
             } else if (iconRes != null && !enabled && tint != null) {
                 composer.startReplaceableGroup(113006913);
-                r0.b_2 painter = com.bumptech.glide.c_2.I(iconRes, composer);
+                r0.b_2 painter = com.bumptech.glide.c_2.painterResource(iconRes, composer);
                 f0_2.a(painter, this.contentDescription, sizedModifier, tint.a, composer, 8, 0);
                 composer.end(false);
             } else {

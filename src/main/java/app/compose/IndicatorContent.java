@@ -36,7 +36,7 @@ public final class IndicatorContent extends Lambda<Object> implements Function2<
     public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is set on the captured flags before T.d_2.V; defaults pass through unchanged.
+        // Bit 0 is set on the captured flags before T.d_2.updateChangedFlags; defaults pass through unchanged.
         int updatedFlags = T.d_2.updateChangedFlags(this.changedFlags | 1);
         long color = this.color;
         int defaults = this.defaultFlags;

@@ -50,12 +50,12 @@ public final class ListItemContent extends Lambda<Object> implements Function2<O
     public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
+        // Bit 0 is set on the captured flags before T.d_2.updateChangedFlags; the defaults mask passes through as
         // stored.
         int updatedFlags = T.d_2.updateChangedFlags(this.changedFlags | 1);
         u_2 tint = this.tint;
         int defaults = this.defaultFlags;
-        com.bumptech.glide.d_2.f(this.modifier, this.title, this.subtitle, this.textColor, this.titleStyle, this.subtitleStyle, this.iconRes, this.enabled, this.onClick, tint, composer, updatedFlags, defaults);
+        com.bumptech.glide.d_2.SettingsListItem(this.modifier, this.title, this.subtitle, this.textColor, this.titleStyle, this.subtitleStyle, this.iconRes, this.enabled, this.onClick, tint, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ToggleItemContent extends Lambda<Object> implements Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is set on the captured flags before T.d_2.V; the defaults mask passes through as
+        // Bit 0 is set on the captured flags before T.d_2.updateChangedFlags; the defaults mask passes through as
         // stored.
         int updatedFlags = T.d_2.updateChangedFlags(this.changedFlags | 1);
         Function0 onLongClick = this.onLongClick;

@@ -86,7 +86,7 @@ class ConverterClickListener : View.OnClickListener {
                 val host = this.target as SaveFileDialog
                 val listener = this.dialog as Function1<Any?, Any?>
                 val alert = this.alertDialog as AlertDialog
-                val name = com.bumptech.glide.c_2.y(binding.fileNameInput as TextInputEditText)
+                val name = com.bumptech.glide.c_2.trimmedText(binding.fileNameInput as TextInputEditText)
                 val length = name.length
                 val listState = host.activity as ListState
                 // An empty name only shows a toast and nothing is written.

@@ -166,10 +166,10 @@ public final class AppBarScaffold extends Lambda<Object> implements Function8<Co
             // mix.
             if (useCallLabels) {
                 composer.startReplaceableGroup(511610956);
-                firstTitle = com.bumptech.glide.d_2.a0(R.string.block_not_stored_calls, composer);
+                firstTitle = com.bumptech.glide.d_2.stringResource(R.string.block_not_stored_calls, composer);
             } else {
                 composer.startReplaceableGroup(511612719);
-                firstTitle = com.bumptech.glide.d_2.a0(R.string.block_not_stored_messages, composer);
+                firstTitle = com.bumptech.glide.d_2.stringResource(R.string.block_not_stored_messages, composer);
             }
             composer.end(false);
             // Both switches share enabled, so disabling affects both together.
@@ -177,10 +177,10 @@ public final class AppBarScaffold extends Lambda<Object> implements Function8<Co
             String secondTitle;
             if (useCallLabels) {
                 composer.startReplaceableGroup(511625419);
-                secondTitle = com.bumptech.glide.d_2.a0(R.string.block_hidden_calls, composer);
+                secondTitle = com.bumptech.glide.d_2.stringResource(R.string.block_hidden_calls, composer);
             } else {
                 composer.startReplaceableGroup(511627150);
-                secondTitle = com.bumptech.glide.d_2.a0(R.string.block_hidden_messages, composer);
+                secondTitle = com.bumptech.glide.d_2.stringResource(R.string.block_hidden_messages, composer);
             }
             composer.end(false);
             Components.SwitchItem(UiExtensions.themedModifier(composer, modifier), secondTitle, null, this.blockHidden, false, this.enabled, this.onBlockHiddenChange, null, composer, 0, 148);

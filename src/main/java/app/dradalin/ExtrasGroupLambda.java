@@ -49,22 +49,22 @@ public final class ExtrasGroupLambda extends Lambda<Object> implements Function3
             // the slots of the rows after it.
             composer.startReplaceableGroup(-249040228);
             if (showRateUs) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.rate_us, composer), R.drawable.ic_star,
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.stringResource(R.string.rate_us, composer), R.drawable.ic_star,
                         (Function0) onRateUs, composer, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(-249032572);
             if (showInviteFriends) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.invite_friends, composer), R.drawable.ic_share,
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.stringResource(R.string.invite_friends, composer), R.drawable.ic_share,
                         (Function0) onInviteFriends, composer, 0);
             }
             composer.end(false);
             // The third row has no flag and is always shown.
-            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.contributors, composer), R.drawable.ic_group,
+            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.stringResource(R.string.contributors, composer), R.drawable.ic_group,
                     (Function0) onContributors, composer, 0);
             composer.startReplaceableGroup(-249018392);
             if (showDonate) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.donate, composer), R.drawable.ic_baseline_favorite,
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.stringResource(R.string.donate, composer), R.drawable.ic_baseline_favorite,
                         (Function0) onDonate, composer, 0);
             }
             composer.end(false);

@@ -100,7 +100,7 @@ public final class ItemRowWithIcon extends Lambda<Object> implements Function4<O
                 NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, ComposeUiNodes.SET_MODIFIER, materialized);
-            com.bumptech.glide.c_2.j(uriItem, this.onItemClick, composer, 0);
+            com.bumptech.glide.c_2.LicenseItem(uriItem, this.onItemClick, composer, 0);
             composer.startReplaceableGroup(1060737103);
             // Every row except the one at lastIndex of allItems gets a divider; an empty allItems
             // yields -1, which no index matches.

@@ -55,16 +55,16 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String firstText = com.bumptech.glide.d_2.a0(R.string.github, composer);
+                    String firstText = com.bumptech.glide.d_2.stringResource(R.string.github, composer);
                     // Only the first row gets the accent color; the other two pass null with
                     // defaults bit 4 set.
                     long accentColor = ((Q.L_2) composer.consume(Q.N.a)).onSurface;
                     SettingsComponents.coloredTextRow(firstText, R.drawable.ic_github, new m0.u_2(accentColor),
                             (Function0) this.primaryValue, composer, 0, 0);
                     // The last argument 4 leaves the color at its default.
-                    SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.a0(R.string.reddit, composer), R.drawable.ic_reddit,
+                    SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.stringResource(R.string.reddit, composer), R.drawable.ic_reddit,
                             null, (Function0) this.secondaryAction, composer, 0, 4);
-                    SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.a0(R.string.telegram, composer), R.drawable.ic_telegram,
+                    SettingsComponents.coloredTextRow(com.bumptech.glide.d_2.stringResource(R.string.telegram, composer), R.drawable.ic_telegram,
                             null, (Function0) this.tertiaryAction, composer, 0, 4);
                     a.a_2.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
                 }
@@ -82,7 +82,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                     Iterator iterator = ((List) this.primaryValue).iterator();
                     while (iterator.hasNext()) {
                         n5.c_2 item = (n5.c_2) iterator.next();
-                        String itemName = com.bumptech.glide.d_2.a0(item.nameRes, composer);
+                        String itemName = com.bumptech.glide.d_2.stringResource(item.nameRes, composer);
                         int count = item.count;
                         String countText;
                         // A count of zero uses a fixed string; any other count is formatted into a
@@ -90,7 +90,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                         // filled in.
                         if (count == 0) {
                             composer.startReplaceableGroup(844223022);
-                            countText = com.bumptech.glide.d_2.a0(2131821073, composer);
+                            countText = com.bumptech.glide.d_2.stringResource(2131821073, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(844314286);

@@ -50,7 +50,7 @@ public final class PlaceholderLambda extends Lambda<Object> implements Function0
             case 11: return Unit.INSTANCE;
             case 12: return Unit.INSTANCE;
             case 13: return Unit.INSTANCE;
-            // Only kind 14 reaches this branch; it returns the result of T.d_2.L instead of Unit.
+            // Only kind 14 reaches this branch; it returns the result of T.d_2.mutableStateOf instead of Unit.
             default: return T.d_2.mutableStateOf(EmptySet.INSTANCE, T.S_2.structuralEqualityPolicy);
         }
     }

@@ -43,7 +43,7 @@ public final class ReorderCardComposable extends Lambda<Object> implements Funct
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 of the flags is forced on so the redraw is not skipped.
-        com.bumptech.glide.d_2.l(this.color, this.interactionSource, this.onBack, this.scrollBehavior, this.statusBarColor, this.colorFraction, this.contrastColor, this.onAdd, this.onImport, this.onExport, composer, T.d_2.updateChangedFlags(this.flags | 1));
+        com.bumptech.glide.d_2.ManageBlockedNumbersTopBar(this.color, this.interactionSource, this.onBack, this.scrollBehavior, this.statusBarColor, this.colorFraction, this.contrastColor, this.onAdd, this.onImport, this.onExport, composer, T.d_2.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ReorderItemsComposable extends Lambda<Object> implements Func
         int changed1 = T.d_2.updateChangedFlags(this.flags2);
         // Argument order must match the target's parameter order exactly; all fields are passed
         // through unchanged.
-        com.bumptech.glide.d_2.c(this.onFinish, this.onAdd, this.onImport, this.onExport, this.onSetDefaultCallerId, this.useCallLabels, this.showDefaultCallerIdPrompt, this.isCallerIdDefault, this.blockUnknown, this.onBlockUnknownChange, this.blockHidden, this.onBlockHiddenChange, this.items, this.onDelete, this.onItemClick, this.onCopy, composer, changed, changed1);
+        com.bumptech.glide.d_2.ManageBlockedNumbersScreen(this.onFinish, this.onAdd, this.onImport, this.onExport, this.onSetDefaultCallerId, this.useCallLabels, this.showDefaultCallerIdPrompt, this.isCallerIdDefault, this.blockUnknown, this.onBlockUnknownChange, this.blockHidden, this.onBlockHiddenChange, this.items, this.onDelete, this.onItemClick, this.onCopy, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             }
             f0.q_2 itemModifier = combinedModifier.e(baseModifier);
             composer.end(false);
-            com.bumptech.glide.d_2.h(itemModifier, item, this.onDelete, this.onCopy, isSelected, composer, 0);
+            com.bumptech.glide.d_2.BlockedNumberRow(itemModifier, item, this.onDelete, this.onCopy, isSelected, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public abstract class SettingsComponents {
                 color = null;
             }
             Integer iconArg = icon;
-            com.bumptech.glide.d_2.f(
+            com.bumptech.glide.d_2.SettingsListItem(
                     null,
                     text,
                     null,
@@ -96,7 +96,7 @@ public abstract class SettingsComponents {
         }
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             long accentColor = ((Q.L_2) composer.consume(Q.N.a)).onSurface;
-            com.bumptech.glide.d_2.f(
+            com.bumptech.glide.d_2.SettingsListItem(
                     null,
                     text,
                     null,
@@ -158,7 +158,7 @@ public abstract class SettingsComponents {
             dirty |= !changedTelegram ? 128 : 256;
         }
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
-            com.bumptech.glide.c_2.g(
+            com.bumptech.glide.c_2.SettingsGroup(
                     null,
                     SettingsComposables.socialTitle,
                     b0.g_2.rememberComposableLambda(1893776012, new MultiModeMenuLambda(onGithub, onReddit, onTelegram, 0), composer),
@@ -203,7 +203,7 @@ public abstract class SettingsComponents {
         }
         // Five parameters give mask 46811 and skip value 9362.
         if ((dirty & 46811) != 9362 || !composer.getSkipping()) {
-            com.bumptech.glide.c_2.g(
+            com.bumptech.glide.c_2.SettingsGroup(
                     null,
                     SettingsComposables.supportTitle,
                     b0.g_2.rememberComposableLambda(-952400330, new SettingsGroupContent(showFaq, onFaq, showReportBug, onReportBug, onEmail), composer),
@@ -257,7 +257,7 @@ public abstract class SettingsComponents {
         }
         // Seven parameters give mask 2995931 and skip value 599186.
         if ((dirty & 2995931) != 599186 || !composer.getSkipping()) {
-            com.bumptech.glide.c_2.g(
+            com.bumptech.glide.c_2.SettingsGroup(
                     null,
                     SettingsComposables.helpUsTitle,
                     b0.g_2.rememberComposableLambda(229581950, new ExtrasGroupLambda(showRateUs, onRateUs, showInviteFriends, onInviteFriends, onContributors, showDonate, onDonate), composer),
@@ -313,7 +313,7 @@ public abstract class SettingsComponents {
         }
         // Seven parameters give the same mask and skip value as helpUsSection.
         if ((dirty & 2995931) != 599186 || !composer.getSkipping()) {
-            com.bumptech.glide.c_2.g(
+            com.bumptech.glide.c_2.SettingsGroup(
                     null,
                     SettingsComposables.otherTitle,
                     b0.g_2.rememberComposableLambda(-1495182615, new SwitchableContentLambda(showMoreApps, onMoreApps, onPrivacyPolicy, onLicense, versionName, versionSummary, onVersionClick), composer),
@@ -360,7 +360,7 @@ public abstract class SettingsComponents {
         // The shifted flags carry goBack's state into the callee's second slot.
         if ((dirty & 46811) != 9362 || !composer.getSkipping()) {
             w0.c_2.SimpleColumnScaffold(
-                    com.bumptech.glide.d_2.a0(R.string.about, composer),
+                    com.bumptech.glide.d_2.stringResource(R.string.about, composer),
                     goBack,
                     null,
                     false,

@@ -60,7 +60,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.help_us, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.help_us, $composer);
                     // The 0x6 and 0x1C arguments are passed through unchanged to SettingsText;
                     // other cases that call SettingsText pass the same two values.
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
@@ -72,7 +72,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.other, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.other, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.support, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.support, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.social, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.social, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.development, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.development, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.translation, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.translation, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String text = com.bumptech.glide.d_2.a0(R.string.contributors_label, $composer);
+                    String text = com.bumptech.glide.d_2.stringResource(R.string.contributors_label, $composer);
                     // The T and q(false) calls bracket the remember block, so they must stay
                     // paired and keep this order.
                     $composer.startReplaceableGroup(-1644080941);
@@ -176,7 +176,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(2131821391, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(2131821391, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.decimeter_singular, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.decimeter_singular, $composer);
                     SettingsTextKt.SettingsText(SettingsComponents.defaultPadding, desc, 0L, 0, 0, $composer, 0x6, 0x1C);
                 } return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 } else {
                     // The tint depends on isDarkTheme, so switching theme changes the colour
                     // handed to f0_2.b.
-                    f0_2.b(ThemeUtils.iconVector(), com.bumptech.glide.d_2.a0(2131821210, $composer), null,
+                    f0_2.b(ThemeUtils.iconVector(), com.bumptech.glide.d_2.stringResource(2131821210, $composer), null,
                             ThemeUtils.isDarkTheme($composer) ? m0.u_2.e : m0.u_2.b, $composer, 0, 4);
                 } return Unit.INSTANCE;
             }

@@ -39,16 +39,16 @@ public final class SettingsGroupContent extends Lambda<Object> implements Functi
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-2130405960);
             if (this.showFaq) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.frequently_asked_questions, composer), R.drawable.ic_question, (Function0) this.onFaq, composer, 0);
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.stringResource(R.string.frequently_asked_questions, composer), R.drawable.ic_question, (Function0) this.onFaq, composer, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(-2130397861);
             if (this.showReportBug) {
-                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.known_issues, composer), R.drawable.ic_baseline_bug, (Function0) this.onReportBug, composer, 0);
+                SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.stringResource(R.string.known_issues, composer), R.drawable.ic_baseline_bug, (Function0) this.onReportBug, composer, 0);
             }
             composer.end(false);
             // This row is drawn regardless of the flags.
-            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.a0(R.string.my_email, composer), R.drawable.ic_baseline_email, (Function0) this.onEmail, composer, 0);
+            SettingsComponents.clickableTextRow(com.bumptech.glide.d_2.stringResource(R.string.my_email, composer), R.drawable.ic_baseline_email, (Function0) this.onEmail, composer, 0);
             a.a_2.LoadingIndicator(0.0f, 0, 7, 0L, composer, null);
         } else {
             composer.skipToGroupEnd();

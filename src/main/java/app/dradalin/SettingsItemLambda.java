@@ -63,7 +63,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x5B) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String text = com.bumptech.glide.d_2.a0(R.string.contributors, $composer);
+                    String text = com.bumptech.glide.d_2.stringResource(R.string.contributors, $composer);
                     // Moves the colour's change bits up by 6 into the slot that l1_2.b uses for
                     // its third argument; for example, 4 << 6 gives 0x100, which lies within
                     // 0x380. The 0x30 is then ORed in.
@@ -82,7 +82,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                     long color = ((Q.L_2) $composer.consume(Q.N.a)).onSurface;
                     // This value is read but never used by the call that follows.
                     b0.b_2 rowLambda = BlockedNumbersComposables.contributorsTitle;
-                    com.bumptech.glide.d_2.e(null, R.drawable.ic_group_big, false, null, new m0.u_2(color), $composer, 48);
+                    com.bumptech.glide.d_2.ImageItem(null, R.drawable.ic_group_big, false, null, new m0.u_2(color), $composer, 48);
                 } return result;
             }
             case 2: {
@@ -108,7 +108,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.developmentTitle,
+                    com.bumptech.glide.c_2.SettingsGroupTitle(null, BlockedNumbersComposables.developmentTitle,
                             $composer, 48);
                 } return result;
             }
@@ -120,9 +120,9 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String text = com.bumptech.glide.d_2.a0(R.string.contributors_developers, $composer);
+                    String text = com.bumptech.glide.d_2.stringResource(R.string.contributors_developers, $composer);
                     long color = ((Q.L_2) $composer.consume(Q.N.a)).onSurface;
-                    com.bumptech.glide.d_2.f(null, text, null,
+                    com.bumptech.glide.d_2.SettingsListItem(null, text, null,
                             P4.a_2.sp(14), 0, 0,
                             R.drawable.ic_baseline_code, false, null, new m0.u_2(color), $composer,
                             0xC00, 0x1B5);
@@ -158,7 +158,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    com.bumptech.glide.c_2.h(null, BlockedNumbersComposables.translationTitle,
+                    com.bumptech.glide.c_2.SettingsGroupTitle(null, BlockedNumbersComposables.translationTitle,
                             $composer, 48);
                 } return result;
             }
@@ -172,7 +172,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String text = com.bumptech.glide.d_2.a0(R.string.copy_number_to_clipboard, $composer);
+                    String text = com.bumptech.glide.d_2.stringResource(R.string.copy_number_to_clipboard, $composer);
                     l1_2.b(text, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.sp(16), null, S0.k.f, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             199728, 0, 131028);
@@ -186,7 +186,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String name = com.bumptech.glide.d_2.a0(R.string.delete, $composer);
+                    String name = com.bumptech.glide.d_2.stringResource(R.string.delete, $composer);
                     l1_2.b(name, androidx.compose.foundation.layout.c_2.a, 0L, P4.a_2.sp(16), null, S0.k.f, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             199728, 0, 131028);
@@ -200,7 +200,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x5B) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.manage_blocked_numbers, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.manage_blocked_numbers, $composer);
                     // Like kind 0, but passes null instead of a modifier, which changes the last
                     // mask to 120826 and drops the 0x30 flag.
                     l1_2.b(desc, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $changed << 6 & 0x380, 3120,
@@ -215,7 +215,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.not_blocking_anyone, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.not_blocking_anyone, $composer);
                     long accentColor = ((Q.L_2) $composer.consume(Q.N.a)).onSurface;
                     // The style's colour is read from the theme on every pass, so a theme change
                     // recolours this text.
@@ -233,7 +233,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.add_a_blocked_number, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.add_a_blocked_number, $composer);
                     l1_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                 } return result;
             }
@@ -245,7 +245,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.must_make_default_caller_id_app, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.must_make_default_caller_id_app, $composer);
                     // Same as kind 11 except the colour is 0L, which changes the last mask from
                     // ...438 to ...439.
                     N0.I_2 noteStyle = new N0.I_2(0L, 0L, null, new S0.i_2(1), 0L, 3, 0L, 16744439);
@@ -260,7 +260,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String desc = com.bumptech.glide.d_2.a0(R.string.set_as_default, $composer);
+                    String desc = com.bumptech.glide.d_2.stringResource(R.string.set_as_default, $composer);
                     l1_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                 } return result;
             }

@@ -117,7 +117,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                     // In mode 0 showBadge decides whether the first row is shown.
                     if (this.showBadge) {
                         SettingsComponents.clickableTextRow(
-                                com.bumptech.glide.d_2.a0(R.string.more_apps_from_us, composer),
+                                com.bumptech.glide.d_2.stringResource(R.string.more_apps_from_us, composer),
                                 R.drawable.ic_apps,
                                 (Function0) this.iconAction,
                                 composer,
@@ -126,14 +126,14 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                     }
                     composer.end(false);
                     SettingsComponents.clickableTextRow(
-                            com.bumptech.glide.d_2.a0(R.string.privacy_policy, composer),
+                            com.bumptech.glide.d_2.stringResource(R.string.privacy_policy, composer),
                             R.drawable.ic_policy,
                             (Function0) this.clickAction,
                             composer,
                             0
                     );
                     SettingsComponents.clickableTextRow(
-                            com.bumptech.glide.d_2.a0(R.string.third_party_licences, composer),
+                            com.bumptech.glide.d_2.stringResource(R.string.third_party_licences, composer),
                             R.drawable.ic_article,
                             (Function0) this.trailingAction,
                             composer,
@@ -145,7 +145,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                     Integer trailingIcon = R.drawable.ic_info;
                     m0.u_2 accentColorWrapper = new m0.u_2(accentColor);
                     String summary = this.summary;
-                    com.bumptech.glide.d_2.f(
+                    com.bumptech.glide.d_2.SettingsListItem(
                             null,
                             this.title,
                             summary,

@@ -130,13 +130,13 @@ public final class ToolbarAnimatedContent extends Lambda<Object> implements Func
                 Function0 selectAll = (Function0) cachedSelectAll;
                 composer.end(false);
                 // 3072 tells the callee its total count argument is known stable.
-                com.bumptech.glide.d_2.g(null, selectedCount, totalCount, this.onClose, copy, delete, selectAll, composer, 3072);
+                com.bumptech.glide.d_2.SelectionTopBar(null, selectedCount, totalCount, this.onClose, copy, delete, selectAll, composer, 3072);
                 composer.end(false);
             } else {
                 // Each branch has its own group key so switching modes replaces, rather than
                 // reuses, the toolbar slots.
                 composer.startReplaceableGroup(-517213918);
-                com.bumptech.glide.d_2.l(this.backgroundColor, this.navigationInteractionSource, this.onBack, this.scrollBehavior, this.statusBarColor, this.fraction, this.contentColor, this.onAdd, this.onImport, this.onExport, composer, 0);
+                com.bumptech.glide.d_2.ManageBlockedNumbersTopBar(this.backgroundColor, this.navigationInteractionSource, this.onBack, this.scrollBehavior, this.statusBarColor, this.fraction, this.contentColor, this.onAdd, this.onImport, this.onExport, composer, 0);
                 composer.end(false);
             }
         } else {

@@ -48,7 +48,7 @@ public final class ToolbarTitle extends Lambda<Object> implements Function2<Obje
                     composer.startReplaceableGroup(767962563);
                     // titleRes is unboxed here, so a null title resource throws rather than
                     // showing an empty title.
-                    String title = com.bumptech.glide.d_2.a0(this.item.titleRes.intValue(), composer);
+                    String title = com.bumptech.glide.d_2.stringResource(this.item.titleRes.intValue(), composer);
                     composer.end(false);
                     Texts.Text(title, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 6, 7), ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).primary, 0L, null, null, null, 0L, null, null, UiExtensions.dp(16), 0, false, 0, 0, null, null, composer, 48, 6, 130040);
                 } else {
@@ -65,7 +65,7 @@ public final class ToolbarTitle extends Lambda<Object> implements Function2<Obje
                     composer2.startReplaceableGroup(-1962394386);
                     // The summary string is parsed as HTML, so markup in the resource is rendered
                     // rather than shown literally.
-                    UiUtils.AndroidTextView(androidx.compose.foundation.layout.c_2.a, UiExtensions.dp(14), false, 0, new TextViewUpdater(10, HtmlUtils.fromHtml(com.bumptech.glide.d_2.a0(summaryRes, composer2))), (T.p_2) composer2, 54, 12);
+                    UiUtils.AndroidTextView(androidx.compose.foundation.layout.c_2.a, UiExtensions.dp(14), false, 0, new TextViewUpdater(10, HtmlUtils.fromHtml(com.bumptech.glide.d_2.stringResource(summaryRes, composer2))), (T.p_2) composer2, 54, 12);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class ToolbarUpdateWrapper extends Lambda<Object> implements Functi
         // Bit 1 is forced on so the restarted call recomposes instead of treating itself as
         // skippable; the incoming int argument is ignored.
         int updatedFlags = RuntimeUtils.updateChangedFlags(this.changed | 1);
-        com.bumptech.glide.d_2.g(this.modifier, this.selectedCount, this.totalCount, this.onClose, this.onCopy, this.onDelete, this.onSelectAll, composer, updatedFlags);
+        com.bumptech.glide.d_2.SelectionTopBar(this.modifier, this.selectedCount, this.totalCount, this.onClose, this.onCopy, this.onDelete, this.onSelectAll, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

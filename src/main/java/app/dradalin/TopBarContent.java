@@ -45,7 +45,7 @@ public final class TopBarContent extends Lambda<Object> implements Function3<Obj
         // skip.
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             long color = ((Color) this.colorState.getValue()).value;
-            com.bumptech.glide.d_2.i(this.index, this.firstAction, this.secondAction, new Color(color), composer, 0);
+            com.bumptech.glide.d_2.TopBarActions(this.index, this.firstAction, this.secondAction, new Color(color), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

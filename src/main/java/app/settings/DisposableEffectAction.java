@@ -63,7 +63,7 @@ public final class DisposableEffectAction extends Lambda implements Function1 {
                 // The bar color is reset to Unspecified while the flag is still derived from the
                 // captured color value.
                 long unspecified = Color.Unspecified;
-                boolean flag = com.bumptech.glide.c_2.B(value);
+                boolean flag = com.bumptech.glide.c_2.isLight(value);
                 ClipboardHelper.applyBarColor((BarController) target, unspecified, flag);
                 return new DisposableEffectResult(3);
             default:

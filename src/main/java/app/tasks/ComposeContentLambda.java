@@ -106,8 +106,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 {
                     Unit result = unit;
                     T.p_2 composer = (T.p_2) arg1;
-                    // The body is bypassed through composer.O() only when arg2's two low bits
-                    // equal 2 and composer.y() holds. Otherwise it always runs.
+                    // The body is bypassed through composer.skipToGroupEnd() only when arg2's two low bits
+                    // equal 2 and composer.getSkipping() holds. Otherwise it always runs.
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -202,7 +202,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         boolean changed = composer.changedInstance(slot);
                         Object remembered = composer.rememberedValue();
                         // The cached object is rebuilt when slot changes or nothing is stored yet.
-                        // It is then passed with key to T.d_2.c.
+                        // It is then passed with key to T.d_2.DisposableEffect.
                         if (changed || remembered == empty) {
                             remembered = new C.A_2(2, slot);
                             composer.updateRememberedValue(remembered);
@@ -568,7 +568,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             composer.updateRememberedValue(viewRemembered);
                         }
                         composer.end(false);
-                        com.bumptech.glide.c_2.e(onBack, licenses, (Function1) viewRemembered, composer, 0);
+                        com.bumptech.glide.c_2.LicensesScreen(onBack, licenses, (Function1) viewRemembered, composer, 0);
                     }
                     return result;
                 }
@@ -834,7 +834,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l1_2.b(com.bumptech.glide.d_2.a0(((n5.g_2) first).b, composer),
+                        l1_2.b(com.bumptech.glide.d_2.stringResource(((n5.g_2) first).b, composer),
                                 androidx.compose.foundation.layout.c_2.a.e((f0.q_2) second), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
@@ -847,7 +847,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.skipToGroupEnd();
                     } else {
                         n5.h_2 option = (n5.h_2) first;
-                        String label = com.bumptech.glide.d_2.a0(option.b, composer);
+                        String label = com.bumptech.glide.d_2.stringResource(option.b, composer);
                         composer.startReplaceableGroup(1606040490);
                         Function1 onSelect = (Function1) second;
                         boolean changed = composer.changed(onSelect) | composer.changed(option);

@@ -140,7 +140,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                         coordinator = null;
                     }
                     if (coordinator != null) {
-                        result = com.bumptech.glide.d_2.d(0L, P3.f.b0(coordinator.f_2));
+                        result = com.bumptech.glide.d_2.Rect(0L, P3.f.b0(coordinator.f_2));
                     }
                 } else {
                     result = bounds;
@@ -433,7 +433,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                                                 // The y is the line's vertical middle: top 10 and
                                                 // bottom 30 give 20.
                                                 float lineTop = paragraphs.d(line);
-                                                offset = com.bumptech.glide.c_2.f(clampedX,
+                                                offset = com.bumptech.glide.c_2.Offset(clampedX,
                                                         (paragraphs.b(line) - lineTop) / 2 + lineTop);
                                             }
                                         }
@@ -723,7 +723,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
 
             case 18: {
                 if (!((View) target).isInEditMode()) {
-                    k5.f.launchViewIntent(com.bumptech.glide.c_2.s((Context) payload), R.string.upgrade_url);
+                    k5.f.launchViewIntent(com.bumptech.glide.c_2.getActivity((Context) payload), R.string.upgrade_url);
                 }
 
                 return unit;
@@ -810,7 +810,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 l5.b_2 baseConfig = (l5.b_2) target;
                 Context context = (Context) payload;
                 if (baseConfig.b.getBoolean("is_using_modified_app_icon", false)) {
-                    Activity activity = com.bumptech.glide.c_2.s(context);
+                    Activity activity = com.bumptech.glide.c_2.getActivity(context);
                     Collection iconIdsExtra = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                     // A missing extra yields an empty list, so size - 1 is -1 and the method
                     // returns below without changes.
@@ -844,7 +844,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
 
                     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(),
                             ((Number) appIconIds.get(colorIndex)).intValue());
-                    Activity launcherActivity = com.bumptech.glide.c_2.s(context);
+                    Activity launcherActivity = com.bumptech.glide.c_2.getActivity(context);
                     String launcherName = launcherActivity.getIntent().getStringExtra("app_launcher_name");
                     // A missing launcher name gives an empty label.
                     String label = "";
@@ -855,7 +855,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                     int color = baseConfig.l();
                     ActivityManager.TaskDescription description =
                             new ActivityManager.TaskDescription(label, bitmap, color);
-                    com.bumptech.glide.c_2.s(context).setTaskDescription(description);
+                    com.bumptech.glide.c_2.getActivity(context).setTaskDescription(description);
                 }
 
                 return unit;

@@ -499,7 +499,7 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = com.bumptech.glide.d_2.a0(R.string.frequently_asked_questions, composer);
+            String title = com.bumptech.glide.d_2.stringResource(R.string.frequently_asked_questions, composer);
             Insets padding = androidx.compose.foundation.layout.b_2.b(
                     ((ThemeValues) composer.consume(ThemeLocals.THEME)).dimensions.padding);
             composer.startReplaceableGroup(-1424951440);

@@ -52,6 +52,6 @@ public final class AreaCategory implements ConverterCategory {
 
     @Override
     public ValueWithUnit convert(ValueWithUnit input, Unit toUnit) {
-        return com.bumptech.glide.c_2.p(input, toUnit);
+        return com.bumptech.glide.c_2.convert(input, toUnit);
     }
 }

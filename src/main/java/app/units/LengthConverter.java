@@ -44,7 +44,7 @@ public final class LengthConverter implements ConverterCategory {
     @Override // app.units.ConverterCategory
     public ValueWithUnit convert(ValueWithUnit valueWithUnit, Unit targetUnit) {
         // Conversion is delegated; this category adds no unit-specific logic of its own.
-        return com.bumptech.glide.c_2.p(valueWithUnit, targetUnit);
+        return com.bumptech.glide.c_2.convert(valueWithUnit, targetUnit);
     }
 
     @Override // app.units.ConverterCategory

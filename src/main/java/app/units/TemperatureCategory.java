@@ -38,6 +38,6 @@ public final class TemperatureCategory implements ConverterCategory {
 
     @Override
     public ValueWithUnit convert(ValueWithUnit input, Unit toUnit) {
-        return com.bumptech.glide.c_2.p(input, toUnit);
+        return com.bumptech.glide.c_2.convert(input, toUnit);
     }
 }

@@ -45,7 +45,7 @@ public final class VolumeConverter implements ConverterCategory {
     @Override // app.units.ConverterCategory
     public ValueWithUnit convert(ValueWithUnit valueWithUnit, Unit targetUnit) {
         // Delegated conversion, the same call the other categories make.
-        return com.bumptech.glide.c_2.p(valueWithUnit, targetUnit);
+        return com.bumptech.glide.c_2.convert(valueWithUnit, targetUnit);
     }
 
     @Override // app.units.ConverterCategory

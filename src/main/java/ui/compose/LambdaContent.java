@@ -35,7 +35,7 @@ public final class LambdaContent extends Lambda implements Function2 {
                 // Renders unless the changed bits masked by 11 equal 2 while the composer is
                 // skipping; in that case it skips to the group's end.
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    SectionTitle.render(null, com.bumptech.glide.d_2.a0(R.string.color_customization, composer), 0L, 0, 0, composer, 0, 29);
+                    SectionTitle.render(null, com.bumptech.glide.d_2.stringResource(R.string.color_customization, composer), 0L, 0, 0, composer, 0, 29);
                     break;
                 } else {
                     composer.skipToEnd();
@@ -44,7 +44,7 @@ public final class LambdaContent extends Lambda implements Function2 {
             default:
                 composer = (ComposerState) composerObj;
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    SectionTitle.render(null, com.bumptech.glide.d_2.a0(R.string.general_settings, composer), 0L, 0, 0, composer, 0, 29);
+                    SectionTitle.render(null, com.bumptech.glide.d_2.stringResource(R.string.general_settings, composer), 0L, 0, 0, composer, 0, 29);
                     break;
                 } else {
                     composer.skipToEnd();

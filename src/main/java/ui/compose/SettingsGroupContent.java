@@ -69,27 +69,27 @@ public final class SettingsGroupContent extends Lambda implements Function3 {
             composer.startGroup(1608037532);
             // This item appears only when enabled is false.
             if (!enabled) {
-                SettingsItem.render(null, com.bumptech.glide.d_2.a0(R.string.purchase_thank_you, composer), null, false, null, icon, 0L, 0L, composer, 0, 221);
+                SettingsItem.render(null, com.bumptech.glide.d_2.stringResource(R.string.purchase_thank_you, composer), null, false, null, icon, 0L, 0L, composer, 0, 221);
             }
             // The group is closed even when its row is hidden, keeping start and end calls paired.
             composer.endGroup(false);
             composer.startGroup(1608046622);
             if (useEnglishShown) {
-                ToggleRow.render(null, com.bumptech.glide.d_2.a0(R.string.use_english_language, composer), null, useEnglish, false, showDivider, onUseEnglish, null, composer, 0, 149);
+                ToggleRow.render(null, com.bumptech.glide.d_2.stringResource(R.string.use_english_language, composer), null, useEnglish, false, showDivider, onUseEnglish, null, composer, 0, 149);
             }
             composer.endGroup(false);
             composer.startGroup(1608058681);
             ArrayList constantsList = Constants.entries;
             // The row appears only on API 33 and above; older devices get an empty group.
             if (Build.VERSION.SDK_INT >= 33) {
-                SettingsItem.render(null, com.bumptech.glide.d_2.a0(R.string.language, composer), displayLanguage, false, null, onLanguage, 0L, 0L, composer, 0, 217);
+                SettingsItem.render(null, com.bumptech.glide.d_2.stringResource(R.string.language, composer), displayLanguage, false, null, onLanguage, 0L, 0L, composer, 0, 217);
             }
             composer.endGroup(false);
             // These three toggles render unconditionally and share showDivider with the earlier
             // toggle.
-            ToggleRow.render(null, com.bumptech.glide.d_2.a0(R.string.vibrate_on_button_press, composer), null, vibrate, false, showDivider, onVibrate, null, composer, 0, 149);
-            ToggleRow.render(null, com.bumptech.glide.d_2.a0(R.string.prevent_phone_from_sleeping, composer), null, preventSleep, false, showDivider, onPreventSleep, null, composer, 0, 149);
-            ToggleRow.render(null, com.bumptech.glide.d_2.a0(R.string.use_comma_as_decimal_mark, composer), null, useComma, false, showDivider, onUseComma, null, composer, 0, 149);
+            ToggleRow.render(null, com.bumptech.glide.d_2.stringResource(R.string.vibrate_on_button_press, composer), null, vibrate, false, showDivider, onVibrate, null, composer, 0, 149);
+            ToggleRow.render(null, com.bumptech.glide.d_2.stringResource(R.string.prevent_phone_from_sleeping, composer), null, preventSleep, false, showDivider, onPreventSleep, null, composer, 0, 149);
+            ToggleRow.render(null, com.bumptech.glide.d_2.stringResource(R.string.use_comma_as_decimal_mark, composer), null, useComma, false, showDivider, onUseComma, null, composer, 0, 149);
         } else {
             composer.skipToEnd();
         }

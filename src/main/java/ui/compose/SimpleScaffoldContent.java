@@ -77,10 +77,10 @@ public final class SimpleScaffoldContent extends Lambda implements Function4 {
             ComposableBlock colorsGroupTitle = ContentTransitions.COLOR_CUSTOMIZATION_TITLE;
             // The header uses COLOR_CUSTOMIZATION_TITLE and a remembered HeaderContent with its own fixed
             // key.
-            com.bumptech.glide.c_2.g(null, colorsGroupTitle, ComposableBlocks.remember(-1998564434, new HeaderContent(this.colorsTitle, this.visible, this.customizeColors, this.screenState, this.customizeWidgetColors, 1), composer), composer, 432);
+            com.bumptech.glide.c_2.SettingsGroup(null, colorsGroupTitle, ComposableBlocks.remember(-1998564434, new HeaderContent(this.colorsTitle, this.visible, this.customizeColors, this.screenState, this.customizeWidgetColors, 1), composer), composer, 432);
             Dividers.draw(0.0f, 0, 3, ThemeTokens.divider, composer, null);
             // visible is passed on as the group's enabled flag.
-            com.bumptech.glide.c_2.g(null, ContentTransitions.GENERAL_SETTINGS_TITLE, ComposableBlocks.remember(1970687909, new SettingsGroupContent(this.visible, this.bodyIcon, this.useEnglishShown, this.useEnglish, this.dividers, this.onUseEnglish, this.displayLanguage, this.onLanguage, this.vibrate, this.onVibrate, this.preventSleep, this.onPreventSleep, this.useComma, this.onUseComma), composer), composer, 432);
+            com.bumptech.glide.c_2.SettingsGroup(null, ContentTransitions.GENERAL_SETTINGS_TITLE, ComposableBlocks.remember(1970687909, new SettingsGroupContent(this.visible, this.bodyIcon, this.useEnglishShown, this.useEnglish, this.dividers, this.onUseEnglish, this.displayLanguage, this.onLanguage, this.vibrate, this.onVibrate, this.preventSleep, this.onPreventSleep, this.useComma, this.onUseComma), composer), composer, 432);
         } else {
             composer.skipToEnd();
         }

@@ -60,7 +60,7 @@ public final class HandwritingLayout extends Node implements LayoutModifierNode,
         // Child constraints are derived from twice each padding. The reported size then removes
         // both sides again. For example, a 100x40 child with paddingX 8 and paddingY 4 reports
         // 84x32.
-        Placeable placeable = measurable.measure(com.bumptech.glide.d_2.Q(
+        Placeable placeable = measurable.measure(com.bumptech.glide.d_2.offset(
             constraints, paddingX * 2, paddingY * 2
         ));
 

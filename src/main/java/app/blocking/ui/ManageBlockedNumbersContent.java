@@ -100,7 +100,7 @@ public final class ManageBlockedNumbersContent extends Lambda<Object> implements
             composer.endGroup(false);
             // The argument order must match the callee's parameter list. The two trailing ints are
             // passed through as flags.
-            com.bumptech.glide.d_2.c(onFinish, addAction, importAction, exportAction, callerIdAction, this.useCallLabels, this.showDefaultCallerIdPrompt, callerIdDefault, blockUnknownChecked, onBlockUnknownChange, blockHiddenChecked, onBlockHiddenChange, numbers, blockedNumbersCallbacks, editAction, new ActivityCallbacks(manageBlockedNumbersActivity, 2), composer, 196608, 0);
+            com.bumptech.glide.d_2.ManageBlockedNumbersScreen(onFinish, addAction, importAction, exportAction, callerIdAction, this.useCallLabels, this.showDefaultCallerIdPrompt, callerIdDefault, blockUnknownChecked, onBlockUnknownChange, blockHiddenChecked, onBlockHiddenChange, numbers, blockedNumbersCallbacks, editAction, new ActivityCallbacks(manageBlockedNumbersActivity, 2), composer, 196608, 0);
         }
         return Unit.INSTANCE;
     }

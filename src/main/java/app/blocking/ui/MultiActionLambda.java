@@ -504,7 +504,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                             // on a 10 x 40 area stays 7 px but is capped at 5 px on a 9 x 40 one.
                             float strokeWidth = Math.min(limit, (float) Math.ceil(minDimension / two));
                             float halfStroke = strokeWidth / two;
-                            long topLeft = com.bumptech.glide.c_2.f(halfStroke, halfStroke);
+                            long topLeft = com.bumptech.glide.c_2.Offset(halfStroke, halfStroke);
                             long borderSize = extensions.Packing.sizeOf(geometry.SizeMath.width(scope.params.getSize()) - strokeWidth, geometry.SizeMath.height(scope.params.getSize()) - strokeWidth);
                             float doubleStroke = strokeWidth * two;
                             boolean fillArea;

@@ -28,24 +28,24 @@ public final class c_2 {
      * Converts a value into another unit of the same category through the category's base unit,
      * by the units' own toBase/fromBase (temperatures are not linear).
      */
-    public static ValueWithUnit p(ValueWithUnit value, Unit to) {
+    public static ValueWithUnit convert(ValueWithUnit value, Unit to) {
         return new ValueWithUnit(to.fromBase(value.unit.toBase(value.value)), to);
     }
 
     /** An edit text's value: its text without leading and trailing blanks. */
-    public static String y(EditText editText) {
+    public static String trimmedText(EditText editText) {
         return editText.getText().toString().trim();
     }
 
     /** painterResource(id): the drawable of the resource. */
-    public static r0.b_2 I(Integer id, Object composer) {
+    public static r0.b_2 painterResource(Integer id, Object composer) {
         return new r0.b_2(((Core) composer).getContext().getDrawable(id));
     }
 
     /**
      * A settings group: its title slot above its rows, in a full-width column.
      */
-    public static void g(Object modifier, Object title, Object content, Object composer, int changed) {
+    public static void SettingsGroup(Object modifier, Object title, Object content, Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1506423232);
         Ui.column(c, Chain.add(modifier, "fillMaxWidth", null, null));
@@ -56,7 +56,7 @@ public final class c_2 {
     }
 
     /** A group title as a list item: the title slot in a full-width box. */
-    public static void h(Object modifier, Object title, Object composer, int changed) {
+    public static void SettingsGroupTitle(Object modifier, Object title, Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1215316153);
         Ui.column(c, Chain.add(modifier, "fillMaxWidth", null, null));
@@ -66,7 +66,7 @@ public final class c_2 {
     }
 
     /** A licence row: its name and text; a tap hands the licence's link (a string id) to onItemClick. */
-    public static void j(model.UriItem item, Function1 onItemClick, Object composer, int changed) {
+    public static void LicenseItem(model.UriItem item, Function1 onItemClick, Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1390217624);
         Function0 onClick = () -> onItemClick.invoke(item.urlId);
@@ -80,10 +80,10 @@ public final class c_2 {
     }
 
     /** The Licenses screen: the licences in a list under the top bar; a tap opens the licence's link. */
-    public static void e(Function0 goBack, Object licenses, Function1 onClick, Object composer, int changed) {
+    public static void LicensesScreen(Function0 goBack, Object licenses, Function1 onClick, Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(1734453950);
-        lazyListScaffold(d_2.a0(R.string.third_party_licences, c), goBack, new app.tasks.ComposeContentLambda(licenses, 21, onClick), c);
+        lazyListScaffold(d_2.stringResource(R.string.third_party_licences, c), goBack, new app.tasks.ComposeContentLambda(licenses, 21, onClick), c);
         c.endRestartGroupScope();
     }
 
@@ -92,7 +92,7 @@ public final class c_2 {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1427616012);
         Ui.column(c, Chain.add(null, "fillMaxSize", null, null));
-        topBar(d_2.a0(R.string.contributors, c), goBack, c);
+        topBar(d_2.stringResource(R.string.contributors, c), goBack, c);
         Ui.scrollColumn(c, Chain.add(null, "fillMaxWidth", null, null));
         C.c_2 item = C.c_2.INSTANCE;
         Object[] items = {app.dradalin.BlockedNumbersComposables.contributorsIcon, app.dradalin.BlockedNumbersComposables.bottomSpacer,
@@ -152,7 +152,7 @@ public final class c_2 {
     }
 
     /** Whether a colour is light (dark icons go on it). */
-    public static boolean B(long color) {
+    public static boolean isLight(long color) {
         return engine.Colors.luminance(color) > 0.5f;
     }
 
@@ -169,12 +169,12 @@ public final class c_2 {
     }
 
     /** Offset(x, y), packed. */
-    public static long f(float x, float y) {
+    public static long Offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** The activity a context belongs to. */
-    public static android.app.Activity s(android.content.Context context) {
+    public static android.app.Activity getActivity(android.content.Context context) {
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

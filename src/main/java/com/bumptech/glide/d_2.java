@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A merged holder. Q(constraints, horizontal, vertical) is Compose's Constraints.offset: each bound
- * grows by the offset, not below 0, and an infinite bound stays infinite. The stand-in packs
+ * A merged holder. offset(constraints, horizontal, vertical) is Compose's Constraints.offset: each
+ * bound grows by the offset, not below 0, and an infinite bound stays infinite. The stand-in packs
  * constraints as four 16-bit fields, minWidth, maxWidth, minHeight, maxHeight from the low bits up,
  * 0xFFFF meaning infinity. The app's composables: the string resource reader, the settings list
- * item, the image item and the top-bar actions, and the Manage-blocked-numbers screen (c the
- * screen, l its top bar, g its selection top bar, h one number's row); d a rectangle from an offset
- * and a size, Z a corner radius made smaller. An instance is the status-bar part of a window's
+ * item, the image item and the top-bar actions, and the Manage-blocked-numbers screen (its top bar,
+ * selection top bar and number rows); Rect from an offset and a size, Z a corner radius made
+ * smaller. An instance is the status-bar part of a window's
  * insets controller (U sets the bar icons' appearance).
  */
 public class d_2 {
@@ -31,7 +31,7 @@ public class d_2 {
         this.window = window;
     }
 
-    public static long Q(long constraints, int horizontal, int vertical) {
+    public static long offset(long constraints, int horizontal, int vertical) {
         return offsetBound(constraints, 0, horizontal) | offsetBound(constraints, 16, horizontal)
                 | offsetBound(constraints, 32, vertical) | offsetBound(constraints, 48, vertical);
     }
@@ -45,7 +45,7 @@ public class d_2 {
     }
 
     /** stringResource(id): the app's string through the composition's context. */
-    public static String a0(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         return ((Core) composer).getContext().getString(id);
     }
 
@@ -54,7 +54,7 @@ public class d_2 {
      * tint is given), the title and, when given, the summary; a tap calls onClick. Defaults bits:
      * 1 modifier, 4 summary, 8 text size, 16 and 32 the line limits, 128 isImage, 256 onClick.
      */
-    public static void f(f0.q_2 modifier, String title, String summary, long textSize, int titleMaxLines, int summaryMaxLines,
+    public static void SettingsListItem(f0.q_2 modifier, String title, String summary, long textSize, int titleMaxLines, int summaryMaxLines,
             Integer icon, boolean isImage, Function0 onClick, m0.u_2 tint, Object composer, int changed, int defaults) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1658733227);
@@ -75,7 +75,7 @@ public class d_2 {
     }
 
     /** An image item: the drawable, tinted, centred in a full-width row. */
-    public static void e(Object modifier, int drawableId, boolean fill, String contentDescription, m0.u_2 tint, Object composer,
+    public static void ImageItem(Object modifier, int drawableId, boolean fill, String contentDescription, m0.u_2 tint, Object composer,
             int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1070289906);
@@ -89,7 +89,7 @@ public class d_2 {
     }
 
     /** Top-bar actions: two icon buttons in the given colour, calling firstAction and secondAction. */
-    public static void i(int index, Function0 firstAction, Function0 secondAction, graphics.Color color, Object composer, int changed) {
+    public static void TopBarActions(int index, Function0 firstAction, Function0 secondAction, graphics.Color color, Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(1942338146);
         k5.h_2.IconButton(firstAction, null, null, color.value, b5.g_2.c, c, 0);
@@ -98,7 +98,7 @@ public class d_2 {
     }
 
     /** Rect(offset, size), both packed. */
-    public static l0.d_2 d(long offset, long size) {
+    public static l0.d_2 Rect(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new l0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
@@ -116,7 +116,7 @@ public class d_2 {
      * switches) over the list of numbers. The selection (ids) lives here; the app may have to be
      * made the caller-ID app first (showDefaultPrompt and not isDefault: the list asks for it).
      */
-    public static void c(F0.o_2 onBack, Function0 onAdd, F0.o_2 onImport, F0.o_2 onExport, F0.o_2 onSetDefault, boolean useCallLabels,
+    public static void ManageBlockedNumbersScreen(F0.o_2 onBack, Function0 onAdd, F0.o_2 onImport, F0.o_2 onExport, F0.o_2 onSetDefault, boolean useCallLabels,
             boolean showDefaultPrompt, boolean isDefault, boolean blockUnknown, V4.w_2 onBlockUnknown, boolean blockHidden,
             V4.w_2 onBlockHidden, java.util.List numbers, V4.y_2 onDelete, Function1 onEdit, V4.w_2 onCopy, runtime.Composer composer,
             int changed, int changed1) {
@@ -159,38 +159,38 @@ public class d_2 {
     }
 
     /** The top bar outside selection: back, the title, add, import and export. */
-    public static void l(long color, interaction.InteractionSource navigationSource, F0.o_2 onBack, material.ToolbarStyle scrollBehavior,
+    public static void ManageBlockedNumbersTopBar(long color, interaction.InteractionSource navigationSource, F0.o_2 onBack, material.ToolbarStyle scrollBehavior,
             int statusBarColor, float colorFraction, long contrastColor, Function0 onAdd, F0.o_2 onImport, F0.o_2 onExport,
             runtime.Composer composer, int changed) {
         Core c = composer;
         c.startRestartGroupKey(-1947462129);
         Ui.row(c, engine.Chain.add(null, "fillMaxWidth", null, null));
-        button(c, "\u2190", a0(app.calc.R.string.back, c), onBack);
+        button(c, "\u2190", stringResource(app.calc.R.string.back, c), onBack);
         Ui.column(c, engine.Chain.add(null, "weight", 1f, null));
         app.dradalin.ComposableSingletons.title.j(new m0.u_2(contrastColor), c, 0);
         Ui.end(c);
-        button(c, "+", a0(app.calc.R.string.add_a_blocked_number, c), onAdd);
-        button(c, "\u2193", a0(app.calc.R.string.import_blocked_numbers, c), onImport);
-        button(c, "\u2191", a0(app.calc.R.string.export_blocked_numbers, c), onExport);
+        button(c, "+", stringResource(app.calc.R.string.add_a_blocked_number, c), onAdd);
+        button(c, "\u2193", stringResource(app.calc.R.string.import_blocked_numbers, c), onImport);
+        button(c, "\u2191", stringResource(app.calc.R.string.export_blocked_numbers, c), onExport);
         Ui.end(c);
         ((T.o0_2) c.endRestartGroupScope()).d = new app.dradalin.ReorderCardComposable(color, (A.k) navigationSource, onBack,
                 (Q.M0_2) scrollBehavior, statusBarColor, colorFraction, contrastColor, onAdd, onImport, onExport, changed);
     }
 
     /** The top bar in selection: close, the count, copy (one selected), delete and select all. */
-    public static void g(ui.Modifier modifier, int selectedCount, int totalCount, Function0 onClose, Function0 onCopy, Function0 onDelete,
+    public static void SelectionTopBar(ui.Modifier modifier, int selectedCount, int totalCount, Function0 onClose, Function0 onCopy, Function0 onDelete,
             Function0 onSelectAll, runtime.Composer composer, int changed) {
         Core c = composer;
         c.startRestartGroupKey(-1258542410);
         Ui.row(c, engine.Chain.of(modifier).then(engine.Chain.add(null, "fillMaxWidth", null, null)));
-        button(c, "\u2715", a0(app.calc.R.string.close, c), onClose);
+        button(c, "\u2715", stringResource(app.calc.R.string.close, c), onClose);
         Ui.text(c, engine.Chain.add(null, "weight", 1f, null), selectedCount + " / " + totalCount, engine.Colors.UNSPECIFIED, 18, true, 1);
         if (selectedCount == 1) {
-            button(c, a0(R.string.copy_number_to_clipboard, c), null, onCopy);
+            button(c, stringResource(R.string.copy_number_to_clipboard, c), null, onCopy);
         }
-        button(c, a0(R.string.delete, c), null, onDelete);
+        button(c, stringResource(R.string.delete, c), null, onDelete);
         if (selectedCount < totalCount) {
-            button(c, a0(app.calc.R.string.select_all, c), null, onSelectAll);
+            button(c, stringResource(app.calc.R.string.select_all, c), null, onSelectAll);
         }
         Ui.end(c);
         ((T.o0_2) c.endRestartGroupScope()).d = new app.dradalin.ToolbarUpdateWrapper(modifier, selectedCount, totalCount,
@@ -201,7 +201,7 @@ public class d_2 {
      * One blocked number: the number and its contact's name (if any), highlighted while selected,
      * and a menu (copy, delete).
      */
-    public static void h(f0.q_2 modifier, n5.a_2 item, V4.y_2 onDelete, V4.w_2 onCopy, boolean isSelected, Object composer, int changed) {
+    public static void BlockedNumberRow(f0.q_2 modifier, n5.a_2 item, V4.y_2 onDelete, V4.w_2 onCopy, boolean isSelected, Object composer, int changed) {
         Core c = (Core) composer;
         models.BlockedNumber number = (models.BlockedNumber) item;
         c.startRestartGroupKey(1153409811);
