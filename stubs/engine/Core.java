@@ -1,5 +1,5 @@
 // Stand-in for Compose's composer (ComposerImpl), the implementation behind every name the files
-// use for it (T.p_2, runtime.ComposerState, runtime.Composer, composer.CompositionWriter, ...: a
+// use for it (ComposerImpl, runtime.ComposerState, runtime.Composer, composer.CompositionWriter, ...: a
 // chain of thin classes over this one). It is not Compose: every body runs (nothing is skipped),
 // remembered values live in a slot table keyed by group position, and the UI is built as plain
 // Android views, rebuilt from the root on each composition.
@@ -16,6 +16,8 @@
 // Tests drive screens through the activity: click a view (the code's callback runs, then the screen
 // recomposes), then Shadows' main looper idle() (see src/test/java/app/calc/Screen).
 package engine;
+
+import androidx.compose.runtime.ComposerImpl;
 
 import android.content.Context;
 import android.view.View;

@@ -3,6 +3,8 @@
 // recomposition that clears the root and composes again from the top.
 package engine;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -35,7 +37,7 @@ public final class Host {
     public final FrameLayout root;
     private final Function2 content;
     private final Group slots = new Group();
-    private final T.p_2 composer = new T.p_2();
+    private final ComposerImpl composer = new ComposerImpl();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Runnable> after = new ArrayList<>();
     private CoroutineScope scope;

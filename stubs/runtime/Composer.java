@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer: one link of the
-// composer chain (engine.Core does the work; T.p_2 is the object every name reaches).
+// composer chain (engine.Core does the work; ComposerImpl is the object every name reaches).
 package runtime;
+
+import androidx.compose.runtime.ComposerImpl;
 
 public class Composer extends engine.Core {
     public CompositionLocalMap currentCompositionLocalMap() {

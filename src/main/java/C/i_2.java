@@ -1,5 +1,7 @@
 package C;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class i_2 extends Lambda<Object> implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.dradalin.SettingsComponents.clickableTextRow(text, icon, (Function0) click, (T.p_2) composer, T.d_2.updateChangedFlags(flags | 1));
+        app.dradalin.SettingsComponents.clickableTextRow(text, icon, (Function0) click, (ComposerImpl) composer, T.d_2.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

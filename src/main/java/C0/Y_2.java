@@ -1,5 +1,7 @@
 package C0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import composer.CompositionWriter;
 
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class Y_2 extends Lambda<Object> implements Function2<Object, Objec
                     (CompositionWriter) composer, T.d_2.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }
-        app.dradalin.SettingsComponents.socialSection((Function0) first, (Function0) second, (Function0) third, (T.p_2) composer,
+        app.dradalin.SettingsComponents.socialSection((Function0) first, (Function0) second, (Function0) third, (ComposerImpl) composer,
                 T.d_2.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

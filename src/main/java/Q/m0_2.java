@@ -1,5 +1,7 @@
 package Q;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class m0_2 extends Lambda<Object> implements Function2<Object, Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         app.dradalin.SettingsComponents.aboutScreen((Function0) topAction, firstTopRow, firstBottomRow, secondTopRow, secondBottomRow,
-                (T.p_2) composer, T.d_2.updateChangedFlags(flags | 1));
+                (ComposerImpl) composer, T.d_2.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package V4;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +38,7 @@ public final class c_2 extends Lambda<Object> implements Function2<Object, Objec
         SettingsComponents.supportSection(showFaq, hasRepoName,
                 new ActionLambda(0, activity, AboutActivity.class, "onFAQClick", "onFAQClick()V", 0, 12),
                 new ActionLambda(0, activity, AboutActivity.class, "onReportBugClick", "onReportBugClick()V", 0, 13),
-                new SwitchTask(activity, 13, dialog), (T.p_2) composer, 0);
+                new SwitchTask(activity, 13, dialog), (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

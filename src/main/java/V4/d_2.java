@@ -1,5 +1,7 @@
 package V4;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +30,7 @@ public final class d_2 extends Lambda<Object> implements Function2<Object, Objec
         SettingsComponents.socialSection(
                 new ActionLambda(0, activity, AboutActivity.class, "onGithubClick", "onGithubClick()V", 0, 14),
                 new ActionLambda(0, activity, AboutActivity.class, "onRedditClick", "onRedditClick()V", 0, 15),
-                new ActionLambda(0, activity, AboutActivity.class, "onTelegramClick", "onTelegramClick()V", 0, 16), (T.p_2) composer, 0);
+                new ActionLambda(0, activity, AboutActivity.class, "onTelegramClick", "onTelegramClick()V", 0, 16), (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package V4;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +43,7 @@ public final class e_2 extends Lambda<Object> implements Function2<Object, Objec
                 new ActionLambda(0, activity, AboutActivity.class, "onPrivacyPolicyClick", "onPrivacyPolicyClick()V", 0, 18),
                 new ActionLambda(0, activity, AboutActivity.class, "onLicenseClick", "onLicenseClick()V", 0, 19),
                 activity.getString(app.calc.R.string.version_number, version != null ? version : ""), activity.getPackageName(),
-                new ActionLambda(0, activity, AboutActivity.class, "onVersionClick", "onVersionClick()V", 0, 20), (T.p_2) composer, 0);
+                new ActionLambda(0, activity, AboutActivity.class, "onVersionClick", "onVersionClick()V", 0, 20), (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package engine;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -24,7 +26,7 @@ public class EngineRulesTest {
   /** A counter screen: a remembered holder and a remembered state shown as text and a button. */
   private Host counter() {
     return Host.setContent(activity, (Function2) (c, changed) -> {
-      T.p_2 composer = (T.p_2) c;
+      ComposerImpl composer = (ComposerImpl) c;
       composer.startReplaceableGroup(42);
       remembered.add(composer.remember(Object::new));
       Cell count = (Cell) composer.remember(() -> Cell.of(0, Policy.STRUCTURAL));

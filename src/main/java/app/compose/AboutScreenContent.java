@@ -1,12 +1,13 @@
 package app.compose;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import Q.P0_2;
 import Q.e1_2;
 
 import kotlin.Unit;
 
 import T.l_2;
-import T.p_2;
 
 import app.dradalin.SettingsComponents;
 import app.tasks3.BranchingTask;
@@ -58,7 +59,7 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int zero = 0;
         switch (this.kind) {
             case 0:

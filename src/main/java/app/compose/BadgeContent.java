@@ -1,10 +1,10 @@
 package app.compose;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import Q.e1_2;
 
 import kotlin.Unit;
-
-import T.p_2;
 
 import f0.q_2;
 
@@ -44,7 +44,7 @@ public final class BadgeContent extends Lambda<Object> implements Function2<Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before T.d_2.updateChangedFlags; the defaults mask passes through as
         // stored.

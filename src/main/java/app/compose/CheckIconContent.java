@@ -1,13 +1,13 @@
 package app.compose;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import Q.L_2;
 import Q.N;
 import Q.f0_2;
 import Q.f1_2;
 
 import kotlin.Unit;
-
-import T.p_2;
 
 import f0.n_2;
 import f0.q_2;
@@ -43,7 +43,7 @@ public final class CheckIconContent extends Lambda<Object> implements Function2<
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // When the change bits equal 2 and the composer allows skipping, drawing is
                 // skipped through O().
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class CheckIconContent extends Lambda<Object> implements Function2<
                     break;
                 }
             default:
-                p_2 defaultComposer = (p_2) composerArg;
+                ComposerImpl defaultComposer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !defaultComposer.getSkipping()) {
                     c5.p_2.i.l(defaultComposer, 0);
                     break;

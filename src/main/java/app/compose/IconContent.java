@@ -1,10 +1,10 @@
 package app.compose;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import Q.f0_2;
 
 import kotlin.Unit;
-
-import T.p_2;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -39,7 +39,7 @@ public final class IconContent extends Lambda<Object> implements Function2<Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(n_2.a, ((g5.c_2) composer.consume(f5.d_2.b)).b.a);
             boolean enabled = this.enabled;

@@ -1,8 +1,8 @@
 package app.compose;
 
-import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
-import T.p_2;
+import kotlin.Unit;
 
 import f0.q_2;
 
@@ -34,7 +34,7 @@ public final class IndicatorContent extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before T.d_2.updateChangedFlags; defaults pass through unchanged.
         int updatedFlags = T.d_2.updateChangedFlags(this.changedFlags | 1);

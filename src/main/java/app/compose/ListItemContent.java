@@ -1,8 +1,8 @@
 package app.compose;
 
-import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
-import T.p_2;
+import kotlin.Unit;
 
 import f0.q_2;
 
@@ -48,7 +48,7 @@ public final class ListItemContent extends Lambda<Object> implements Function2<O
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before T.d_2.updateChangedFlags; the defaults mask passes through as
         // stored.

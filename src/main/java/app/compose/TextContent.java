@@ -1,10 +1,10 @@
 package app.compose;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import Q.l1_2;
 
 import kotlin.Unit;
-
-import T.p_2;
 
 import f0.q_2;
 
@@ -33,7 +33,7 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Skips drawing when the change bits are 2 and the composer can skip.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             l1_2.b(this.text, androidx.compose.foundation.layout.c_2.a.e(this.modifier), 0L, this.fontSize, null, null, null, 0L, null, null, 0L, this.overflow, false, this.maxLines, 0, null, null, composer, 0, 0, 120820);

@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import B.f0_2;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
             case 0:
                 B.w_2 columnScope = (B.w_2) scopeArg;
                 B.O padding = (B.O) paddingArg;
-                T.p_2 composer = (T.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SimpleColumnScaffold");
                 Intrinsics.checkNotNullParameter(padding, "it");
@@ -55,7 +57,7 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
             default:
                 B.w_2 columnScope2 = (B.w_2) scopeArg;
                 B.O padding2 = (B.O) paddingArg;
-                T.p_2 composer2 = (T.p_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$SimpleColumnScaffold");
                 Intrinsics.checkNotNullParameter(padding2, "it");

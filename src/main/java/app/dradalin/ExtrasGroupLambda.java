@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import app.calc.R;
 
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class ExtrasGroupLambda extends Lambda<Object> implements Function3
     @Override
     public final Object invoke(Object settingsGroupArg, Object composerArg, Object flagsArg) {
         B.w_2 settingsGroup = (B.w_2) settingsGroupArg;
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
         // When bit 4 of the flags is set and bit 16 clear and 64 clear, nothing has changed, so

@@ -4,6 +4,7 @@ import B.f0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calc.R;
@@ -49,7 +50,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
         switch (this.mode) {
             case 0: {
                 B.w_2 settingsGroup = (B.w_2) receiverArg;
-                T.p_2 composer = (T.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
@@ -72,7 +73,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
             }
             case 1: {
                 B.w_2 settingsGroup = (B.w_2) receiverArg;
-                T.p_2 composer = (T.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
@@ -135,7 +136,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
             }
             default: {
                 B.w_2 menuScope = (B.w_2) receiverArg;
-                T.p_2 composer = (T.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((flags & 81) == 16 && composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import Q.M0_2;
 
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class ReorderCardComposable extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 of the flags is forced on so the redraw is not skipped.
         com.bumptech.glide.d_2.ManageBlockedNumbersTopBar(this.color, this.interactionSource, this.onBack, this.scrollBehavior, this.statusBarColor, this.colorFraction, this.contrastColor, this.onAdd, this.onImport, this.onExport, composer, T.d_2.updateChangedFlags(this.flags | 1));

@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +55,7 @@ public final class ReorderItemsComposable extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on in the first mask so the call is treated as a forced recomposition;
         // the second mask is passed unchanged.

@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import F0.w0_2;
 
 import T.P0_2;
@@ -54,7 +56,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
         f0.q_2 listModifier;
         androidx.compose.foundation.layout.a_2 scaffoldScope = (androidx.compose.foundation.layout.a_2) scaffoldScopeArg;
         B.O paddingValues = (B.O) paddingValuesArg;
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$SimpleScaffold");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

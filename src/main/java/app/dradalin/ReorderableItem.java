@@ -7,6 +7,7 @@ import T.a0_2;
 import T.f0_2;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 import java.util.Set;
@@ -55,7 +56,7 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C.c_2 itemScope = (C.c_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The low bits of the changed mask record whether the item scope changed; they are filled
         // in only when the caller left them unset.

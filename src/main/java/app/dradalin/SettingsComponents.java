@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import C0.Y_2;
 
 import Q.m0_2;
@@ -14,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SettingsComponents {
 
     public static final void coloredTextRow(String text, int icon, m0.u_2 color,
-            Function0 onClick, T.p_2 composer, int flags, int defaults) {
+            Function0 onClick, ComposerImpl composer, int flags, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.V(348732902);
+        composer.startRestartGroup(348732902);
         int dirty = flags;
         // Each parameter takes three flag bits; when the caller has not already stated its state,
         // the composer is asked and 2 (same) or 4 (changed) is ORed in at that slot.
@@ -68,17 +70,17 @@ public abstract class SettingsComponents {
             composer.skipToGroupEnd();
         }
         // Recomposition runs this row again with the same arguments.
-        o0_2 scope = composer.s();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRowWrapper(text, icon, color, onClick, flags, defaults);
         }
     }
 
     public static final void clickableTextRow(String text, int icon, Function0 onClick,
-            T.p_2 composer, int flags) {
+            ComposerImpl composer, int flags) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "click");
-        composer.V(1388563253);
+        composer.startRestartGroup(1388563253);
         int dirty = flags;
         if ((flags & 14) == 0) {
             boolean changedText = composer.changed(text);
@@ -117,7 +119,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.s();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new C.i_2(text, icon, onClick, flags, 1);
         }
@@ -142,8 +144,8 @@ public abstract class SettingsComponents {
 
     public static final void socialSection(Function0 onGithub,
             Function0 onReddit,
-            Function0 onTelegram, T.p_2 composer, int flags) {
-        composer.V(821825995);
+            Function0 onTelegram, ComposerImpl composer, int flags) {
+        composer.startRestartGroup(821825995);
         int dirty = flags;
         if ((flags & 14) == 0) {
             boolean changedGithub = composer.changedInstance(onGithub);
@@ -168,7 +170,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.s();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Y_2(onGithub, onReddit, onTelegram, flags, 10);
         }
@@ -178,8 +180,8 @@ public abstract class SettingsComponents {
             Function0 onFaq,
             Function0 onReportBug,
             Function0 onEmail,
-            T.p_2 composer, int flags) {
-        composer.V(-2096305897);
+            ComposerImpl composer, int flags) {
+        composer.startRestartGroup(-2096305897);
         int dirty = flags;
         if ((flags & 14) == 0) {
             boolean changedShowFaq = composer.changed(showFaq);
@@ -213,7 +215,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.s();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsRowContent(showFaq, showReportBug, onFaq, onReportBug, onEmail, flags);
         }
@@ -224,8 +226,8 @@ public abstract class SettingsComponents {
             Function0 onContributors,
             boolean showRateUs, boolean showInviteFriends, boolean showDonate,
             Function0 onDonate,
-            T.p_2 composer, int flags) {
-        composer.V(-7607299);
+            ComposerImpl composer, int flags) {
+        composer.startRestartGroup(-7607299);
         int dirty = flags;
         if ((flags & 14) == 0) {
             boolean changedRateUs = composer.changedInstance(onRateUs);
@@ -267,7 +269,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.s();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ExtrasGroupWrapper(onRateUs, onInviteFriends, onContributors, showRateUs, showInviteFriends, showDonate, onDonate, flags);
         }
@@ -279,9 +281,9 @@ public abstract class SettingsComponents {
             Function0 onLicense,
             String versionName, String versionSummary,
             Function0 onVersionClick,
-            T.p_2 composer, int flags) {
+            ComposerImpl composer, int flags) {
         Intrinsics.checkNotNullParameter(versionName, "versionName");
-        composer.V(-1929718838);
+        composer.startRestartGroup(-1929718838);
         int dirty = flags;
         if ((flags & 14) == 0) {
             boolean changedShowMoreApps = composer.changed(showMoreApps);
@@ -323,7 +325,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.s();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VersionInfoWrapper(showMoreApps, onMoreApps, onPrivacyPolicy, onLicense, versionName, versionSummary, onVersionClick, flags);
         }
@@ -334,8 +336,8 @@ public abstract class SettingsComponents {
             b0.b_2 supportContent,
             b0.b_2 socialContent,
             b0.b_2 otherContent,
-            T.p_2 composer, int flags) {
-        composer.V(859359730);
+            ComposerImpl composer, int flags) {
+        composer.startRestartGroup(859359730);
         int dirty = flags;
         if ((flags & 14) == 0) {
             boolean changedGoBack = composer.changedInstance(goBack);
@@ -374,7 +376,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.s();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new m0_2(goBack, helpUsContent, supportContent, socialContent, otherContent, flags);
         }

@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import Q.f0_2;
 
 import kotlin.Unit;
@@ -53,7 +55,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
         // expects; a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 // Skips the body and calls O only when the masked changed bits equal 2 and y
                 // returns true; otherwise the content is emitted again.
@@ -67,7 +69,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 } return Unit.INSTANCE;
             }
             case 1: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -77,7 +79,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 } return Unit.INSTANCE;
             }
             case 2: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -87,7 +89,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 } return Unit.INSTANCE;
             }
             case 3: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -97,35 +99,35 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 } return Unit.INSTANCE;
             }
             case 4: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else { SettingsComponents.helpUsSection(PlaceholderLambda.rateUsPreview, PlaceholderLambda.inviteFriendsPreview, PlaceholderLambda.contributorsPreview, true, true, true, PlaceholderLambda.donatePreview, $composer, 1797558); } return Unit.INSTANCE;
             }
             case 5: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else { SettingsComponents.supportSection(true, true, PlaceholderLambda.faqPreview, PlaceholderLambda.reportBugPreview, PlaceholderLambda.emailPreview, $composer, 0x6DB6); } return Unit.INSTANCE;
             }
             case 6: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else { SettingsComponents.socialSection(PlaceholderLambda.githubPreview, PlaceholderLambda.redditPreview, PlaceholderLambda.telegramPreview, $composer, 0x1B6); } return Unit.INSTANCE;
             }
             case 7: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else { SettingsComponents.otherSection(true, PlaceholderLambda.moreAppsPreview, PlaceholderLambda.privacyPolicyPreview, PlaceholderLambda.licensePreview, "5.0.4", "org.example.commons.samples", PlaceholderLambda.versionPreview, $composer, 1797558); } return Unit.INSTANCE;
             }
             case 8: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -135,7 +137,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 } return Unit.INSTANCE;
             }
             case 9: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -145,7 +147,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 } return Unit.INSTANCE;
             }
             case 10: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -171,7 +173,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 } return Unit.INSTANCE;
             }
             case 11: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -181,7 +183,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 } return Unit.INSTANCE;
             }
             case 12: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -191,7 +193,7 @@ public final class SettingsContentLambda extends Lambda implements Function2
                 } return Unit.INSTANCE;
             }
             case 13: {
-                T.p_2 $composer = (T.p_2) p1;
+                ComposerImpl $composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xB) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();

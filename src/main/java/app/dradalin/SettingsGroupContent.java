@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import app.calc.R;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class SettingsGroupContent extends Lambda<Object> implements Functi
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.w_2 groupScope = (B.w_2) scopeArg;
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
         // 16 means the changed bits say nothing changed; only then, and when the composer allows

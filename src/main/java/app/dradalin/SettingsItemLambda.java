@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import B.Y_2;
 
 import Q.l1_2;
@@ -52,7 +54,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
         switch (this.kind) {
             case 0: {
                 long titleColor = ((m0.u_2) p1).a;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 // When the low bits say the colour's change state is unknown, they are filled in
                 // from e: 4 if it changed, 2 if it did not. The skip test below relies on these
@@ -72,7 +74,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 1: {
                 C.c_2 $this$item = (C.c_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 // Throws at once when the receiver is null, although the body never reads it.
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -87,7 +89,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 2: {
                 C.c_2 $this$item = (C.c_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -102,7 +104,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 3: {
                 C.c_2 $this$item = (C.c_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -114,7 +116,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 4: {
                 C.c_2 $this$item = (C.c_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -130,7 +132,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 5: {
                 C.c_2 $this$item = (C.c_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -141,7 +143,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 6: {
                 C.c_2 $this$item = (C.c_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -152,7 +154,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 7: {
                 C.c_2 $this$item = (C.c_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -164,7 +166,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 8: {
                 androidx.compose.foundation.layout.a_2 $this$item = (androidx.compose.foundation.layout.a_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 // The string given to the null check names the receiver in any exception message,
                 // so it differs from the "$this$item" used in the other cases.
@@ -180,7 +182,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 9: {
                 androidx.compose.foundation.layout.a_2 $this$item = (androidx.compose.foundation.layout.a_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$SimpleDropDownMenuItem");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -194,7 +196,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 10: {
                 long titleColor = ((m0.u_2) p1).a;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 if (($changed & 0xE) == 0) $changed |= !$composer.changed(titleColor) ? 2 : 4;
                 if (($changed & 0x5B) == 18 && $composer.getSkipping()) {
@@ -209,7 +211,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 11: {
                 C.c_2 $this$item = (C.c_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -227,7 +229,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 12: {
                 Y_2 UI = (Y_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(UI, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -239,7 +241,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             case 13: {
                 C.c_2 $this$item = (C.c_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -254,7 +256,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
             }
             default: {
                 Y_2 UI = (Y_2) p1;
-                T.p_2 $composer = (T.p_2) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(UI, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {

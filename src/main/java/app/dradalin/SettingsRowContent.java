@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class SettingsRowContent extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is set so the restarted call is not skipped.
         int changed = T.d_2.updateChangedFlags(this.flags | 1);

@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import app.calc.R;
 
 import kotlin.Unit;
@@ -62,7 +64,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
         switch (this.mode) {
             case 1: {
                 f0.q_2 modifier = (f0.q_2) receiverArg;
-                T.p_2 composer = (T.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 composer.startReplaceableGroup(1969174843);
                 x.T_2 indication = (x.T_2) composer.consume(androidx.compose.foundation.e_2.a);
@@ -105,7 +107,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
             }
             default:
                 B.w_2 settingsGroup = (B.w_2) receiverArg;
-                T.p_2 composer = (T.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
                 // Skips the body when the incoming flags say nothing changed and the composer

@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class TextRowWrapper extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on; defaultFlags is passed unchanged so a default color stays default.
         int flags = T.d_2.updateChangedFlags(changedFlags | 1);

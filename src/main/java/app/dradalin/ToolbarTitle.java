@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import components.HtmlUtils;
 
 import kotlin.Unit;
@@ -65,7 +67,7 @@ public final class ToolbarTitle extends Lambda<Object> implements Function2<Obje
                     composer2.startReplaceableGroup(-1962394386);
                     // The summary string is parsed as HTML, so markup in the resource is rendered
                     // rather than shown literally.
-                    UiUtils.AndroidTextView(androidx.compose.foundation.layout.c_2.a, UiExtensions.dp(14), false, 0, new TextViewUpdater(10, HtmlUtils.fromHtml(com.bumptech.glide.d_2.stringResource(summaryRes, composer2))), (T.p_2) composer2, 54, 12);
+                    UiUtils.AndroidTextView(androidx.compose.foundation.layout.c_2.a, UiExtensions.dp(14), false, 0, new TextViewUpdater(10, HtmlUtils.fromHtml(com.bumptech.glide.d_2.stringResource(summaryRes, composer2))), (ComposerImpl) composer2, 54, 12);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -34,6 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.calc.R;
 
@@ -105,7 +106,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 0:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     // The body is bypassed through composer.skipToGroupEnd() only when arg2's two low bits
                     // equal 2 and composer.getSkipping() holds. Otherwise it always runs.
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -164,7 +165,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 1:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -223,7 +224,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 3:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -241,7 +242,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 4:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -282,7 +283,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 5:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -317,7 +318,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 6:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -328,7 +329,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 7:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -339,7 +340,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 8:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -378,7 +379,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 9:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -418,7 +419,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 10:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -429,7 +430,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 11:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     // From here on the skip test masks with 0xb instead of 3, so bit 3 also blocks
                     // the skip. Example: arg2 = 10 gives 2 under mask 3 but 10 under 0xb, so the
                     // body runs.
@@ -506,7 +507,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 12:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -542,7 +543,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             case 13:
                 {
                     Unit result = unit;
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -779,7 +780,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 }
             case 16:
                 {
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -795,7 +796,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 }
             case 17:
                 {
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -805,7 +806,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 }
             case 18:
                 {
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -830,7 +831,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 }
             case 19:
                 {
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -842,7 +843,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 }
             case 20:
                 {
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -887,7 +888,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 return renderPopupContent(arg1, arg2);
             case 24:
                 {
-                    T.p_2 composer = (T.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -925,7 +926,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
     }
 
     private final Object renderActionButton(Object arg1, Object arg2) {
-        T.p_2 composer = (T.p_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -948,7 +949,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
     }
 
     private final Object renderPopupContent(Object arg1, Object arg2) {
-        T.p_2 composer = (T.p_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1001,7 +1002,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
     }
 
     private final Object renderColumnContent(Object arg1, Object arg2) {
-        T.p_2 composer = (T.p_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1033,7 +1034,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
     }
 
     private final Object renderFocusableField(Object arg1, Object arg2) {
-        T.p_2 composer = (T.p_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -53,6 +53,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b2.r_2;
@@ -503,7 +504,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
             case 11: {
                 T.Y_2 change = (T.Y_2) payload;
                 V_2 value = change.a;
-                ((T.p_2) target).A(value, change.g, change.b, true);
+                ((ComposerImpl) target).A(value, change.g, change.b, true);
                 return unit;
             }
 

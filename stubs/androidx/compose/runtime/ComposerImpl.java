@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under its short name T.p_2: the last link of
-// the composer chain, the one object every composer name reaches. Short members: V/s restart
-// groups, m locals, W a keyed group. Fields O (inserting) and P (compoundKeyHash) are plain
+// Stand-in for androidx.compose.runtime.ComposerImpl: the last link of
+// the composer chain, the one object every composer name reaches. Short members: m locals, W a
+// keyed group. Fields O (inserting) and P (compoundKeyHash) are plain
 // values of a first composition.
-package T;
+package androidx.compose.runtime;
 
-public class p_2 extends composition.UiComposer {
+import T.B0;
+import T.k0_2;
+
+public class ComposerImpl extends composition.UiComposer {
     public boolean O = true;
     public int P;
     /** Count of nodes expected before a deactivation (always none here). */
@@ -16,13 +19,10 @@ public class p_2 extends composition.UiComposer {
     public final U.b_2 L = new U.b_2();
     public final java.util.ArrayList<Object> r = new java.util.ArrayList<>();
 
-    public p_2 V(int key) {
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
         startRestartGroupKey(key);
         return this;
-    }
-
-    public o0_2 s() {
-        return (o0_2) endRestartGroupScope();
     }
 
     public void W(Object key) {
