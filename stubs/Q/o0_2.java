@@ -2,11 +2,13 @@
 // ProvideTextStyleFromToken; the stand-in styles each Text itself, so the content is drawn.
 package Q;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class o0_2 {
     private o0_2() {
     }
 
-    public static void c(long color, Object token, b0.b_2 content, Object composer, int changed) {
+    public static void c(long color, Object token, ComposableLambdaImpl content, Object composer, int changed) {
         content.l(composer, 0);
     }
 }

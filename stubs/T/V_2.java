@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.MovableContent under its short name: a is its content.
 package T;
 
-public class V_2 {
-    public final b0.b_2 a;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-    public V_2(b0.b_2 content) {
+public class V_2 {
+    public final ComposableLambdaImpl a;
+
+    public V_2(ComposableLambdaImpl content) {
         this.a = content;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name
 // lambdas.ComposableLambda: a composable block callable with 2 to 12 arguments (the last two are
 // the composer and the changed flags), a kotlin.Function like the other function types.
-// b0.b_2 implements it.
+// ComposableLambdaImpl implements it.
 package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function10;

@@ -1,5 +1,7 @@
 package B;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +26,7 @@ public final class i0_2 extends Lambda<Object> implements Function3<Object, Obje
         engine.Core c = (engine.Core) composer;
         Function0 onClick = (Function0) action;
         engine.Ui.clickable(c, engine.Chain.add(null, "padding", new float[] {16, 8, 16, 8}, null), onClick, true, true);
-        b0.b_2 label = kind == 5 ? app.dradalin.ComposableSingletons.addNumberLabel : app.dradalin.ComposableSingletons.setAsDefaultLabel;
+        ComposableLambdaImpl label = kind == 5 ? app.dradalin.ComposableSingletons.addNumberLabel : app.dradalin.ComposableSingletons.setAsDefaultLabel;
         label.j(Y_2.a, c, 0);
         engine.Ui.end(c);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package Q;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class m0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object topAction;
-    public final b0.b_2 firstTopRow;
-    public final b0.b_2 firstBottomRow;
-    public final b0.b_2 secondTopRow;
-    public final b0.b_2 secondBottomRow;
+    public final ComposableLambdaImpl firstTopRow;
+    public final ComposableLambdaImpl firstBottomRow;
+    public final ComposableLambdaImpl secondTopRow;
+    public final ComposableLambdaImpl secondBottomRow;
     public final int flags;
 
-    public m0_2(Object topAction, b0.b_2 firstTopRow, b0.b_2 firstBottomRow, b0.b_2 secondTopRow, b0.b_2 secondBottomRow, int flags) {
+    public m0_2(Object topAction, ComposableLambdaImpl firstTopRow, ComposableLambdaImpl firstBottomRow, ComposableLambdaImpl secondTopRow, ComposableLambdaImpl secondBottomRow, int flags) {
         super(2);
         this.topAction = topAction;
         this.firstTopRow = firstTopRow;

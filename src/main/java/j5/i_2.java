@@ -1,5 +1,7 @@
 package j5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * (both empty texts until a dialog gives its own).
  */
 public final class i_2 {
-    public static final b0.b_2 c = new b0.b_2(1316218171, new Label(), false);
-    public static final b0.b_2 d = new b0.b_2(-1017543686, new Label(), false);
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(1316218171, new Label(), false);
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1017543686, new Label(), false);
 
     private i_2() {
     }

@@ -1,5 +1,7 @@
 package j5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Cached composable lambdas of the dialogs: b is the OK button's text.
  */
 public final class j {
-    public static final b0.b_2 b = new b0.b_2(-1863291434, new Texts(android.R.string.ok), false);
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1863291434, new Texts(android.R.string.ok), false);
 
     private j() {
     }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import Q.P0_2;
 import Q.e1_2;
@@ -76,7 +77,7 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
                     }
                     Function1 onCheckedChangeWrapper = (Function1) remembered;
                     composer.end(false);
-                    b0.b_2 thumbContent = null;
+                    ComposableLambdaImpl thumbContent = null;
                     // The check thumb appears only when both visible and enabled are true.
                     if (this.visible && this.enabled) {
                         thumbContent = ComposableSingletons.checkThumbContent;

@@ -1,13 +1,15 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletons {
     /**
      * Created once at class load and reused wherever the check thumb is shown.
      */
-    public static final b0.b_2 checkThumbContent;
+    public static final ComposableLambdaImpl checkThumbContent;
 
     static {
         CheckIconContent checkIconContent = CheckIconContent.INSTANCE;
-        checkThumbContent = new b0.b_2(1576212522, checkIconContent, false);
+        checkThumbContent = new ComposableLambdaImpl(1576212522, checkIconContent, false);
     }
 }

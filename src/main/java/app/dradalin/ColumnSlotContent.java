@@ -1,6 +1,7 @@
 package app.dradalin;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import B.f0_2;
 
@@ -46,10 +47,10 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
                 // The padding argument is not used; only the composer's skip state decides whether
                 // to redraw.
                 if ((changed & 641) != 128 || !composer.getSkipping()) {
-                    ((b0.b_2) this.slot1).l(composer, 0);
-                    ((b0.b_2) this.slot2).l(composer, 0);
-                    ((b0.b_2) this.slot3).l(composer, 0);
-                    ((b0.b_2) this.content).l(composer, 0);
+                    ((ComposableLambdaImpl) this.slot1).l(composer, 0);
+                    ((ComposableLambdaImpl) this.slot2).l(composer, 0);
+                    ((ComposableLambdaImpl) this.slot3).l(composer, 0);
+                    ((ComposableLambdaImpl) this.content).l(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class ListContentLambda extends Lambda<Object> implements Function2
     @Override
     public Object invoke(Object scope, Object padding) {
         ((LazyListScope) scope).items(items.size(), null, null,
-                new b0.b_2(-1432269231, new ItemListRow(items, (immutable.ImmutableList) items), true));
+                new ComposableLambdaImpl(-1432269231, new ItemListRow(items, (immutable.ImmutableList) items), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.dradalin;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Cached composable lambdas: the texts of the two dropdown-menu entries.
  */
 public abstract class MenuItemTexts {
-    public static final b0.b_2 firstText = new b0.b_2(-1150224311, SettingsItemLambda.copyMenuText, false);
-    public static final b0.b_2 secondText = new b0.b_2(1520690610, SettingsItemLambda.deleteMenuText, false);
+    public static final ComposableLambdaImpl firstText = new ComposableLambdaImpl(-1150224311, SettingsItemLambda.copyMenuText, false);
+    public static final ComposableLambdaImpl secondText = new ComposableLambdaImpl(1520690610, SettingsItemLambda.deleteMenuText, false);
 }

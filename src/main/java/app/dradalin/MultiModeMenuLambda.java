@@ -5,6 +5,7 @@ import B.f0_2;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calc.R;
@@ -144,7 +145,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                 } else {
                     // Each menu entry wraps its own action together with the tertiary one, with
                     // the index telling SequentialAction which entry it is.
-                    b0.b_2 firstText = MenuItemTexts.firstText;
+                    ComposableLambdaImpl firstText = MenuItemTexts.firstText;
                     composer.startReplaceableGroup(-1875307313);
                     Function0 primary = (Function0) this.primaryValue;
                     boolean firstChanged = composer.changed(primary);
@@ -168,7 +169,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                             3072,
                             7
                     );
-                    b0.b_2 secondText = MenuItemTexts.secondText;
+                    ComposableLambdaImpl secondText = MenuItemTexts.secondText;
                     composer.startReplaceableGroup(-1875295631);
                     Function0 secondary = (Function0) this.secondaryAction;
                     boolean secondChanged = composer.changed(secondary);

@@ -6,6 +6,8 @@ import T.P0_2;
 import T.a0_2;
 import T.f0_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +58,7 @@ public final class ReorderListBuilder extends Lambda<Object> implements Function
         // When disabled, the list shows only the disabled content, even if items exist.
         if (!isCallerIdDefault) {
             C.h_2.a(listScope, ComposableSingletons.disabledHeader);
-            C.h_2.a(listScope, new b0.b_2(1874795193, new i0_2(6, this.onSetDefaultCallerId), true));
+            C.h_2.a(listScope, new ComposableLambdaImpl(1874795193, new i0_2(6, this.onSetDefaultCallerId), true));
         } else {
             o4.b_2 items = this.items;
             // A null list adds no rows at all, not even the empty content.
@@ -64,14 +66,14 @@ public final class ReorderListBuilder extends Lambda<Object> implements Function
                 T3.a_2 list = (T3.a_2) items;
                 if (list.isEmpty()) {
                     C.h_2.a(listScope, ComposableSingletons.emptyHeader);
-                    C.h_2.a(listScope, new b0.b_2(334293154, new i0_2(5, this.onAdd), true));
+                    C.h_2.a(listScope, new ComposableLambdaImpl(334293154, new i0_2(5, this.onAdd), true));
                 } else if (isCallerIdDefault && !items.isEmpty()) {
                     int size = list.a();
                     // The same list is passed as both items and itemList.
                     ReorderableItem itemContent = new ReorderableItem(items, this.selectedIds, this.onDelete, this.onCopy, this.selectionMode, items, this.onItemClick, this.pendingPress, this.pendingDelay, this.dragActive, this.haptics);
                     // The two ItemListLambda instances supply per-index values from the same list;
                     // the count must match the list's size at this moment.
-                    listScope.a.a(size, new m5.e_2(new ItemListLambda(4, items), new ItemListLambda(5, items), new b0.b_2(-1091073711, itemContent, true)));
+                    listScope.a.a(size, new m5.e_2(new ItemListLambda(4, items), new ItemListLambda(5, items), new ComposableLambdaImpl(-1091073711, itemContent, true)));
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.dradalin;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import C0.Y_2;
 
@@ -332,10 +333,10 @@ public abstract class SettingsComponents {
     }
 
     public static final void aboutScreen(Function0 goBack,
-            b0.b_2 helpUsContent,
-            b0.b_2 supportContent,
-            b0.b_2 socialContent,
-            b0.b_2 otherContent,
+            ComposableLambdaImpl helpUsContent,
+            ComposableLambdaImpl supportContent,
+            ComposableLambdaImpl socialContent,
+            ComposableLambdaImpl otherContent,
             ComposerImpl composer, int flags) {
         composer.startRestartGroup(859359730);
         int dirty = flags;

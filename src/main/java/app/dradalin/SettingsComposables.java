@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Cached composable lambdas.
  */
@@ -9,21 +11,21 @@ public abstract class SettingsComposables
      * Each b_2 pairs a fixed int key with a SettingsContentLambda body and false; changing the key
      * could change how the body is cached.
      */
-    public static final b0.b_2 helpUsTitle;
-    public static final b0.b_2 otherTitle;
-    public static final b0.b_2 supportTitle;
-    public static final b0.b_2 socialTitle;
+    public static final ComposableLambdaImpl helpUsTitle;
+    public static final ComposableLambdaImpl otherTitle;
+    public static final ComposableLambdaImpl supportTitle;
+    public static final ComposableLambdaImpl socialTitle;
 
     static {
-        helpUsTitle = new b0.b_2(-1237579347, SettingsContentLambda.helpUsTitle, false);
-        otherTitle = new b0.b_2(-2012802022, SettingsContentLambda.otherTitle, false);
-        supportTitle = new b0.b_2(-758920857, SettingsContentLambda.supportTitle, false);
-        socialTitle = new b0.b_2(1468701563, SettingsContentLambda.socialTitle, false);
+        helpUsTitle = new ComposableLambdaImpl(-1237579347, SettingsContentLambda.helpUsTitle, false);
+        otherTitle = new ComposableLambdaImpl(-2012802022, SettingsContentLambda.otherTitle, false);
+        supportTitle = new ComposableLambdaImpl(-758920857, SettingsContentLambda.supportTitle, false);
+        socialTitle = new ComposableLambdaImpl(1468701563, SettingsContentLambda.socialTitle, false);
         // The instances built here are not kept in a field, so nothing in this class can reach
         // them later.
-        new b0.b_2(1675089222, SettingsContentLambda.helpUsPreview, false);
-        new b0.b_2(18082981, SettingsContentLambda.supportPreview, false);
-        new b0.b_2(-1638923260, SettingsContentLambda.socialPreview, false);
-        new b0.b_2(999037795, SettingsContentLambda.otherPreview, false);
+        new ComposableLambdaImpl(1675089222, SettingsContentLambda.helpUsPreview, false);
+        new ComposableLambdaImpl(18082981, SettingsContentLambda.supportPreview, false);
+        new ComposableLambdaImpl(-1638923260, SettingsContentLambda.socialPreview, false);
+        new ComposableLambdaImpl(999037795, SettingsContentLambda.otherPreview, false);
     }
 }

@@ -1,6 +1,7 @@
 package app.dradalin;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import B.Y_2;
 
@@ -83,7 +84,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } else {
                     long color = ((Q.L_2) $composer.consume(Q.N.a)).onSurface;
                     // This value is read but never used by the call that follows.
-                    b0.b_2 rowLambda = BlockedNumbersComposables.contributorsTitle;
+                    ComposableLambdaImpl rowLambda = BlockedNumbersComposables.contributorsTitle;
                     com.bumptech.glide.d_2.ImageItem(null, R.drawable.ic_group_big, false, null, new m0.u_2(color), $composer, 48);
                 } return result;
             }

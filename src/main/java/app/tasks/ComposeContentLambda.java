@@ -35,6 +35,7 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.calc.R;
 
@@ -235,7 +236,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         D.b0_2 state = (D.b0_2) first;
                         state.b.setValue(holder);
                         Integer integer = 0;
-                        ((b0.b_2) second).j(state, composer, integer);
+                        ((ComposableLambdaImpl) second).j(state, composer, integer);
                     }
                     return result;
                 }
@@ -310,7 +311,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         T.d_2.set(composer, E0.j.SetModifier, materialized);
                         B.Y_2 rowScope = B.Y_2.a;
                         Integer integer = 6;
-                        ((b0.b_2) second).j(rowScope, composer, integer);
+                        ((ComposableLambdaImpl) second).j(rowScope, composer, integer);
                         composer.end(true);
                     }
                     return result;
@@ -322,7 +323,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0_2.c(((h0_2) first).b, S.h_2.e, (b0.b_2) second, composer, 48);
+                        o0_2.c(((h0_2) first).b, S.h_2.e, (ComposableLambdaImpl) second, composer, 48);
                     }
                     return result;
                 }
@@ -333,7 +334,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l1_2.a(((H1_2) first).j_2, (b0.b_2) second, composer, 0);
+                        l1_2.a(((H1_2) first).j_2, (ComposableLambdaImpl) second, composer, 0);
                     }
                     return result;
                 }
@@ -371,7 +372,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         }
                         T.d_2.set(composer, E0.j.SetModifier, materialized);
                         Integer integer = 0;
-                        ((b0.b_2) second).l(composer, integer);
+                        ((ComposableLambdaImpl) second).l(composer, integer);
                         composer.end(true);
                     }
                     return result;
@@ -411,7 +412,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         }
                         T.d_2.set(composer, E0.j.SetModifier, materialized);
                         Integer integer = 0;
-                        ((b0.b_2) second).l(composer, integer);
+                        ((ComposableLambdaImpl) second).l(composer, integer);
                         composer.end(true);
                     }
                     return result;
@@ -877,7 +878,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     c5.u_2 keyFactory = new c5.u_2(3, items);
                     Function1 onItemClick = (Function1) second;
                     app.dradalin.ItemRowWithIcon itemFactory = new app.dradalin.ItemRowWithIcon(items, onItemClick, (immutable.ImmutableList) items);
-                    b0.b_2 itemContent = new b0.b_2(-1091073711, itemFactory, true);
+                    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, itemFactory, true);
                     m5.e_2 interval = new m5.e_2(null, keyFactory, itemContent);
                     scope.a.a(count, interval);
                     return unit;
@@ -893,7 +894,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.skipToGroupEnd();
                     } else {
                         Integer integer = 0;
-                        ((b0.b_2) first).l(composer, integer);
+                        ((ComposableLambdaImpl) first).l(composer, integer);
                         // isInEditMode is true inside layout preview tools. There the extra call
                         // a.a_2.h is left out, and only the content is shown.
                         if (!((View) second).isInEditMode()) {
@@ -975,7 +976,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     : positioned;
             // The content lambda is built on every pass, unlike the cached position callback
             // above.
-            b0.b_2 content = b0.g_2.rememberComposableLambda(606497925, new Q.o_2((T.a0_2) secondary, 3), composer);
+            ComposableLambdaImpl content = b0.g_2.rememberComposableLambda(606497925, new Q.o_2((T.a0_2) secondary, 3), composer);
             d1.d_2 measurePolicy = d1.d_2.c;
             int hash = composer.P;
             k0_2 locals = composer.m();

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name b0.b_2:
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl:
 // holds a composable block (key, block, tracked) and invokes it with the composer and flags,
 // as invoke(...) or as l(composer, changed) / j(p, composer, changed).
-package b0;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements lambdas.ComposableLambda {
+public class ComposableLambdaImpl implements lambdas.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;
 
-    public b_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
