@@ -2,10 +2,12 @@
 // offset (int states), e the nearest item range state.
 package C;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.ranges.IntRange;
 
 public class u_2 {
-    public final T.e0_2 b = new T.e0_2(0);
-    public final T.e0_2 c = new T.e0_2(0);
+    public final MutableIntState b = new MutableIntState(0);
+    public final MutableIntState c = new MutableIntState(0);
     public final D.N e = new D.N(new IntRange(0, 0));
 }

@@ -2,7 +2,9 @@
 // Plain fields.
 package C0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class t_2 {
     public boolean d;
-    public final T.a0_2 f = engine.Cell.of(Boolean.TRUE, null);
+    public final MutableState f = engine.Cell.of(Boolean.TRUE, null);
 }

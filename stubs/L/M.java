@@ -2,9 +2,11 @@
 // handle, b the offset mapping; g() the drag position, j() the value.
 package L;
 
+import androidx.compose.runtime.MutableState;
+
 public class M {
     public H.Y_2 d;
-    public T.a0_2 o;
+    public MutableState o;
     public Mapping b;
     public T0.z_2 value = new T0.z_2("", 0L);
 

@@ -3,6 +3,8 @@
 // pending show, which dismissing resumes.
 package Q;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -11,6 +13,6 @@ public final class A1_2 {
     public CancellableContinuation<Unit> d;
 
     public static final class Transition {
-        public final T.a0_2 c = engine.Cell.of(Boolean.FALSE, null);
+        public final MutableState c = engine.Cell.of(Boolean.FALSE, null);
     }
 }

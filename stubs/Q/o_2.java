@@ -2,15 +2,17 @@
 // content held in the state ({ currentContent() }).
 package Q;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class o_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final T.a0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public o_2(T.a0_2 state, int kind) {
+    public o_2(MutableState state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

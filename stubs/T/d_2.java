@@ -5,6 +5,9 @@
 // invalidations of a group range) is a plain method the stand-in never needs.
 package T;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +25,8 @@ public final class d_2 {
         return engine.Cell.of(value, policy);
     }
 
-    public static e0_2 mutableIntStateOf(int value) {
-        return new e0_2(value);
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new MutableIntState(value);
     }
 
     public static void CompositionLocalProvider(Object provided, Object content, Object composer, int changed) {
@@ -52,7 +55,7 @@ public final class d_2 {
     public static void q(Object invalidations, int start, int end) {
     }
 
-    public static d0_2 mutableFloatStateOf(float value) {
+    public static MutableFloatState mutableFloatStateOf(float value) {
         return new FloatCell(value);
     }
 
@@ -64,7 +67,7 @@ public final class d_2 {
         ((engine.Core) composer).launchedEffect(new Object[] {key}, (Function2) block);
     }
 
-    static final class FloatCell extends engine.Cell implements d0_2 {
+    static final class FloatCell extends engine.Cell implements MutableFloatState {
         FloatCell(float value) {
             super(value, S_2.structuralEqualityPolicy);
         }

@@ -2,9 +2,11 @@
 // awaiter to resume, from deriveStateLocked). Plain fields.
 package T;
 
+import androidx.compose.runtime.MutableState;
+
 public final class w0_2 {
     public final Object b = new Object();
-    public a0_2 r;
+    public MutableState r;
     public Throwable d;
     public Object pendingAwaiter;
 

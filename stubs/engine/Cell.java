@@ -3,10 +3,12 @@
 // It implements every name the files use for State/MutableState.
 package engine;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class Cell implements T.a0_2, T.P0_2, runtime.MutableValue, runtime.ObservableState, runtime.State,
+public class Cell implements MutableState, T.P0_2, runtime.MutableValue, runtime.ObservableState, runtime.State,
         composer.StateValue, state.Snapshot {
     private Object value;
     private final Object policy;

@@ -2,6 +2,8 @@ package B;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ public class f0_2 extends Lambda<Object> implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (kind == 28) {
-            ((T.a0_2) payload).setValue(value);
+            ((MutableState) payload).setValue(value);
             ((X4.a_2) target).show();
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package F0;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class B0 extends Lambda<Object> implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        T.a0_2 selection = (T.a0_2) target;
+        MutableState selection = (MutableState) target;
         java.util.Set ids = (java.util.Set) selection.getValue();
         Long id = ((n5.a_2) item).a;
         selection.setValue(selected ? SetsKt.minus(ids, id) : SetsKt.plus(ids, id));

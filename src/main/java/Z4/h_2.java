@@ -1,5 +1,8 @@
 package Z4;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -17,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
  * of its top or bottom; the end of the drag stops both.
  */
 public final class h_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final T.d0_2 scrollSpeed;
+    public final MutableFloatState scrollSpeed;
     public final Function1 dragUpdate;
     public final C.D_2 listState;
-    public final T.a0_2 selectedIds;
+    public final MutableState selectedIds;
     public final u0.a_2 haptics;
     public final float edgeSize;
     public final List ids;
@@ -28,7 +31,7 @@ public final class h_2 extends Lambda<Object> implements Function2<Object, Objec
     int initialIndex = -1;
     Set initialSelection;
 
-    public h_2(T.d0_2 scrollSpeed, Function1 dragUpdate, C.D_2 listState, T.a0_2 selectedIds, u0.a_2 haptics, float edgeSize, List ids, boolean listScrolled, Object continuation) {
+    public h_2(MutableFloatState scrollSpeed, Function1 dragUpdate, C.D_2 listState, MutableState selectedIds, u0.a_2 haptics, float edgeSize, List ids, boolean listScrolled, Object continuation) {
         super(2);
         this.scrollSpeed = scrollSpeed;
         this.dragUpdate = dragUpdate;

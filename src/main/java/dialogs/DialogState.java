@@ -1,5 +1,7 @@
 package dialogs;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * is shown.
  */
 public class DialogState {
-    private final T.a0_2 shown = engine.Cell.of(false, null);
+    private final MutableState shown = engine.Cell.of(false, null);
 
     public final boolean isShown() {
         return (Boolean) shown.getValue();

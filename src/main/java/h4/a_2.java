@@ -1,5 +1,7 @@
 package h4;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import engine.Chain;
 import engine.Colors;
 import engine.Core;
@@ -33,7 +35,7 @@ public final class a_2 {
         Ui.end(c);
         Ui.toggle(c, null, "checkbox", checked, null, true);
         Ui.end(c);
-        T.o0_2 scope = (T.o0_2) c.endRestartGroupScope();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) c.endRestartGroupScope();
         scope.d = new app.compose.ToggleItemContent(modifier, title, subtitle, checked, onCheckedChange, onLongClick, color, backgroundColor,
                 changed, defaults);
     }

@@ -2,6 +2,8 @@ package j5;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+
 import app.calc.R;
 
 import kotlin.Unit;
@@ -15,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class I_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final X4.a_2 dialogState;
-    public final T.e0_2 rating;
+    public final MutableIntState rating;
     public final w4.d_2 scope;
     public final Function1 callback;
 
-    public I_2(X4.a_2 dialogState, T.e0_2 rating, w4.d_2 scope, Function1 callback) {
+    public I_2(X4.a_2 dialogState, MutableIntState rating, w4.d_2 scope, Function1 callback) {
         super(2);
         this.dialogState = dialogState;
         this.rating = rating;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public class f extends ActivityHelper {
         engine.Ui.end(c);
         new app.compose.AboutScreenContent(checked, onCheckedChange, showCheckmark, enabled, colors, new A.k(), 1).invoke(c, 0);
         engine.Ui.end(c);
-        T.o0_2 scope = (T.o0_2) c.endRestartGroupScope();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) c.endRestartGroupScope();
         scope.d = new app.compose.BadgeContent(modifier, title, subtitle, checked, showCheckmark, enabled, onCheckedChange, colors, changed,
                 defaults);
     }

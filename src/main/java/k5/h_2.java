@@ -2,6 +2,8 @@ package k5;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import engine.Chain;
 import engine.Core;
 import engine.Ui;
@@ -42,7 +44,7 @@ public final class h_2 {
         Core c = (Core) composer;
         c.startRestartGroupKey(1150336014);
         new app.compose.TextContent(modifier, label, fontSize, overflow, maxLines).invoke(c, 0);
-        T.o0_2 scope = (T.o0_2) c.endRestartGroupScope();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) c.endRestartGroupScope();
         scope.d = new app.compose.IndicatorContent(modifier, label, fontSize, overflow, maxLines, changed, defaults);
     }
 

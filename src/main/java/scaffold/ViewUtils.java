@@ -2,6 +2,8 @@ package scaffold;
 
 import android.widget.ImageView;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import app.settings.ScreenContentLambda;
 import app.settings.SettingsScaffoldContent;
 
@@ -51,7 +53,7 @@ public final class ViewUtils {
         ScaffoldStateKt.paddedContent(padding, null, ComposableLambdas.composableLambda(-1150417470,
                 new SettingsScaffoldContent(scrollState, arrangement, alignment, content, padding), composer), composer, 384);
         Ui.end(composer);
-        T.o0_2 scope = (T.o0_2) composer.endRestartGroupScope();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroupScope();
         scope.d = new ScreenContentLambda(title, onBack, modifier, showBack, arrangement, alignment, scrollState, content, changed);
     }
 

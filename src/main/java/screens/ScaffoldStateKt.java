@@ -2,6 +2,8 @@ package screens;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import app.settings.DisposableEffectAction;
 import app.settings.ScaffoldContentLambda;
 
@@ -49,7 +51,7 @@ public final class ScaffoldStateKt {
         BarController bar = (BarController) composer.remember(() -> new BarController(activity.getWindow()));
         composer.disposableEffect(new Object[] {color}, new DisposableEffectAction(0, color, bar));
         composer.disposableEffect(new Object[] {color, bar}, new DisposableEffectAction(1, color, bar));
-        T.o0_2 scope = (T.o0_2) composer.endRestartGroupScope();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroupScope();
         scope.d = new ScaffoldContentLambda(changed, color);
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import app.settings.ValueSupplier;
 import app.ui.dispatch.ActionLambda;
 import app.ui.dispatch.InputLambda;
@@ -39,7 +41,7 @@ public final class ViewUtils {
         scaffold.ViewUtils.scrollScaffold(com.bumptech.glide.d_2.stringResource(app.calc.R.string.settings, composer), goBack, null, true, null, null, scrollState,
                 ComposableLambdas.composableLambda(-1014823446, new SimpleScaffoldContent(colorsTitle, bought, customizeColors, state, customizeWidgetColors, onPurchase, useEnglishShown, useEnglish, dividers, onUseEnglish, displayLanguage, onLanguage, vibrate, onVibrate, preventSleep, onPreventSleep, useComma, onUseComma), composer),
                 composer, 0);
-        T.o0_2 scope = (T.o0_2) composer.endRestartGroupScope();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroupScope();
         scope.d = new ButtonRowContent(goBack, customizeColors, customizeWidgetColors, vibrate, onVibrate, preventSleep, onPreventSleep, bought, onPurchase, useEnglishShown, useEnglish, onUseEnglish, onLanguage, useComma, onUseComma, dividers, colorsTitle, displayLanguage, state, changed, changed2);
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +59,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
             text = T.d_2.mutableStateOf(new T0.z_2(number == null ? "" : number.number, 0L), T.S_2.structuralEqualityPolicy);
             c.updateRememberedValue(text);
         }
-        T.a0_2 textState = (T.a0_2) text;
+        MutableState textState = (MutableState) text;
         Function0 hide = () -> {
             dialog.setVisible(false);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package views;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import app.settings.PaddedContentLambda;
 import app.settings.ScreenContentLambda;
 import app.settings.SettingsLayoutLambda;
@@ -66,7 +68,7 @@ public final class SettingsViews {
             Ui.image(composer, null, composer.getContext().getDrawable(trailingIconRes), Colors.UNSPECIFIED, 24);
         }
         Ui.end(composer);
-        T.o0_2 scope = (T.o0_2) composer.endRestartGroupScope();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroupScope();
         scope.d = new ScreenContentLambda(item, modifier, title, iconRes, valueText, trailingIconRes, enabled, onChange, changed);
     }
 
@@ -81,7 +83,7 @@ public final class SettingsViews {
         Function3 body = new PaddedContentLambda(state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, 0);
         body.invoke(engine.Pad.ZERO, composer, 0);
         Ui.end(composer);
-        T.o0_2 scope = (T.o0_2) composer.endRestartGroupScope();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroupScope();
         scope.d = new SettingsLayoutLambda(modifier, goBack, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, state, content, changed, changed2);
     }
 }

@@ -3,6 +3,8 @@ package widgets;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import engine.Chain;
 import engine.Colors;
 import engine.Ui;
@@ -39,7 +41,7 @@ public final class ClipboardHelper {
         surface(modifier, color, onClick, composer);
         Ui.text(composer, androidx.compose.foundation.layout.b_2.f(null, 8), text, tint, size, false, maxLines);
         Ui.end(composer);
-        T.o0_2 scope = (T.o0_2) composer.endRestartGroupScope();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroupScope();
         scope.d = new app.settings.TextContentLambda(modifier, text, color, shape, border, maxLines, size, tint, onClick, changed);
     }
 
@@ -49,7 +51,7 @@ public final class ClipboardHelper {
         surface(modifier, color, onClick, composer);
         ((Function8) content).invoke(new Color(color), shape, border, maxLines, size, new Color(tint), composer, 0);
         Ui.end(composer);
-        T.o0_2 scope = (T.o0_2) composer.endRestartGroupScope();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroupScope();
         scope.d = new app.settings.TextContentLambda(modifier, content, color, shape, border, maxLines, size, tint, onClick, changed);
     }
 

@@ -6,8 +6,6 @@ import F0.f1_2;
 import F0.w0_2;
 
 import T.Q0_2;
-import T.a0_2;
-import T.f0_2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -23,6 +21,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import app.blocking.ui.ListState;
 
@@ -120,8 +120,8 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 // Touching the Boolean throws a NullPointerException on a null argument before any
                 // state is written.
                 bool.getClass();
-                ((a0_2) receiver).setValue(bool);
-                ((f0_2) payload).setLongValue(1L);
+                ((MutableState) receiver).setValue(bool);
+                ((ParcelableSnapshotMutableLongState) payload).setLongValue(1L);
                 return Unit.INSTANCE;
             }
             case 1: {

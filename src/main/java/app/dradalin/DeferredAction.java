@@ -1,7 +1,7 @@
 package app.dradalin;
 
-import T.a0_2;
-import T.f0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import dialogstate.DialogState;
 
@@ -27,7 +27,7 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
     public final Object text;
     public final Object callback;
 
-    public DeferredAction(Contact source, Function1 target, Function1 text, DialogState callback, a0_2 owner) {
+    public DeferredAction(Contact source, Function1 target, Function1 text, DialogState callback, MutableState owner) {
         super(0);
         this.kind = 2;
         this.source = source;
@@ -37,7 +37,7 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
         this.owner = owner;
     }
 
-    public DeferredAction(Contact contact, a0_2 pendingPress, f0_2 pendingDelay, o4.b_2 items, a0_2 selectedIds) {
+    public DeferredAction(Contact contact, MutableState pendingPress, ParcelableSnapshotMutableLongState pendingDelay, o4.b_2 items, MutableState selectedIds) {
         super(0);
         this.kind = 0;
         this.source = contact;
@@ -62,11 +62,11 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
         switch (kind) {
             case 0: {
                 // The first tap stores its time; a second tap within 200 ms runs the action
-                a0_2 pendingPressState = (a0_2) owner;
+                MutableState pendingPressState = (MutableState) owner;
                 kotlin.Pair pendingPress = (kotlin.Pair) pendingPressState.getValue();
-                f0_2 pendingDelay = (f0_2) text;
+                ParcelableSnapshotMutableLongState pendingDelay = (ParcelableSnapshotMutableLongState) text;
                 long delay = pendingDelay.getLongValue();
-                app.tasks.ComposeContentLambda selectRange = new app.tasks.ComposeContentLambda((o4.b_2) callback, 22, (a0_2) target);
+                app.tasks.ComposeContentLambda selectRange = new app.tasks.ComposeContentLambda((o4.b_2) callback, 22, (MutableState) target);
 
                 long pendingTime = ((Number) pendingPress.getFirst()).longValue();
                 Contact contact = (Contact) source;
@@ -94,7 +94,7 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             default: {
-                String number = ((T0.z_2) ((a0_2) owner).getValue()).annotatedString.d;
+                String number = ((T0.z_2) ((MutableState) owner).getValue()).annotatedString.d;
                 Contact contact = (Contact) source;
 
                 if (contact != null) {

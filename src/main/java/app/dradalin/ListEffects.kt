@@ -1,5 +1,8 @@
 package app.dradalin
 
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.delay
@@ -8,7 +11,7 @@ import kotlinx.coroutines.delay
  * The auto-scroll effect of the blocked-numbers list (LaunchedEffect keyed on the speed): while the
  * drag-select speed is not 0, the list scrolls by it every 10 ms.
  */
-class AutoScrollEffect(private val speed: T.d0_2<*>, private val state: C.D_2, continuation: Continuation<*>?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class AutoScrollEffect(private val speed: MutableFloatState<*>, private val state: C.D_2, continuation: Continuation<*>?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     private val body: suspend () -> Unit = {
         val pixels = speed.getFloatValue()
         if (pixels != 0f) {
@@ -27,7 +30,7 @@ class AutoScrollEffect(private val speed: T.d0_2<*>, private val state: C.D_2, c
  * The effect that ends a pending press of the blocked-numbers list (LaunchedEffect keyed on the
  * delay): after that many milliseconds the pending press is forgotten and the delay reset to -1.
  */
-class AnchorChangeEffect(private val delayMs: T.f0_2, private val pending: T.a0_2<Any?>, continuation: Continuation<*>?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class AnchorChangeEffect(private val delayMs: ParcelableSnapshotMutableLongState, private val pending: MutableState<Any?>, continuation: Continuation<*>?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     private val body: suspend () -> Unit = {
         val wait: Long = delayMs.getLongValue()
         if (wait > 0) {

@@ -2,7 +2,7 @@ package app.dradalin;
 
 import A1.g0_2;
 
-import T.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,9 +26,9 @@ public final class MoveSelectionAction extends Lambda<Object> implements Functio
     public final o4.b_2 items;
     public final int targetIndex;
     public final u0.a_2 haptics;
-    public final a0_2 selectedIds;
+    public final MutableState selectedIds;
 
-    public MoveSelectionAction(o4.b_2 items, int targetIndex, u0.a_2 haptics, a0_2 selectedIds) {
+    public MoveSelectionAction(o4.b_2 items, int targetIndex, u0.a_2 haptics, MutableState selectedIds) {
         super(0);
         this.items = items;
         this.targetIndex = targetIndex;

@@ -3,9 +3,9 @@ package app.dradalin;
 import B.i0_2;
 
 import T.P0_2;
-import T.a0_2;
-import T.f0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -23,17 +23,17 @@ public final class ReorderListBuilder extends Lambda<Object> implements Function
     public final F0.o_2 onSetDefaultCallerId;
     public final o4.b_2 items;
     public final Function0 onAdd;
-    public final a0_2 selectedIds;
+    public final MutableState selectedIds;
     public final V4.y_2 onDelete;
     public final V4.w_2 onCopy;
     public final P0_2 selectionMode;
     public final Function1 onItemClick;
-    public final a0_2 pendingPress;
-    public final f0_2 pendingDelay;
-    public final a0_2 dragActive;
+    public final MutableState pendingPress;
+    public final ParcelableSnapshotMutableLongState pendingDelay;
+    public final MutableState dragActive;
     public final u0.a_2 haptics;
 
-    public ReorderListBuilder(boolean isCallerIdDefault, F0.o_2 onSetDefaultCallerId, o4.b_2 items, Function0 onAdd, a0_2 selectedIds, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, Function1 onItemClick, a0_2 pendingPress, f0_2 pendingDelay, a0_2 dragActive, u0.a_2 haptics) {
+    public ReorderListBuilder(boolean isCallerIdDefault, F0.o_2 onSetDefaultCallerId, o4.b_2 items, Function0 onAdd, MutableState selectedIds, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, Function1 onItemClick, MutableState pendingPress, ParcelableSnapshotMutableLongState pendingDelay, MutableState dragActive, u0.a_2 haptics) {
         super(1);
         this.isCallerIdDefault = isCallerIdDefault;
         this.onSetDefaultCallerId = onSetDefaultCallerId;

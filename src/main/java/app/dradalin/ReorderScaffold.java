@@ -1,14 +1,14 @@
 package app.dradalin;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import F0.w0_2;
 
 import T.P0_2;
-import T.a0_2;
-import T.d0_2;
-import T.e0_2;
-import T.f0_2;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ReorderScaffold extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final o4.b_2 items;
     public final u0.a_2 haptics;
-    public final a0_2 selectedIds;
+    public final MutableState selectedIds;
     public final boolean isCallerIdDefault;
     public final F0.o_2 onSetDefaultCallerId;
     public final Function0 onAdd;
@@ -37,7 +37,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
     public final P0_2 selectionMode;
     public final Function1 onItemClick;
 
-    public ReorderScaffold(o4.b_2 items, u0.a_2 haptics, a0_2 selectedIds, boolean isCallerIdDefault, F0.o_2 onSetDefaultCallerId, Function0 onAdd, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, Function1 onItemClick) {
+    public ReorderScaffold(o4.b_2 items, u0.a_2 haptics, MutableState selectedIds, boolean isCallerIdDefault, F0.o_2 onSetDefaultCallerId, Function0 onAdd, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.haptics = haptics;
@@ -75,7 +75,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 cachedSpeed = T.d_2.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(cachedSpeed);
             }
-            d0_2 scrollSpeed = (d0_2) cachedSpeed;
+            MutableFloatState scrollSpeed = (MutableFloatState) cachedSpeed;
             composer.end(false);
             Float speed = scrollSpeed.getFloatValue();
             composer.startReplaceableGroup(1850528443);
@@ -99,7 +99,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 cachedDragActive = T.d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedDragActive);
             }
-            a0_2 dragActive = (a0_2) cachedDragActive;
+            MutableState dragActive = (MutableState) cachedDragActive;
             composer.end(false);
             composer.startReplaceableGroup(1850538699);
             Object cachedPendingPress = composer.rememberedValue();
@@ -108,16 +108,16 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 cachedPendingPress = T.d_2.mutableStateOf(new kotlin.Pair(-1L, null), policy);
                 composer.updateRememberedValue(cachedPendingPress);
             }
-            a0_2 pendingPress = (a0_2) cachedPendingPress;
+            MutableState pendingPress = (MutableState) cachedPendingPress;
             composer.end(false);
             composer.startReplaceableGroup(1850542119);
             Object cachedPendingDelay = composer.rememberedValue();
             if (cachedPendingDelay == empty) {
                 int stamp = T.b_2.b;
-                cachedPendingDelay = new f0_2(-1L);
+                cachedPendingDelay = new ParcelableSnapshotMutableLongState(-1L);
                 composer.updateRememberedValue(cachedPendingDelay);
             }
-            f0_2 pendingDelay = (f0_2) cachedPendingDelay;
+            ParcelableSnapshotMutableLongState pendingDelay = (ParcelableSnapshotMutableLongState) cachedPendingDelay;
             composer.end(false);
             Long delay = pendingDelay.getLongValue();
             composer.startReplaceableGroup(1850544875);
@@ -147,19 +147,19 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 if (firstIndexKeyChanged || cachedFirstIndex == empty) {
                     // These seed from the scroll position at creation time and are re-seeded only
                     // when the list state object changes.
-                    cachedFirstIndex = T.d_2.mutableStateOf(((e0_2) scrollPosition.b).getIntValue(), policy);
+                    cachedFirstIndex = T.d_2.mutableStateOf(((MutableIntState) scrollPosition.b).getIntValue(), policy);
                     composer.updateRememberedValue(cachedFirstIndex);
                 }
-                a0_2 firstIndexState = (a0_2) cachedFirstIndex;
+                MutableState firstIndexState = (MutableState) cachedFirstIndex;
                 composer.end(false);
                 composer.startReplaceableGroup(-1382537806);
                 boolean firstOffsetKeyChanged = composer.changed(listState);
                 Object cachedFirstOffset = composer.rememberedValue();
                 if (firstOffsetKeyChanged || cachedFirstOffset == empty) {
-                    cachedFirstOffset = T.d_2.mutableStateOf(((e0_2) scrollPosition.c).getIntValue(), policy);
+                    cachedFirstOffset = T.d_2.mutableStateOf(((MutableIntState) scrollPosition.c).getIntValue(), policy);
                     composer.updateRememberedValue(cachedFirstOffset);
                 }
-                a0_2 firstOffsetState = (a0_2) cachedFirstOffset;
+                MutableState firstOffsetState = (MutableState) cachedFirstOffset;
                 composer.end(false);
                 composer.startReplaceableGroup(-1382535053);
                 boolean derivedKeyChanged = composer.changed(listState);
@@ -194,7 +194,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 composer.end(false);
                 u0.a_2 haptics = this.haptics;
                 Intrinsics.checkNotNullParameter(haptics, "haptics");
-                a0_2 selectedIds = this.selectedIds;
+                MutableState selectedIds = this.selectedIds;
                 Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
                 Intrinsics.checkNotNullParameter(dragUpdate, "dragUpdate");
                 // The pointer input is keyed on the ids and the scrolled flag, so the gesture

@@ -3,11 +3,11 @@ package app.dradalin;
 import F0.B0;
 
 import T.P0_2;
-import T.a0_2;
-import T.f0_2;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import java.util.List;
 import java.util.Set;
@@ -26,18 +26,18 @@ import w.l0_2;
  */
 public final class ReorderableItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final a0_2 selectedIds;
+    public final MutableState selectedIds;
     public final V4.y_2 onDelete;
     public final V4.w_2 onCopy;
     public final P0_2 selectionMode;
     public final o4.b_2 itemList;
     public final Function1 onItemClick;
-    public final a0_2 pendingPress;
-    public final f0_2 pendingDelay;
-    public final a0_2 dragActive;
+    public final MutableState pendingPress;
+    public final ParcelableSnapshotMutableLongState pendingDelay;
+    public final MutableState dragActive;
     public final u0.a_2 haptics;
 
-    public ReorderableItem(List items, a0_2 selectedIds, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, o4.b_2 itemList, Function1 onItemClick, a0_2 pendingPress, f0_2 pendingDelay, a0_2 dragActive, u0.a_2 haptics) {
+    public ReorderableItem(List items, MutableState selectedIds, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, o4.b_2 itemList, Function1 onItemClick, MutableState pendingPress, ParcelableSnapshotMutableLongState pendingDelay, MutableState dragActive, u0.a_2 haptics) {
         super(4);
         this.items = items;
         this.selectedIds = selectedIds;
@@ -74,7 +74,7 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             // list; a stale count here would throw.
             n5.a_2 item = (n5.a_2) this.items.get(index);
             composer.startReplaceableGroup(-512889665);
-            a0_2 selected = this.selectedIds;
+            MutableState selected = this.selectedIds;
             // Selection is looked up by the item's id, so two items sharing an id would select
             // together.
             boolean isSelected = ((Set) selected.getValue()).contains(Long.valueOf(item.a));

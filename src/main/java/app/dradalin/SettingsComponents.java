@@ -1,13 +1,12 @@
 package app.dradalin;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import C0.Y_2;
 
 import Q.m0_2;
-
-import T.o0_2;
 
 import app.calc.R;
 
@@ -71,7 +70,7 @@ public abstract class SettingsComponents {
             composer.skipToGroupEnd();
         }
         // Recomposition runs this row again with the same arguments.
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRowWrapper(text, icon, color, onClick, flags, defaults);
         }
@@ -120,7 +119,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new C.i_2(text, icon, onClick, flags, 1);
         }
@@ -171,7 +170,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Y_2(onGithub, onReddit, onTelegram, flags, 10);
         }
@@ -216,7 +215,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsRowContent(showFaq, showReportBug, onFaq, onReportBug, onEmail, flags);
         }
@@ -270,7 +269,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ExtrasGroupWrapper(onRateUs, onInviteFriends, onContributors, showRateUs, showInviteFriends, showDonate, onDonate, flags);
         }
@@ -326,7 +325,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VersionInfoWrapper(showMoreApps, onMoreApps, onPrivacyPolicy, onLicense, versionName, versionSummary, onVersionClick, flags);
         }
@@ -377,7 +376,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new m0_2(goBack, helpUsContent, supportContent, socialContent, otherContent, flags);
         }

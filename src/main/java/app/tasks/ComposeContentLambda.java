@@ -35,6 +35,8 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.calc.R;
@@ -347,7 +349,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     } else {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            T.a0_2 sizeState = (T.a0_2) first;
+                            MutableState sizeState = (MutableState) first;
                             remembered = new F0.X_2(sizeState, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -976,7 +978,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     : positioned;
             // The content lambda is built on every pass, unlike the cached position callback
             // above.
-            ComposableLambdaImpl content = b0.g_2.rememberComposableLambda(606497925, new Q.o_2((T.a0_2) secondary, 3), composer);
+            ComposableLambdaImpl content = b0.g_2.rememberComposableLambda(606497925, new Q.o_2((MutableState) secondary, 3), composer);
             d1.d_2 measurePolicy = d1.d_2.c;
             int hash = composer.P;
             k0_2 locals = composer.m();
@@ -1016,7 +1018,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 remembered = T.d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
-            T.e0_2 counter = (T.e0_2) remembered;
+            MutableIntState counter = (MutableIntState) remembered;
             composer.end(false);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
@@ -1040,7 +1042,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             composer.skipToGroupEnd();
         } else {
             f0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (k0.n_2) primary);
-            T.a0_2 textState = (T.a0_2) secondary;
+            MutableState textState = (MutableState) secondary;
             T0.z_2 value = (T0.z_2) textState.getValue();
             H.X_2 keyboardOptions = new H.X_2(7, 123);
             A1.i_2 transformation = T0.H_2.a;
@@ -1073,7 +1075,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
         indices[0] = items.indexOf(firstItem);
         indices[1] = items.indexOf(secondItem);
         List indexList = CollectionsKt.listOf(indices);
-        T.a0_2 selection = (T.a0_2) secondary;
+        MutableState selection = (MutableState) secondary;
         Set selected = (Set) selection.getValue();
         // Example: items at indices 5 and 2 give start 2 and highest 5, so subList(2, 6) covers
         // items 2 through 5.

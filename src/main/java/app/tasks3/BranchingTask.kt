@@ -7,6 +7,9 @@ import android.os.OperationCanceledException
 import android.view.View
 import android.widget.RadioGroup
 import android.widget.ScrollView
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import app.calc.R
 
 import java.io.BufferedWriter
@@ -249,32 +252,32 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 return Unit
             }
             7 -> {
-                val previousIndex = arg0 as T.a0_2<Any?>
+                val previousIndex = arg0 as MutableState<Any?>
                 val index = (previousIndex.value as Number).toInt()
                 val position = (arg1 as C.D_2).scrollPosition
-                val currentIndex = (position.b as T.e0_2).getIntValue()
-                val previousOffset = arg2 as T.a0_2<Any?>
+                val currentIndex = (position.b as MutableIntState).getIntValue()
+                val previousOffset = arg2 as MutableState<Any?>
                 // When the index changed, the result is true if it went down. For example, 5 then
                 // 3 gives true. When the index is unchanged, the result is true if the offset did
                 // not grow. For example, 120 then 80, or 80 then 80, both give true.
                 val result = if (index != currentIndex) {
-                    (previousIndex.value as Number).toInt() > (position.b as T.e0_2).getIntValue()
+                    (previousIndex.value as Number).toInt() > (position.b as MutableIntState).getIntValue()
                 } else {
-                    (previousOffset.value as Number).toInt() >= (position.c as T.e0_2).getIntValue()
+                    (previousOffset.value as Number).toInt() >= (position.c as MutableIntState).getIntValue()
                 }
                 // Stores the current position so the next call compares against it.
-                previousIndex.value = (position.b as T.e0_2).getIntValue()
-                previousOffset.value = (position.c as T.e0_2).getIntValue()
+                previousIndex.value = (position.b as MutableIntState).getIntValue()
+                previousOffset.value = (position.c as MutableIntState).getIntValue()
                 return result
             }
             8 -> {
                 (arg0 as Ref.ObjectRef<Any?>).element = null
-                (arg1 as T.d0_2<Any?>).value = 0.0f
+                (arg1 as MutableFloatState<Any?>).value = 0.0f
                 (arg2 as Function1<Any?, Any?>).invoke(false)
                 return Unit
             }
             9 -> {
-                val value = (arg1 as T.a0_2<*>).value
+                val value = (arg1 as MutableState<*>).value
                 (arg0 as V4.y_2).invoke(value)
                 (arg2 as Function0<*>).invoke()
                 return Unit
@@ -397,7 +400,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
      * The first parameter becomes arg1 and the second becomes arg0, matching the casts in branch
      * 7.
      */
-    constructor(listState: C.D_2, previousIndex: T.a0_2<*>, previousOffset: T.a0_2<*>) : super(0) {
+    constructor(listState: C.D_2, previousIndex: MutableState<*>, previousOffset: MutableState<*>) : super(0) {
         branch = 7
         this.arg1 = listState
         this.arg0 = previousIndex

@@ -30,12 +30,10 @@ import app.calc.R;
 import kotlin.Unit;
 
 import T.V_2;
-import T.a0_2;
 import T.t_2;
 
 import T0.l_2;
 import T0.m_2;
-
 
 import V4.w_2;
 import V4.y_2;
@@ -54,12 +52,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b2.r_2;
 
 import f0.p_2;
-
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -365,7 +363,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
             }
 
             case 8: {
-                long containerSize = ((Z0.j) ((a0_2) payload).getValue()).a;
+                long containerSize = ((Z0.j) ((MutableState) payload).getValue()).a;
                 L.M manager = (L.M) target;
                 l0.c_2 dragPosition = manager.g();
                 // unspecified offset
@@ -717,7 +715,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
             }
 
             case 17: {
-                ((a0_2) payload).setValue(null);
+                ((MutableState) payload).setValue(null);
                 ((X4.a_2) target).show();
                 return unit;
             }
@@ -731,8 +729,8 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
             }
 
             case 19: {
-                Object value = ((Function0) ((a0_2) target).getValue()).invoke();
-                ((a0_2) payload).setValue(value);
+                Object value = ((Function0) ((MutableState) target).getValue()).invoke();
+                ((MutableState) payload).setValue(value);
                 return unit;
             }
 
@@ -792,12 +790,12 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                     }
                 }
 
-                ((a0_2) target).setValue(idSet);
+                ((MutableState) target).setValue(idSet);
                 return unit;
             }
 
             case 27: {
-                a0_2 mutableState = (a0_2) target;
+                MutableState mutableState = (MutableState) target;
                 mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), ((n5.a_2) payload).a));
                 return Boolean.TRUE;
             }

@@ -18,6 +18,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.runtime.MutableState;
 import app.blocking.ui.MultiActionLambda;
 import app.calc.Screen;
 import com.google.android.material.textfield.TextInputEditText;
@@ -144,7 +145,7 @@ public class SmallDialogsTest {
   public void composeDialogFieldAndButtonShowAndTheButtonHidesTheDialogAndRunsItsAction() {
     X4.a_2 state = new X4.a_2();
     state.show();
-    T.a0_2 text = engine.Cell.of(new T0.z_2("7*6"), null);
+    MutableState text = engine.Cell.of(new T0.z_2("7*6"), null);
     engine.Host.setContent(activity, (c, changed) -> {
       new app.tasks.ComposeContentLambda(new k0.n_2(), 25, text).invoke(c, 0);
       new app.tasks.ComposeContentLambda(new app.tasks4.SwitchTask(new View(activity), 18, activity), state).invoke(c, 0);

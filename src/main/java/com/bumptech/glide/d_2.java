@@ -1,5 +1,8 @@
 package com.bumptech.glide;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import app.calc.R;
 
 import engine.Chain;
@@ -69,7 +72,7 @@ public class d_2 {
         }
         Ui.end(c);
         Ui.end(c);
-        T.o0_2 scope = (T.o0_2) c.endRestartGroupScope();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) c.endRestartGroupScope();
         scope.d = new app.compose.ListItemContent(modifier, title, summary, textSize, titleMaxLines, summaryMaxLines, icon, isImage, onClick,
                 tint, changed, defaults);
     }
@@ -127,7 +130,7 @@ public class d_2 {
             ids = T.d_2.mutableStateOf(EmptySet.INSTANCE, T.S_2.structuralEqualityPolicy);
             c.updateRememberedValue(ids);
         }
-        T.a0_2 selectedIds = (T.a0_2) ids;
+        MutableState selectedIds = (MutableState) ids;
         Object mode = c.rememberedValue();
         if (mode == Core.EMPTY) {
             mode = T.d_2.derivedStateOf(() -> !((Set) selectedIds.getValue()).isEmpty());
@@ -153,7 +156,7 @@ public class d_2 {
                 .invoke(new graphics.Color(engine.Colors.UNSPECIFIED), navigationSource, scroll, 0, 0f, new graphics.Color(engine.Colors.UNSPECIFIED), c, 0);
         new app.dradalin.ReorderScaffold(items, (u0.a_2) haptics, selectedIds, !showDefaultPrompt || isDefault, onSetDefault, onAdd, onDelete,
                 onCopy, selectionMode, onEdit).invoke(androidx.compose.foundation.layout.a_2.INSTANCE, engine.Pad.ZERO, c, 0);
-        ((T.o0_2) c.endRestartGroupScope()).d = new app.dradalin.ReorderItemsComposable(onBack, onAdd, onImport, onExport, onSetDefault,
+        ((RecomposeScopeImpl) c.endRestartGroupScope()).d = new app.dradalin.ReorderItemsComposable(onBack, onAdd, onImport, onExport, onSetDefault,
                 useCallLabels, showDefaultPrompt, isDefault, blockUnknown, onBlockUnknown, blockHidden, onBlockHidden, items, onDelete, onEdit,
                 onCopy, changed, changed1);
     }
@@ -173,7 +176,7 @@ public class d_2 {
         button(c, "\u2193", stringResource(app.calc.R.string.import_blocked_numbers, c), onImport);
         button(c, "\u2191", stringResource(app.calc.R.string.export_blocked_numbers, c), onExport);
         Ui.end(c);
-        ((T.o0_2) c.endRestartGroupScope()).d = new app.dradalin.ReorderCardComposable(color, (A.k) navigationSource, onBack,
+        ((RecomposeScopeImpl) c.endRestartGroupScope()).d = new app.dradalin.ReorderCardComposable(color, (A.k) navigationSource, onBack,
                 (Q.M0_2) scrollBehavior, statusBarColor, colorFraction, contrastColor, onAdd, onImport, onExport, changed);
     }
 
@@ -193,7 +196,7 @@ public class d_2 {
             button(c, stringResource(app.calc.R.string.select_all, c), null, onSelectAll);
         }
         Ui.end(c);
-        ((T.o0_2) c.endRestartGroupScope()).d = new app.dradalin.ToolbarUpdateWrapper(modifier, selectedCount, totalCount,
+        ((RecomposeScopeImpl) c.endRestartGroupScope()).d = new app.dradalin.ToolbarUpdateWrapper(modifier, selectedCount, totalCount,
                 (Function0) onClose, (Function0) onCopy, (Function0) onDelete, (Function0) onSelectAll, changed);
     }
 
@@ -210,7 +213,7 @@ public class d_2 {
             expandedState = T.d_2.mutableStateOf(false, T.S_2.structuralEqualityPolicy);
             c.updateRememberedValue(expandedState);
         }
-        T.a0_2 expanded = (T.a0_2) expandedState;
+        MutableState expanded = (MutableState) expandedState;
         Object row = engine.Chain.add(modifier, "padding", new float[] {16, 12, 8, 12}, null);
         if (isSelected) {
             row = engine.Chain.add(row, "background", engine.Colors.pack(0x331976d2), null);

@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.runtime.MutableState;
 
 import app.calc.Phone;
 import app.dradalin.ActionCallback;
@@ -171,7 +172,7 @@ public class ManageBlockedNumbersActivityTest {
             list.add(new Contact(id, "" + id, "" + id, "" + id, ""));
         }
         o4.a_2<Contact> items = new o4.a_2<>(list, 0, 4);
-        T.a0_2 selected = (T.a0_2) T.d_2.mutableStateOf(Set.of(2L), T.S_2.structuralEqualityPolicy);
+        MutableState selected = (MutableState) T.d_2.mutableStateOf(Set.of(2L), T.S_2.structuralEqualityPolicy);
         new MoveSelectionAction(items, 3, new u0.b_2(null), selected).invoke();
         assertEquals(Set.of(2L, 3L, 4L), selected.getValue());
         selected.setValue(Set.of(4L));

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its short name: the state
+// Stand-in for androidx.compose.runtime.MutableIntState: the state
 // mutableIntStateOf gives.
-package T;
+package androidx.compose.runtime;
 
-public class e0_2 extends composer.MutableStateImpl {
-    public e0_2(int value) {
+public class MutableIntState extends composer.MutableStateImpl {
+    public MutableIntState(int value) {
         super(value, null);
     }
 
