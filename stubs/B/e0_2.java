@@ -2,12 +2,14 @@
 // removes a child transition, 7 a deferred animation, 8 an animation from the parent.
 package B;
 
+import androidx.compose.animation.core.Transition;
+
 public class e0_2 implements runtime.DisposableEffectResult {
-    public final w.a0_2 parent;
+    public final Transition parent;
     public final int kind;
     public final Object child;
 
-    public e0_2(w.a0_2 parent, int kind, Object child) {
+    public e0_2(Transition parent, int kind, Object child) {
         this.parent = parent;
         this.kind = kind;
         this.child = child;

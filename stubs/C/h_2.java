@@ -5,6 +5,8 @@
 // each item's index and key there, so the state finds the item under a point.
 package C;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +27,7 @@ public class h_2 {
     /** The scope of one item (LazyItemScope under each of its names). */
     public static final ItemScope ITEM = new ItemScope();
 
-    public static final class ItemScope implements c_2, lazylist.LazyItemScope {
+    public static final class ItemScope implements LazyItemScope, lazylist.LazyItemScope {
     }
 
     /** item(content): one item, content (LazyItemScope, composer, changed). */

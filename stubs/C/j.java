@@ -3,13 +3,15 @@
 // the item count, d(index) the key of an item.
 package C;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public class j {
     public final D_2 a;
     public final h_2 b;
-    public final c_2 c;
+    public final LazyItemScope c;
     public final D.d0_2 d;
 
-    public j(D_2 state, h_2 content, c_2 scope, D.d0_2 keyIndexMap) {
+    public j(D_2 state, h_2 content, LazyItemScope scope, D.d0_2 keyIndexMap) {
         this.a = state;
         this.b = content;
         this.c = scope;

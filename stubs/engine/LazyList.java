@@ -2,11 +2,13 @@
 // composed right away into the list's column, in a group of its own keyed by its key or index.
 package engine;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyList implements lazy.LazyListScope, lazylist.LazyItemScope, C.c_2 {
+public class LazyList implements lazy.LazyListScope, lazylist.LazyItemScope, LazyItemScope {
     final Core composer;
 
     public LazyList(Core composer) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's PlatformHapticFeedback: a(0) performs a long-press haptic on the view.
 package u0;
 
-public class b_2 implements a_2 {
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+public class b_2 implements HapticFeedback {
     public final android.view.View view;
 
     public b_2(android.view.View view) {

@@ -2,13 +2,15 @@
 // stand-in does not animate, so it ends at once.
 package w;
 
+import androidx.compose.animation.core.Transition;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class Z_2 implements Function2<Object, Object, Object> {
-    public final a0_2 transition;
+    public final Transition transition;
 
-    public Z_2(a0_2 transition, Object continuation) {
+    public Z_2(Transition transition, Object continuation) {
         this.transition = transition;
     }
 

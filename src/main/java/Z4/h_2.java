@@ -2,6 +2,7 @@ package Z4;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,14 +25,14 @@ public final class h_2 extends Lambda<Object> implements Function2<Object, Objec
     public final Function1 dragUpdate;
     public final C.D_2 listState;
     public final MutableState selectedIds;
-    public final u0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final float edgeSize;
     public final List ids;
     public final boolean listScrolled;
     int initialIndex = -1;
     Set initialSelection;
 
-    public h_2(MutableFloatState scrollSpeed, Function1 dragUpdate, C.D_2 listState, MutableState selectedIds, u0.a_2 haptics, float edgeSize, List ids, boolean listScrolled, Object continuation) {
+    public h_2(MutableFloatState scrollSpeed, Function1 dragUpdate, C.D_2 listState, MutableState selectedIds, HapticFeedback haptics, float edgeSize, List ids, boolean listScrolled, Object continuation) {
         super(2);
         this.scrollSpeed = scrollSpeed;
         this.dragUpdate = dragUpdate;

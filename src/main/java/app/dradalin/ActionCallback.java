@@ -21,6 +21,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
@@ -402,15 +403,15 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
             }
             case 16: {
                 T.G_2 effectScope = (T.G_2) p1;
-                w.a0_2 node = (w.a0_2) payload;
+                Transition node = (Transition) payload;
                 Z_2 scope = new Z_2(node, null);
                 r4.w_2.q((w4.d_2) receiver, null, 4, scope, 1);
                 return new Z4.b_2(4);
             }
             case 17: {
                 T.G_2 effectScope = (T.G_2) p1;
-                w.a0_2 parent = (w.a0_2) receiver;
-                w.a0_2 child = (w.a0_2) payload;
+                Transition parent = (Transition) receiver;
+                Transition child = (Transition) payload;
                 // The child is added to the parent's list now, and the returned object keeps both
                 // parent and child.
                 parent.j_2.add(child);
@@ -418,13 +419,13 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
             }
             case 18: {
                 T.G_2 effectScope = (T.G_2) p1;
-                w.a0_2 parent = (w.a0_2) receiver;
+                Transition parent = (Transition) receiver;
                 W_2 target = (W_2) payload;
                 return new e0_2(parent, 7, target);
             }
             case 19: {
                 T.G_2 effectScope = (T.G_2) p1;
-                w.a0_2 parent = (w.a0_2) receiver;
+                Transition parent = (Transition) receiver;
                 Y_2 observer = (Y_2) payload;
                 // The observer is registered now, and the returned object keeps both the parent
                 // and the observer.

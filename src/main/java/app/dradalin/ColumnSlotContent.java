@@ -1,5 +1,6 @@
 package app.dradalin;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -38,7 +39,7 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
     public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                B.w_2 columnScope = (B.w_2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 B.O padding = (B.O) paddingArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -56,7 +57,7 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
                 }
                 return Unit.INSTANCE;
             default:
-                B.w_2 columnScope2 = (B.w_2) scopeArg;
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 B.O padding2 = (B.O) paddingArg;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();

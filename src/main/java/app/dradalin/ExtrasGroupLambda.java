@@ -1,5 +1,6 @@
 package app.dradalin;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.calc.R;
@@ -38,7 +39,7 @@ public final class ExtrasGroupLambda extends Lambda<Object> implements Function3
 
     @Override
     public final Object invoke(Object settingsGroupArg, Object composerArg, Object flagsArg) {
-        B.w_2 settingsGroup = (B.w_2) settingsGroupArg;
+        ColumnScope settingsGroup = (ColumnScope) settingsGroupArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");

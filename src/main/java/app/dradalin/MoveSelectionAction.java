@@ -3,6 +3,7 @@ package app.dradalin;
 import A1.g0_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,10 +26,10 @@ import models.Contact;
 public final class MoveSelectionAction extends Lambda<Object> implements Function0<Object> {
     public final o4.b_2 items;
     public final int targetIndex;
-    public final u0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final MutableState selectedIds;
 
-    public MoveSelectionAction(o4.b_2 items, int targetIndex, u0.a_2 haptics, MutableState selectedIds) {
+    public MoveSelectionAction(o4.b_2 items, int targetIndex, HapticFeedback haptics, MutableState selectedIds) {
         super(0);
         this.items = items;
         this.targetIndex = targetIndex;

@@ -4,6 +4,7 @@ import B.f0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -50,7 +51,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                B.w_2 settingsGroup = (B.w_2) receiverArg;
+                ColumnScope settingsGroup = (ColumnScope) receiverArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
@@ -73,7 +74,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             }
             case 1: {
-                B.w_2 settingsGroup = (B.w_2) receiverArg;
+                ColumnScope settingsGroup = (ColumnScope) receiverArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");
@@ -136,7 +137,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             }
             default: {
-                B.w_2 menuScope = (B.w_2) receiverArg;
+                ColumnScope menuScope = (ColumnScope) receiverArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

@@ -7,6 +7,7 @@ import T.P0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,9 +32,9 @@ public final class ReorderListBuilder extends Lambda<Object> implements Function
     public final MutableState pendingPress;
     public final ParcelableSnapshotMutableLongState pendingDelay;
     public final MutableState dragActive;
-    public final u0.a_2 haptics;
+    public final HapticFeedback haptics;
 
-    public ReorderListBuilder(boolean isCallerIdDefault, F0.o_2 onSetDefaultCallerId, o4.b_2 items, Function0 onAdd, MutableState selectedIds, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, Function1 onItemClick, MutableState pendingPress, ParcelableSnapshotMutableLongState pendingDelay, MutableState dragActive, u0.a_2 haptics) {
+    public ReorderListBuilder(boolean isCallerIdDefault, F0.o_2 onSetDefaultCallerId, o4.b_2 items, Function0 onAdd, MutableState selectedIds, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, Function1 onItemClick, MutableState pendingPress, ParcelableSnapshotMutableLongState pendingDelay, MutableState dragActive, HapticFeedback haptics) {
         super(1);
         this.isCallerIdDefault = isCallerIdDefault;
         this.onSetDefaultCallerId = onSetDefaultCallerId;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import F0.w0_2;
 
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ReorderScaffold extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final o4.b_2 items;
-    public final u0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final MutableState selectedIds;
     public final boolean isCallerIdDefault;
     public final F0.o_2 onSetDefaultCallerId;
@@ -37,7 +38,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
     public final P0_2 selectionMode;
     public final Function1 onItemClick;
 
-    public ReorderScaffold(o4.b_2 items, u0.a_2 haptics, MutableState selectedIds, boolean isCallerIdDefault, F0.o_2 onSetDefaultCallerId, Function0 onAdd, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, Function1 onItemClick) {
+    public ReorderScaffold(o4.b_2 items, HapticFeedback haptics, MutableState selectedIds, boolean isCallerIdDefault, F0.o_2 onSetDefaultCallerId, Function0 onAdd, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.haptics = haptics;
@@ -192,7 +193,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 }
                 Function1 dragUpdate = (Function1) cachedDragUpdate;
                 composer.end(false);
-                u0.a_2 haptics = this.haptics;
+                HapticFeedback haptics = this.haptics;
                 Intrinsics.checkNotNullParameter(haptics, "haptics");
                 MutableState selectedIds = this.selectedIds;
                 Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");

@@ -4,10 +4,12 @@ import F0.B0;
 
 import T.P0_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.List;
 import java.util.Set;
@@ -35,9 +37,9 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
     public final MutableState pendingPress;
     public final ParcelableSnapshotMutableLongState pendingDelay;
     public final MutableState dragActive;
-    public final u0.a_2 haptics;
+    public final HapticFeedback haptics;
 
-    public ReorderableItem(List items, MutableState selectedIds, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, o4.b_2 itemList, Function1 onItemClick, MutableState pendingPress, ParcelableSnapshotMutableLongState pendingDelay, MutableState dragActive, u0.a_2 haptics) {
+    public ReorderableItem(List items, MutableState selectedIds, V4.y_2 onDelete, V4.w_2 onCopy, P0_2 selectionMode, o4.b_2 itemList, Function1 onItemClick, MutableState pendingPress, ParcelableSnapshotMutableLongState pendingDelay, MutableState dragActive, HapticFeedback haptics) {
         super(4);
         this.items = items;
         this.selectedIds = selectedIds;
@@ -54,7 +56,7 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
 
     @Override
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        C.c_2 itemScope = (C.c_2) itemScopeArg;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.dradalin;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.calc.R;
@@ -32,7 +33,7 @@ public final class SettingsGroupContent extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        B.w_2 groupScope = (B.w_2) scopeArg;
+        ColumnScope groupScope = (ColumnScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");

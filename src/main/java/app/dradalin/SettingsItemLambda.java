@@ -1,5 +1,6 @@
 package app.dradalin;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -74,7 +75,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } return result;
             }
             case 1: {
-                C.c_2 $this$item = (C.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 // Throws at once when the receiver is null, although the body never reads it.
@@ -89,7 +90,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } return result;
             }
             case 2: {
-                C.c_2 $this$item = (C.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -104,7 +105,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } return result;
             }
             case 3: {
-                C.c_2 $this$item = (C.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -116,7 +117,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } return result;
             }
             case 4: {
-                C.c_2 $this$item = (C.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -132,7 +133,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } return result;
             }
             case 5: {
-                C.c_2 $this$item = (C.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -143,7 +144,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                                 ((Dimensions) $composer.consume(ThemeLocals.localDimensions)).paddings.sectionGap, 1)); } return result;
             }
             case 6: {
-                C.c_2 $this$item = (C.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -154,7 +155,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } return result;
             }
             case 7: {
-                C.c_2 $this$item = (C.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -211,7 +212,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } return result;
             }
             case 11: {
-                C.c_2 $this$item = (C.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -241,7 +242,7 @@ public final class SettingsItemLambda extends Lambda implements Function3
                 } return result;
             }
             case 13: {
-                C.c_2 $this$item = (C.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -1,5 +1,6 @@
 package app.dradalin;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.calc.R;
@@ -106,7 +107,7 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                 return result;
             }
             default:
-                B.w_2 settingsGroup = (B.w_2) receiverArg;
+                ColumnScope settingsGroup = (ColumnScope) receiverArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroup, "$this$SettingsGroup");

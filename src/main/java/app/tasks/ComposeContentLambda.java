@@ -38,6 +38,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.calc.R;
 
@@ -1041,7 +1042,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
         if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (k0.n_2) primary);
+            f0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (FocusRequester) primary);
             MutableState textState = (MutableState) secondary;
             T0.z_2 value = (T0.z_2) textState.getValue();
             H.X_2 keyboardOptions = new H.X_2(7, 123);

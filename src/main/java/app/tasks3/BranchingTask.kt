@@ -7,6 +7,7 @@ import android.os.OperationCanceledException
 import android.view.View
 import android.widget.RadioGroup
 import android.widget.ScrollView
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -93,7 +94,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                     }
                     keyIndexMap.e = indexMap
                 }
-                return C.j(state, itemProvider, arg2 as C.c_2, keyIndexMap)
+                return C.j(state, itemProvider, arg2 as LazyItemScope, keyIndexMap)
             }
             1 -> {
                 val coordinates = arg1 as E0.f0_2

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import app.blocking.ui.MultiActionLambda;
 import app.calc.Screen;
 import com.google.android.material.textfield.TextInputEditText;
@@ -147,7 +148,7 @@ public class SmallDialogsTest {
     state.show();
     MutableState text = engine.Cell.of(new T0.z_2("7*6"), null);
     engine.Host.setContent(activity, (c, changed) -> {
-      new app.tasks.ComposeContentLambda(new k0.n_2(), 25, text).invoke(c, 0);
+      new app.tasks.ComposeContentLambda(new FocusRequester(), 25, text).invoke(c, 0);
       new app.tasks.ComposeContentLambda(new app.tasks4.SwitchTask(new View(activity), 18, activity), state).invoke(c, 0);
       return Unit.INSTANCE;
     });

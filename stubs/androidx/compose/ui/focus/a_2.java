@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static f0.q_2 a(Object modifier, k0.n_2 requester) {
+    public static f0.q_2 a(Object modifier, FocusRequester requester) {
         return engine.Chain.of(modifier);
     }
 }

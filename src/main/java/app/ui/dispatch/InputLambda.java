@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import P4.ClipboardHelper;
+import androidx.compose.ui.focus.FocusRequester;
+
 import app.calc.R;
 
 import kotlin.Unit;
@@ -260,23 +262,23 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
             case 8: { int direction = ((k0.b_2) p1).a;
                 c1.m_2 holder = (c1.m_2) this.receiver;
                 View view = c1.j.c(holder);
-                k0.n_2 result;
-                // An already focused view reports k0.n_2.b without moving focus. Otherwise the
+                FocusRequester result;
+                // An already focused view reports FocusRequester.b without moving focus. Otherwise the
                 // result depends on whether k0.d_2.E succeeds.
                 if (!view.isFocused() && !view.hasFocus()) {
                     k0.g_2 focusOwner = ((A_2) E0.f.w(holder)).getFocusOwner();
                     View hostView = (View) E0.f.w(holder);
-                    result = k0.d_2.E(view, k0.d_2.J(direction), c1.j.b(focusOwner, hostView, view)) ? k0.n_2.b : k0.n_2.c;
+                    result = k0.d_2.E(view, k0.d_2.J(direction), c1.j.b(focusOwner, hostView, view)) ? FocusRequester.b : FocusRequester.c;
                 } else {
-                    result = k0.n_2.b;
+                    result = FocusRequester.b;
                 }
                 return result; }
             default: { int direction = ((k0.b_2) p1).a;
                 c1.m_2 holder = (c1.m_2) this.receiver;
                 View view = c1.j.c(holder);
-                k0.n_2 result;
+                FocusRequester result;
                 if (!view.hasFocus()) {
-                    result = k0.n_2.b;
+                    result = FocusRequester.b;
                 } else {
                     k0.g_2 focusOwner = ((A_2) E0.f.w(holder)).getFocusOwner();
                     View hostView = (View) E0.f.w(holder);
@@ -286,7 +288,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                         if (!hostView.requestFocus()) {
                             throw new IllegalStateException("host view did not take focus");
                         }
-                        result = k0.n_2.b;
+                        result = FocusRequester.b;
                     } else {
                         Rect rect = c1.j.b(focusOwner, hostView, view);
                         Integer androidDirection = k0.d_2.J(direction);
@@ -311,12 +313,12 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                         // back to the host, which must take it.
                         if (next != null && c1.j.a(view, next)) {
                             next.requestFocus(platformDirection, rect);
-                            result = k0.n_2.c;
+                            result = FocusRequester.c;
                         } else {
                             if (!hostView.requestFocus()) {
                                 throw new IllegalStateException("host view did not take focus");
                             }
-                            result = k0.n_2.b;
+                            result = FocusRequester.b;
                         }
                     }
                 }

@@ -2,6 +2,9 @@ package com.bumptech.glide;
 
 import android.widget.EditText;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.calc.R;
 import app.units.Unit;
 import app.units.ValueWithUnit;
@@ -50,7 +53,7 @@ public final class c_2 {
         c.startRestartGroupKey(-1506423232);
         Ui.column(c, Chain.add(modifier, "fillMaxWidth", null, null));
         ((Function2) title).invoke(c, 0);
-        ((Function3) content).invoke(B.w_2.INSTANCE, c, 6);
+        ((Function3) content).invoke(ColumnScope.INSTANCE, c, 6);
         Ui.end(c);
         c.endRestartGroupScope();
     }
@@ -94,7 +97,7 @@ public final class c_2 {
         Ui.column(c, Chain.add(null, "fillMaxSize", null, null));
         topBar(d_2.stringResource(R.string.contributors, c), goBack, c);
         Ui.scrollColumn(c, Chain.add(null, "fillMaxWidth", null, null));
-        C.c_2 item = C.c_2.INSTANCE;
+        LazyItemScope item = LazyItemScope.INSTANCE;
         Object[] items = {app.dradalin.BlockedNumbersComposables.contributorsIcon, app.dradalin.BlockedNumbersComposables.bottomSpacer,
                 app.dradalin.BlockedNumbersComposables.developmentGroupTitle, app.dradalin.BlockedNumbersComposables.developersRow,
                 app.dradalin.BlockedNumbersComposables.verticalSpacer, app.dradalin.BlockedNumbersComposables.divider,
@@ -121,7 +124,7 @@ public final class c_2 {
         Ui.column(c, Chain.add(null, "fillMaxSize", null, null));
         topBar(title, goBack, c);
         Ui.scrollColumn(c, Chain.add(null, "fillMaxWidth", null, null));
-        ((Function4) content).invoke(B.w_2.INSTANCE, B.O.of(0, 0, 0, 0), c, 0);
+        ((Function4) content).invoke(ColumnScope.INSTANCE, B.O.of(0, 0, 0, 0), c, 0);
         Ui.end(c);
         Ui.end(c);
         c.endGroup();

@@ -1,7 +1,9 @@
 package com.bumptech.glide;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.calc.R;
 
@@ -154,7 +156,7 @@ public class d_2 {
                 (runtime.State) selectionMode, (immutable.ImmutableList) items, (runtime.ObservableState) selectedIds, onClose, onCopy, onDelete,
                 (vectors.VectorIcon) onBack, (Function0) onAdd, (vectors.VectorIcon) onImport, (vectors.VectorIcon) onExport)
                 .invoke(new graphics.Color(engine.Colors.UNSPECIFIED), navigationSource, scroll, 0, 0f, new graphics.Color(engine.Colors.UNSPECIFIED), c, 0);
-        new app.dradalin.ReorderScaffold(items, (u0.a_2) haptics, selectedIds, !showDefaultPrompt || isDefault, onSetDefault, onAdd, onDelete,
+        new app.dradalin.ReorderScaffold(items, (HapticFeedback) haptics, selectedIds, !showDefaultPrompt || isDefault, onSetDefault, onAdd, onDelete,
                 onCopy, selectionMode, onEdit).invoke(androidx.compose.foundation.layout.a_2.INSTANCE, engine.Pad.ZERO, c, 0);
         ((RecomposeScopeImpl) c.endRestartGroupScope()).d = new app.dradalin.ReorderItemsComposable(onBack, onAdd, onImport, onExport, onSetDefault,
                 useCallLabels, showDefaultPrompt, isDefault, blockUnknown, onBlockUnknown, blockHidden, onBlockHidden, items, onDelete, onEdit,
@@ -240,7 +242,7 @@ public class d_2 {
         if ((Boolean) expanded.getValue()) {
             Ui.dialog(c, dismiss);
             new app.dradalin.MultiModeMenuLambda(new app.tasks4.SwitchTask(onCopy, 25, item), new app.tasks4.SwitchTask(onDelete, 24, item),
-                    dismiss, 2).invoke(B.w_2.INSTANCE, c, 0);
+                    dismiss, 2).invoke(ColumnScope.INSTANCE, c, 0);
             Ui.endDialog(c);
         }
         c.endRestartGroupScope();
