@@ -4,14 +4,15 @@
 package C;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 public class j {
     public final D_2 a;
-    public final h_2 b;
+    public final LazyListIntervalContent b;
     public final LazyItemScope c;
     public final D.d0_2 d;
 
-    public j(D_2 state, h_2 content, LazyItemScope scope, D.d0_2 keyIndexMap) {
+    public j(D_2 state, LazyListIntervalContent content, LazyItemScope scope, D.d0_2 keyIndexMap) {
         this.a = state;
         this.b = content;
         this.c = scope;

@@ -2,6 +2,8 @@
 // root layout node, q: the count of reusable slots, i: the node states by slot id). Plain fields.
 package C0;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import java.util.HashMap;
 
 public final class c0_2 {
@@ -12,7 +14,7 @@ public final class c0_2 {
     }
 
     public static final class State {
-        public E0.G_2 d;
+        public LayoutNode d;
         public int q;
         public final HashMap<Object, Object> i = new HashMap<>();
     }

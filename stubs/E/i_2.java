@@ -2,12 +2,14 @@
 // offset of a rect); E0(node, coordinates, bounds) the rect to bring into view.
 package E;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 import kotlin.jvm.functions.Function0;
 
 public class i_2 {
     public final Node q = new Node();
 
-    public static l0.d_2 E0(i_2 requester, E0.f0_2 coordinates, Function0 provider) {
+    public static l0.d_2 E0(i_2 requester, NodeCoordinator coordinates, Function0 provider) {
         return null;
     }
 

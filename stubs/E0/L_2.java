@@ -2,11 +2,13 @@
 // V() the inner coordinator.
 package E0;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 public class L_2 extends LookaheadPassDelegate {
     public O B_3;
-    public f0_2 innerCoordinator;
+    public NodeCoordinator innerCoordinator;
 
-    public f0_2 V() {
+    public NodeCoordinator V() {
         return innerCoordinator;
     }
 }

@@ -4,6 +4,8 @@
 // H zIndex). Plain fields.
 package E0;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 import kotlin.jvm.functions.Function1;
 
 public class M {
@@ -14,13 +16,13 @@ public class M {
     public int n;
     public boolean z;
     public final AlignmentLines x = new AlignmentLines();
-    public f0_2 innerCoordinator;
+    public NodeCoordinator innerCoordinator;
     public Function1 E;
     public p0.b_2 F;
     public long G;
     public float H;
 
-    public f0_2 V() {
+    public NodeCoordinator V() {
         return innerCoordinator;
     }
 

@@ -4,17 +4,20 @@
 // a(): the outer coordinator). Plain fields.
 package E0;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+
 public class O {
-    public G_2 a;
+    public LayoutNode a;
     public boolean d;
     public int k;
     public int j_2;
     public M r;
     public LookaheadPassDelegate s;
     public long t;
-    public f0_2 outerCoordinator;
+    public NodeCoordinator outerCoordinator;
 
-    public f0_2 a() {
+    public NodeCoordinator a() {
         return outerCoordinator;
     }
 }

@@ -21,7 +21,7 @@ public class A_2 extends android.widget.FrameLayout {
     }
 
     /** onRequestFocusForOwner(view, direction, rect). */
-    public static boolean f(A_2 view, k0.b_2 direction, l0.d_2 rect) {
+    public static boolean f(A_2 view, androidx.compose.ui.focus.FocusDirection direction, l0.d_2 rect) {
         return view.requestFocus();
     }
 

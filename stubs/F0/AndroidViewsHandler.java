@@ -2,17 +2,19 @@
 // maps between layout nodes and view holders.
 package F0;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import java.util.HashMap;
 
 public class AndroidViewsHandler extends android.view.ViewGroup {
-    private final HashMap<E0.G_2, c1.i_2> layoutNodeToHolder = new HashMap<>();
+    private final HashMap<LayoutNode, c1.i_2> layoutNodeToHolder = new HashMap<>();
     private final HashMap<Object, Object> holderToLayoutNode = new HashMap<>();
 
     public AndroidViewsHandler(android.content.Context context) {
         super(context);
     }
 
-    public HashMap<E0.G_2, c1.i_2> getLayoutNodeToHolder() {
+    public HashMap<LayoutNode, c1.i_2> getLayoutNodeToHolder() {
         return layoutNodeToHolder;
     }
 

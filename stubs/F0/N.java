@@ -4,6 +4,8 @@
 // A sends a subtree-changed event.
 package F0;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public class N {
     public android.view.View d;
     public int n_3;
@@ -24,6 +26,6 @@ public class N {
         return new android.graphics.Rect();
     }
 
-    public void A(E0.G_2 layoutNode) {
+    public void A(LayoutNode layoutNode) {
     }
 }

@@ -2,12 +2,14 @@
 // fields and methods (the stand-in does not route through them).
 package H;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.jvm.functions.Function1;
 
 public class o0_2 {
     /** The field's state (its layout proxy is d()). */
     public Y_2 a;
-    public T0.z_2 c;
+    public TextFieldValue c;
     public boolean d;
     public L.T_2 f;
     public T0.t_2 g;

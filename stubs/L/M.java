@@ -3,18 +3,20 @@
 package L;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public class M {
     public H.Y_2 d;
     public MutableState o;
     public Mapping b;
-    public T0.z_2 value = new T0.z_2("", 0L);
+    public TextFieldValue value = new TextFieldValue("", 0L);
 
-    public l0.c_2 g() {
+    public Offset g() {
         return null;
     }
 
-    public T0.z_2 j() {
+    public TextFieldValue j() {
         return value;
     }
 

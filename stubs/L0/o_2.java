@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's SemanticsNode: c its layout node.
 package L0;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public class o_2 {
-    public E0.G_2 c;
+    public LayoutNode c;
 }

@@ -2,8 +2,10 @@
 // dialog's TitlePadding (bottom 16 dp).
 package Q;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class k {
-    public static final B.O g = B.O.of(0, 0, 0, 16);
+    public static final PaddingValues g = PaddingValues.of(0, 0, 0, 16);
 
     private k() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name
-// interaction.InteractionSource (A.k is one).
+// interaction.InteractionSource (MutableInteractionSourceImpl is one).
 package interaction;
+
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 public interface InteractionSource {
 }

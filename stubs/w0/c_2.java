@@ -11,6 +11,8 @@ package w0;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+
 import com.google.android.material.color.MaterialColors;
 
 import kotlin.jvm.functions.Function0;
@@ -89,7 +91,7 @@ public final class c_2 {
         android.widget.LinearLayout column = engine.Ui.scrollColumn(c, withPadding);
         state.column = column;
         state.items.clear();
-        content.invoke(new C.h_2(c, state));
+        content.invoke(new LazyListIntervalContent(c, state));
         engine.Ui.end(c);
     }
 

@@ -2,6 +2,7 @@ package Z4;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class h_2 extends Lambda<Object> implements Function2<Object, Objec
     @Override
     public Object invoke(Object scope, Object continuation) {
         gestures.DragGestures.detectDragGesturesAfterLongPress(scope, offset -> {
-            int index = listState.indexAt(l0.c_2.e((Long) offset));
+            int index = listState.indexAt(Offset.e((Long) offset));
             if (index >= 0 && index < ids.size()) {
                 Object id = ids.get(index);
                 Set selected = (Set) selectedIds.getValue();
@@ -84,7 +85,7 @@ public final class h_2 extends Lambda<Object> implements Function2<Object, Objec
         if (initialIndex < 0) {
             return;
         }
-        float y = l0.c_2.e(position);
+        float y = Offset.e(position);
         float height = listState.column != null && listState.column.getParent() instanceof android.view.View
                 ? ((android.view.View) listState.column.getParent()).getHeight() : 0f;
         scrollSpeed.setValue(y < edgeSize ? -(edgeSize - y) : height > 0 && y > height - edgeSize ? y - (height - edgeSize) : 0f);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -68,7 +69,7 @@ public class f extends ActivityHelper {
             engine.Ui.text(c, null, subtitle, engine.Colors.UNSPECIFIED, 14, false, 0);
         }
         engine.Ui.end(c);
-        new app.compose.AboutScreenContent(checked, onCheckedChange, showCheckmark, enabled, colors, new A.k(), 1).invoke(c, 0);
+        new app.compose.AboutScreenContent(checked, onCheckedChange, showCheckmark, enabled, colors, new MutableInteractionSourceImpl(), 1).invoke(c, 0);
         engine.Ui.end(c);
         RecomposeScopeImpl scope = (RecomposeScopeImpl) c.endRestartGroupScope();
         scope.d = new app.compose.BadgeContent(modifier, title, subtitle, checked, showCheckmark, enabled, onCheckedChange, colors, changed,

@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         c.startGroup(java.util.Arrays.asList("numberDialog", number == null ? null : number.id));
         Object text = c.rememberedValue();
         if (text == engine.Core.EMPTY) {
-            text = T.d_2.mutableStateOf(new T0.z_2(number == null ? "" : number.number, 0L), T.S_2.structuralEqualityPolicy);
+            text = T.d_2.mutableStateOf(new TextFieldValue(number == null ? "" : number.number, 0L), T.S_2.structuralEqualityPolicy);
             c.updateRememberedValue(text);
         }
         MutableState textState = (MutableState) text;
@@ -67,8 +68,8 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         engine.Ui.dialog(c, hide);
         engine.Ui.text(c, null, c.getContext().getString(number == null ? app.calc.R.string.add_a_blocked_number : app.calc.R.string.edit_blocked_number),
                 engine.Colors.UNSPECIFIED, 20, true, 0);
-        engine.Ui.textField(c, null, ((T0.z_2) textState.getValue()).annotatedString.d, value -> {
-            textState.setValue(new T0.z_2((String) value, 0L));
+        engine.Ui.textField(c, null, ((TextFieldValue) textState.getValue()).annotatedString.d, value -> {
+            textState.setValue(new TextFieldValue((String) value, 0L));
             return Unit.INSTANCE;
         }, c.getContext().getString(app.calc.R.string.add_number_hint), true);
         engine.Ui.row(c, null);

@@ -4,6 +4,8 @@
 // role, onLongClick, onClick, defaults) are combinedClickable too (nothing while disabled).
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -14,7 +16,7 @@ public final class a_2 {
         return engine.Chain.add(modifier, "click", onClick, null);
     }
 
-    public static f0.q_2 e(Object modifier, A.k interactionSource, x.T_2 indication, boolean enabled, String onClickLabel, L0.g_2 role,
+    public static f0.q_2 e(Object modifier, MutableInteractionSourceImpl interactionSource, x.T_2 indication, boolean enabled, String onClickLabel, L0.g_2 role,
             String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick) {
         engine.Chain chain = engine.Chain.add(modifier, "click", onClick, null);
         return onLongClick != null ? engine.Chain.add(chain, "longClick", onLongClick, null) : chain;

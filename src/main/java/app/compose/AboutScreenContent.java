@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -47,7 +48,7 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
         this.callback = callback;
     }
 
-    public AboutScreenContent(boolean enabled, Function1 onCheckedChange, boolean visible, boolean checked, e1_2 colors, A.k interactionSource, int kind) {
+    public AboutScreenContent(boolean enabled, Function1 onCheckedChange, boolean visible, boolean checked, e1_2 colors, MutableInteractionSourceImpl interactionSource, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;
@@ -82,7 +83,7 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
                     if (this.visible && this.enabled) {
                         thumbContent = ComposableSingletons.checkThumbContent;
                     }
-                    androidx.compose.material3.a_2.a(this.enabled, onCheckedChangeWrapper, null, thumbContent, this.checked, (e1_2) this.state, (A.k) this.callback, composer, 0);
+                    androidx.compose.material3.a_2.a(this.enabled, onCheckedChangeWrapper, null, thumbContent, this.checked, (e1_2) this.state, (MutableInteractionSourceImpl) this.callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +91,7 @@ public final class AboutScreenContent extends Lambda<Object> implements Function
             case 1:
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Wraps a kind 0 instance carrying the same fields inside T.d_2.CompositionLocalProvider.
-                    T.d_2.CompositionLocalProvider(P0_2.b.a(null), b0.g_2.rememberComposableLambda(-1693634997, new AboutScreenContent(this.enabled, (Function1) this.target, this.visible, this.checked, (e1_2) this.state, (A.k) this.callback, zero), composer), composer, 56);
+                    T.d_2.CompositionLocalProvider(P0_2.b.a(null), b0.g_2.rememberComposableLambda(-1693634997, new AboutScreenContent(this.enabled, (Function1) this.target, this.visible, this.checked, (e1_2) this.state, (MutableInteractionSourceImpl) this.callback, zero), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

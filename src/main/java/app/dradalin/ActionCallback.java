@@ -22,8 +22,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.window.PopupLayout;
 
 import app.blocking.ui.ListState;
 
@@ -127,7 +130,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
             }
             case 1: {
                 T.G_2 effectScope = (T.G_2) p1;
-                d1.s_2 popupLayout = (d1.s_2) receiver;
+                PopupLayout popupLayout = (PopupLayout) receiver;
                 popupLayout.setPositionProvider((d1.v_2) payload);
                 popupLayout.l();
                 return new d1.e_2();
@@ -450,7 +453,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 // The entry is passed to the container whether or not a throwable is given.
                 Throwable throwable = (Throwable) p1;
                 A.j entry = (A.j) payload;
-                A.k container = (A.k) receiver;
+                MutableInteractionSourceImpl container = (MutableInteractionSourceImpl) receiver;
                 container.tryEmit(entry);
                 return Unit.INSTANCE;
             }
@@ -511,7 +514,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
             }
             case 25: {
                 long offset = ((z.s_2) p1).a;
-                long delta = ((v0_2) payload).d == z.Q_2.Horizontal ? l0.c_2.a(offset, 0.0F, 1) : l0.c_2.a(offset, 0.0F, 2);
+                long delta = ((v0_2) payload).d == z.Q_2.Horizontal ? Offset.a(offset, 0.0F, 1) : Offset.a(offset, 0.0F, 2);
 
                 s0_2 scrollState = (s0_2) receiver;
                 v0_2 tracker = scrollState.a;

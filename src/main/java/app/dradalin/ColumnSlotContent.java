@@ -1,6 +1,7 @@
 package app.dradalin;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -40,7 +41,7 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
         switch (this.variant) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                B.O padding = (B.O) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SimpleColumnScaffold");
@@ -58,7 +59,7 @@ public final class ColumnSlotContent extends Lambda<Object> implements Function4
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
-                B.O padding2 = (B.O) paddingArg;
+                PaddingValues padding2 = (PaddingValues) paddingArg;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$SimpleColumnScaffold");

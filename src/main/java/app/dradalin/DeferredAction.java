@@ -2,6 +2,8 @@ package app.dradalin;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.window.PopupLayout;
 
 import dialogstate.DialogState;
 
@@ -47,7 +49,7 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
         this.target = selectedIds;
     }
 
-    public DeferredAction(d1.s_2 theme, Function0 density, d1.w_2 layoutDirection, String dataProvider, Z0.k requestLayout) {
+    public DeferredAction(PopupLayout theme, Function0 density, d1.w_2 layoutDirection, String dataProvider, Z0.k requestLayout) {
         super(0);
         this.kind = 1;
         this.source = theme;
@@ -90,11 +92,11 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
             case 1: {
                 Function0 animation = (Function0) owner;
                 d1.w_2 value = (d1.w_2) target;
-                ((d1.s_2) source).i(animation, value, (String) text, (Z0.k) callback);
+                ((PopupLayout) source).i(animation, value, (String) text, (Z0.k) callback);
                 return Unit.INSTANCE;
             }
             default: {
-                String number = ((T0.z_2) ((MutableState) owner).getValue()).annotatedString.d;
+                String number = ((TextFieldValue) ((MutableState) owner).getValue()).annotatedString.d;
                 Contact contact = (Contact) source;
 
                 if (contact != null) {

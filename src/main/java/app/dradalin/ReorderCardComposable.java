@@ -1,5 +1,6 @@
 package app.dradalin;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import Q.M0_2;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ReorderCardComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long color;
-    public final A.k interactionSource;
+    public final MutableInteractionSourceImpl interactionSource;
     public final F0.o_2 onBack;
     public final M0_2 scrollBehavior;
     public final int statusBarColor;
@@ -25,7 +26,7 @@ public final class ReorderCardComposable extends Lambda<Object> implements Funct
     public final F0.o_2 onExport;
     public final int flags;
 
-    public ReorderCardComposable(long color, A.k interactionSource, F0.o_2 onBack, M0_2 scrollBehavior, int statusBarColor, float colorFraction, long contrastColor, Function0 onAdd, F0.o_2 onImport, F0.o_2 onExport, int flags) {
+    public ReorderCardComposable(long color, MutableInteractionSourceImpl interactionSource, F0.o_2 onBack, M0_2 scrollBehavior, int statusBarColor, float colorFraction, long contrastColor, Function0 onAdd, F0.o_2 onImport, F0.o_2 onExport, int flags) {
         super(2);
         this.color = color;
         this.interactionSource = interactionSource;

@@ -4,6 +4,7 @@ import B.i0_2;
 
 import T.P0_2;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -53,21 +54,21 @@ public final class ReorderListBuilder extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object listScopeArg) {
-        C.h_2 listScope = (C.h_2) listScopeArg;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) listScopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean isCallerIdDefault = this.isCallerIdDefault;
         // When disabled, the list shows only the disabled content, even if items exist.
         if (!isCallerIdDefault) {
-            C.h_2.a(listScope, ComposableSingletons.disabledHeader);
-            C.h_2.a(listScope, new ComposableLambdaImpl(1874795193, new i0_2(6, this.onSetDefaultCallerId), true));
+            LazyListIntervalContent.a(listScope, ComposableSingletons.disabledHeader);
+            LazyListIntervalContent.a(listScope, new ComposableLambdaImpl(1874795193, new i0_2(6, this.onSetDefaultCallerId), true));
         } else {
             o4.b_2 items = this.items;
             // A null list adds no rows at all, not even the empty content.
             if (items != null) {
                 T3.a_2 list = (T3.a_2) items;
                 if (list.isEmpty()) {
-                    C.h_2.a(listScope, ComposableSingletons.emptyHeader);
-                    C.h_2.a(listScope, new ComposableLambdaImpl(334293154, new i0_2(5, this.onAdd), true));
+                    LazyListIntervalContent.a(listScope, ComposableSingletons.emptyHeader);
+                    LazyListIntervalContent.a(listScope, new ComposableLambdaImpl(334293154, new i0_2(5, this.onAdd), true));
                 } else if (isCallerIdDefault && !items.isEmpty()) {
                     int size = list.a();
                     // The same list is passed as both items and itemList.

@@ -1,5 +1,6 @@
 package app.dradalin;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -56,7 +57,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
     public final Object invoke(Object scaffoldScopeArg, Object paddingValuesArg, Object composerArg, Object changedArg) {
         f0.q_2 listModifier;
         androidx.compose.foundation.layout.a_2 scaffoldScope = (androidx.compose.foundation.layout.a_2) scaffoldScopeArg;
-        B.O paddingValues = (B.O) paddingValuesArg;
+        PaddingValues paddingValues = (PaddingValues) paddingValuesArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$SimpleScaffold");

@@ -4,6 +4,7 @@ import F0.B0;
 
 import T.P0_2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.ComposerImpl;
@@ -144,7 +145,7 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             f0.q_2 combinedModifier = animatedModifier.e(pressModifier);
             composer.end(false);
             if ((Boolean) selectionMode.getValue()) {
-                A.k interactionSource = com.bumptech.glide.c_2.P(composer);
+                MutableInteractionSourceImpl interactionSource = com.bumptech.glide.c_2.P(composer);
                 // Toggling by click is disabled while a drag is in progress, so a drag ending over
                 // an item does not also flip its selection.
                 boolean enabled = !((Boolean) this.dragActive.getValue());

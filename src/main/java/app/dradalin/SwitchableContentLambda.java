@@ -1,5 +1,6 @@
 package app.dradalin;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -69,9 +70,9 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                 ((Number) changedArg).intValue();
                 composer.startReplaceableGroup(1969174843);
                 x.T_2 indication = (x.T_2) composer.consume(androidx.compose.foundation.e_2.a);
-                A.k interactionSource;
+                MutableInteractionSourceImpl interactionSource;
                 // When the local is a Y_2 no interaction source is remembered and null is passed;
-                // otherwise one A.k is created on first composition and kept in the slot table.
+                // otherwise one MutableInteractionSourceImpl is created on first composition and kept in the slot table.
                 if (indication instanceof Y_2) {
                     composer.startReplaceableGroup(-1726989699);
                     composer.end(false);
@@ -82,10 +83,10 @@ public final class SwitchableContentLambda extends Lambda<Object> implements Fun
                     // T.l_2.Empty marks an empty slot, so the source is created only once and then
                     // reused across recompositions.
                     if (value == T.l_2.Empty) {
-                        value = new A.k();
+                        value = new MutableInteractionSourceImpl();
                         composer.updateRememberedValue(value);
                     }
-                    interactionSource = (A.k) value;
+                    interactionSource = (MutableInteractionSourceImpl) value;
                     composer.end(false);
                 }
                 f0.q_2 result =

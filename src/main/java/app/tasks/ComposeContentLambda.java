@@ -34,11 +34,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.window.PopupLayout;
 
 import app.calc.R;
 
@@ -292,7 +297,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.skipToGroupEnd();
                     } else {
                         f0.q_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(baseModifier,
-                                Q.C_2.c, Q.C_2.d), (B.O) first);
+                                Q.C_2.c, Q.C_2.d), (PaddingValues) first);
                         B.X_2 rowPolicy = B.V_2.a(B.k.e, f0.b_2.n, composer, 54);
                         int hash = composer.P;
                         k0_2 locals = composer.m();
@@ -870,8 +875,8 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                 }
             case 21:
                 {
-                    C.h_2 scope = (C.h_2) arg1;
-                    B.O padding = (B.O) arg2;
+                    LazyListIntervalContent scope = (LazyListIntervalContent) arg1;
+                    PaddingValues padding = (PaddingValues) arg2;
                     Intrinsics.checkNotNullParameter(scope, "$this$SimpleLazyListScaffold");
                     Intrinsics.checkNotNullParameter(padding, "it");
                     o4.b_2 items = (o4.b_2) first;
@@ -916,7 +921,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             default:
                 {
                     y0.o_2 change = (y0.o_2) arg1;
-                    long offset = ((l0.c_2) arg2).a_3;
+                    long offset = ((Offset) arg2).a_3;
                     P3.f.i((z0.c_2) first, change);
                     t4.p_2 channel = ((n0_2) second).w;
                     // When channel is null, the offset is dropped. P3.f.i is still called with the
@@ -958,7 +963,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             composer.skipToGroupEnd();
         } else {
             f0.q_2 semantics = L0.k.semantics(f0.n_2.a, false, d1.b_2.i);
-            d1.s_2 popupLayout = (d1.s_2) primary;
+            PopupLayout popupLayout = (PopupLayout) primary;
             boolean changed = composer.changedInstance(popupLayout);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == T.l_2.Empty) {
@@ -1044,7 +1049,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
         } else {
             f0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (FocusRequester) primary);
             MutableState textState = (MutableState) secondary;
-            T0.z_2 value = (T0.z_2) textState.getValue();
+            TextFieldValue value = (TextFieldValue) textState.getValue();
             H.X_2 keyboardOptions = new H.X_2(7, 123);
             A1.i_2 transformation = T0.H_2.a;
             composer.startReplaceableGroup(719205193);

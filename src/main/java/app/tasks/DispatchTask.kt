@@ -18,6 +18,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeCoordinator
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
@@ -50,7 +53,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                         (entry.value as C0.t_2).d = true
                     }
                     if (!root.A.d) {
-                        E0.G_2.T(root, false, 7)
+                        LayoutNode.T(root, false, 7)
                     }
                 }
                 return Unit
@@ -89,7 +92,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                     val content = layoutNodes.content
                     var index = 0
                     do {
-                        val layoutNode = content[index] as E0.G_2
+                        val layoutNode = content[index] as LayoutNode
                         val key = layoutNodeKeys.content[index] as D0.h_2
                         // For layout nodes the check and walk start at the head node of the node's
                         // chain, not at the layout node itself.
@@ -125,7 +128,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 return Unit
             }
             5 -> {
-                val layoutDelegate = (payload as E0.G_2).A
+                val layoutDelegate = (payload as LayoutNode).A
                 layoutDelegate.r.z = true
                 val lookaheadDelegate = layoutDelegate.s
                 if (lookaheadDelegate != null) {
@@ -145,7 +148,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                     val content = children.content
                     var index = 0
                     do {
-                        val childDelegate = (content[index] as E0.G_2).A.r
+                        val childDelegate = (content[index] as LayoutNode).A.r
                         // The previous place order is saved and the current one reset to
                         // Int.MAX_VALUE, so after the layout call a child still at MAX_VALUE was
                         // not placed this pass.
@@ -165,7 +168,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                     val content = currentChildren.content
                     var index = 0
                     do {
-                        (content[index] as E0.G_2).A.r.x.d = false
+                        (content[index] as LayoutNode).A.r.x.d = false
                     } while (++index < currentCount)
                 }
                 // This is where children are placed again; the passes before it reset state and
@@ -178,7 +181,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                     val content = placedChildren.content
                     var index = 0
                     do {
-                        val child = content[index] as E0.G_2
+                        val child = content[index] as LayoutNode
                         // A changed place order makes the parent redo its child ordering; a child
                         // that stayed at Int.MAX_VALUE was not placed, so its delegate gets an
                         // extra call.
@@ -197,7 +200,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                     val content = finalChildren.content
                     var index = 0
                     do {
-                        val alignmentLines = (content[index] as E0.G_2).A.r.x
+                        val alignmentLines = (content[index] as LayoutNode).A.r.x
                         // Copies the alignment-line flag computed during this layout into the
                         // field read by later passes.
                         alignmentLines.e = alignmentLines.d
@@ -211,7 +214,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 return Unit
             }
             8 -> {
-                val wrapped = (payload as E0.f0_2).q
+                val wrapped = (payload as NodeCoordinator).q
                 if (wrapped != null) {
                     wrapped.T0()
                 }
@@ -399,8 +402,8 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             }
             21 -> {
                 L.E_2.a
-                val packedValue = ((payload as P0_2).value as l0.c_2).a_3
-                return l0.c_2(packedValue)
+                val packedValue = ((payload as P0_2).value as Offset).a_3
+                return Offset(packedValue)
             }
             22 -> {
                 return M3.f()

@@ -8,9 +8,12 @@ import android.view.View
 import android.widget.RadioGroup
 import android.widget.ScrollView
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeCoordinator
 import app.calc.R
 
 import java.io.BufferedWriter
@@ -38,7 +41,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
         // Any branch value other than 0 to 12 runs the else case.
         when (branch) {
             0 -> {
-                val itemProvider = (arg0 as T.D_2<*>).value as C.h_2
+                val itemProvider = (arg0 as T.D_2<*>).value as LazyListIntervalContent
                 val state = arg1 as C.D_2
                 val nearestRange = (state.scrollPosition.e as D.N).value as IntRange
                 val keyIndexMap = D.d0_2()
@@ -97,7 +100,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 return C.j(state, itemProvider, arg2 as LazyItemScope, keyIndexMap)
             }
             1 -> {
-                val coordinates = arg1 as E0.f0_2
+                val coordinates = arg1 as NodeCoordinator
                 val provider = arg2 as Function0<*>
                 val requester = arg0 as E.i_2
                 val rect = E.i_2.E0(requester, coordinates, provider)
@@ -126,7 +129,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                     val content = children.content
                     var index = 0
                     do {
-                        val child = (content[index] as E0.G_2).A.s!!
+                        val child = (content[index] as LayoutNode).A.s!!
                         child.j_2 = child.k
                         // Children that are not assigned a new k during w0().j() keep MAX_VALUE,
                         // which the later pass detects.
@@ -143,7 +146,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                     val content = currentChildren.content
                     var index = 0
                     do {
-                        val child = (content[index] as E0.G_2).A.s!!
+                        val child = (content[index] as LayoutNode).A.s!!
                         child.u.d = false
                     } while (++index < currentCount)
                 }
@@ -154,7 +157,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                     val list = owner.a.n() as V.a_2
                     val size = list.d.size
                     for (index in 0 until size) {
-                        val coordinator = ((list.get(index) as E0.G_2).z.d as E0.f0_2).L0()
+                        val coordinator = ((list.get(index) as LayoutNode).z.d as NodeCoordinator).L0()
                         if (coordinator != null) {
                             coordinator.k_2 = flag
                         }
@@ -167,7 +170,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                     val list = owner.a.n() as V.a_2
                     val size = list.d.size
                     for (index in 0 until size) {
-                        val coordinator = ((list.get(index) as E0.G_2).z.d as E0.f0_2).L0()
+                        val coordinator = ((list.get(index) as LayoutNode).z.d as NodeCoordinator).L0()
                         if (coordinator != null) {
                             coordinator.k_2 = false
                         }
@@ -180,7 +183,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                     val content = placedChildren.content
                     var index = 0
                     do {
-                        val child = (content[index] as E0.G_2).A.s!!
+                        val child = (content[index] as LayoutNode).A.s!!
                         val previous = child.j_2
                         val current = child.k
                         // Calls r0() only for children that had a value before this pass and
@@ -196,7 +199,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                     val content = finalChildren.content
                     var index = 0
                     do {
-                        val child = (content[index] as E0.G_2).A.s!!
+                        val child = (content[index] as LayoutNode).A.s!!
                         val alignment = child.u
                         // Copies u.d into u.e only after every child has been processed.
                         alignment.e = alignment.d
@@ -205,7 +208,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 return Unit
             }
             3 -> {
-                (arg0 as E0.f0_2).H0(arg1 as m0.r_2, arg2 as p0.b_2)
+                (arg0 as NodeCoordinator).H0(arg1 as m0.r_2, arg2 as p0.b_2)
                 return Unit
             }
             4 -> {
@@ -407,7 +410,7 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
         this.arg0 = previousIndex
         this.arg2 = previousOffset
     }
-    constructor(requester: E.i_2, coordinates: E0.f0_2, provider: Function0<*>) : super(0) {
+    constructor(requester: E.i_2, coordinates: NodeCoordinator, provider: Function0<*>) : super(0) {
         branch = 1
         this.arg0 = requester
         this.arg1 = coordinates

@@ -2,14 +2,12 @@ package app.tasks4;
 
 import C0.P_2;
 
-import E0.G_2;
 import E0.J_2;
 import E0.M;
 import E0.O;
 import E0.Q_2;
 import E0.S_2;
 import E0.Z_2;
-import E0.f0_2;
 import E0.n_2;
 import E0.p0_2;
 import E0.s0_2;
@@ -53,6 +51,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b2.r_2;
@@ -134,7 +135,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 // Non-null bounds are returned as given. Otherwise bounds come from the
                 // coordinator, or null is returned when its N0().p flag is false.
                 if (bounds == null) {
-                    f0_2 coordinator = (f0_2) payload;
+                    NodeCoordinator coordinator = (NodeCoordinator) payload;
                     if (!coordinator.N0().p) {
                         coordinator = null;
                     }
@@ -148,7 +149,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
             }
 
             case 1: {
-                Z_2 nodes = ((G_2) target).z;
+                Z_2 nodes = ((LayoutNode) target).z;
                 // The aggregate flags on the chain head let the whole walk be skipped when no node
                 // carries bit 8.
                 if ((((p_2) nodes.f_2).g & 8) != 0) {
@@ -229,7 +230,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 // A layer takes precedence over a layer block; with neither, placement passes
                 // null. All three branches add the coordinator's h offset to the stored position.
                 if (layer != null) {
-                    f0_2 coordinator = node.a();
+                    NodeCoordinator coordinator = node.a();
                     long position = measureResult.G;
                     float zIndex = measureResult.H;
                     C0.O.a(parentLayoutCoordinates, coordinator);
@@ -274,7 +275,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 // The view leaves the layout first. Its layout node is then taken out of the
                 // holder map and used as the key to remove the reverse entry.
                 viewsHandler.removeViewInLayout(view);
-                HashMap<G_2, c1.i_2> layoutNodeToHolder =
+                HashMap<LayoutNode, c1.i_2> layoutNodeToHolder =
                         owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object layoutNode =
                         owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
@@ -326,7 +327,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                     if (currentSemanticsNode != null) {
                         L0.o_2 semanticsNode = currentSemanticsNode.a;
                         if (semanticsNode != null) {
-                            G_2 layoutNode = semanticsNode.c;
+                            LayoutNode layoutNode = semanticsNode.c;
                             if (layoutNode != null) {
                                 if (horizontalRange != null) {
                                     delegate.q.i(virtualViewId, horizontalRange);
@@ -365,7 +366,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
             case 8: {
                 long containerSize = ((Z0.j) ((MutableState) payload).getValue()).a;
                 L.M manager = (L.M) target;
-                l0.c_2 dragPosition = manager.g();
+                Offset dragPosition = manager.g();
                 // unspecified offset
                 long offset = 9205357640488583168L;
                 if (dragPosition != null) {
@@ -410,7 +411,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                                         if (transformedText != null) {
                                             int textOffset = RangesKt.coerceIn(manager.b.b(rawOffset), 0,
                                                     transformedText.d.length());
-                                            float dragX = l0.c_2.d(layout.d(dragPosition.a_3));
+                                            float dragX = Offset.d(layout.d(dragPosition.a_3));
                                             F_2 multiParagraph = layout.a;
                                             int line = multiParagraph.e(textOffset);
                                             float lineLeft = multiParagraph.f(line);
@@ -442,7 +443,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                         }
                     }
                 }
-                return new l0.c_2(offset);
+                return new Offset(offset);
             }
 
             case 9: {

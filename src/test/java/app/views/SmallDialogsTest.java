@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.blocking.ui.MultiActionLambda;
 import app.calc.Screen;
 import com.google.android.material.textfield.TextInputEditText;
@@ -146,7 +147,7 @@ public class SmallDialogsTest {
   public void composeDialogFieldAndButtonShowAndTheButtonHidesTheDialogAndRunsItsAction() {
     X4.a_2 state = new X4.a_2();
     state.show();
-    MutableState text = engine.Cell.of(new T0.z_2("7*6"), null);
+    MutableState text = engine.Cell.of(new TextFieldValue("7*6"), null);
     engine.Host.setContent(activity, (c, changed) -> {
       new app.tasks.ComposeContentLambda(new FocusRequester(), 25, text).invoke(c, 0);
       new app.tasks.ComposeContentLambda(new app.tasks4.SwitchTask(new View(activity), 18, activity), state).invoke(c, 0);

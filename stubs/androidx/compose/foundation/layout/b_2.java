@@ -19,7 +19,7 @@ public final class b_2 {
         return pad(modifier, x, y, x, y);
     }
 
-    public static f0.q_2 e(Object modifier, B.O padding) {
+    public static f0.q_2 e(Object modifier, PaddingValues padding) {
         return pad(modifier, padding.calculateStartPadding(), padding.calculateTopPadding(), padding.calculateEndPadding(), padding.calculateBottomPadding());
     }
 

@@ -2,8 +2,6 @@
 // content (INSTANCE).
 package androidx.compose.foundation.lazy;
 
-import C.h_2;
-
 public interface LazyItemScope {
-    LazyItemScope INSTANCE = h_2.ITEM;
+    LazyItemScope INSTANCE = LazyListIntervalContent.ITEM;
 }

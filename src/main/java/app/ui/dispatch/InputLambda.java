@@ -15,7 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import P4.ClipboardHelper;
+import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.calc.R;
 
@@ -47,12 +49,12 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                     listeners.add(listener);
                 }
                 return Unit.INSTANCE; }
-            case 1: { int direction = ((k0.b_2) p1).a;
+            case 1: { int direction = ((FocusDirection) p1).a;
                 A_2 view = (A_2) this.receiver;
                 boolean moved = false;
                 // Directions 7 and 8 are never searched and the method returns false for them. Any
                 // other direction must map to a platform direction, or this throws.
-                if (!k0.b_2.a(direction, 7) && !k0.b_2.a(direction, 8)) {
+                if (!FocusDirection.a(direction, 7) && !FocusDirection.a(direction, 8)) {
                     Integer androidDirection = k0.d_2.J(direction);
                     if (androidDirection == null) {
                         throw new IllegalStateException("Invalid focus direction");
@@ -207,7 +209,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                             consumed.element = true;
                             H.n0_2 apply = new H.n0_2(keyCommand, input, consumed);
                             H.B0 layout = input.a.d();
-                            T0.z_2 value = input.c;
+                            TextFieldValue value = input.c;
                             T0.t_2 offsetMapping = input.g;
                             L.J_2 selection = new L.J_2(value, offsetMapping, layout, selectionState);
                             apply.m(selection);
@@ -215,7 +217,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                             // changed, which avoids redundant updates.
                             if (!N0.H_2.a(selection.f_2, value.selection) || !Intrinsics.areEqual(selection.g, value.annotatedString)) {
                                 long range = selection.f_2;
-                                T0.z_2 newValue = T0.z_2.copy(value, selection.g, range, 4);
+                                TextFieldValue newValue = TextFieldValue.copy(value, selection.g, range, 4);
                                 input.k_2.invoke(newValue);
                             }
                             H.C0_2 state = input.h;
@@ -259,7 +261,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
             case 7: { int n = ((Number) p1).intValue();
                 ActivityHelper.handleSelection((Activity) this.receiver, n);
                 return Unit.INSTANCE; }
-            case 8: { int direction = ((k0.b_2) p1).a;
+            case 8: { int direction = ((FocusDirection) p1).a;
                 c1.m_2 holder = (c1.m_2) this.receiver;
                 View view = c1.j.c(holder);
                 FocusRequester result;
@@ -273,7 +275,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                     result = FocusRequester.b;
                 }
                 return result; }
-            default: { int direction = ((k0.b_2) p1).a;
+            default: { int direction = ((FocusDirection) p1).a;
                 c1.m_2 holder = (c1.m_2) this.receiver;
                 View view = c1.j.c(holder);
                 FocusRequester result;

@@ -2,8 +2,11 @@ package com.bumptech.glide;
 
 import android.widget.EditText;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import app.calc.R;
 import app.units.Unit;
@@ -124,7 +127,7 @@ public final class c_2 {
         Ui.column(c, Chain.add(null, "fillMaxSize", null, null));
         topBar(title, goBack, c);
         Ui.scrollColumn(c, Chain.add(null, "fillMaxWidth", null, null));
-        ((Function4) content).invoke(ColumnScope.INSTANCE, B.O.of(0, 0, 0, 0), c, 0);
+        ((Function4) content).invoke(ColumnScope.INSTANCE, PaddingValues.of(0, 0, 0, 0), c, 0);
         Ui.end(c);
         Ui.end(c);
         c.endGroup();
@@ -137,7 +140,7 @@ public final class c_2 {
         Ui.column(c, Chain.add(null, "fillMaxSize", null, null));
         topBar(title, goBack, c);
         Ui.scrollColumn(c, Chain.add(null, "fillMaxWidth", null, null));
-        content.invoke(new C.h_2(c), B.O.of(0, 0, 0, 0));
+        content.invoke(new LazyListIntervalContent(c), PaddingValues.of(0, 0, 0, 0));
         Ui.end(c);
         Ui.end(c);
         c.endGroup();
@@ -185,13 +188,13 @@ public final class c_2 {
     }
 
     /** remember { MutableInteractionSource() }. */
-    public static A.k P(Object composer) {
+    public static MutableInteractionSourceImpl P(Object composer) {
         engine.Core c = (engine.Core) composer;
         Object source = c.rememberedValue();
         if (source == engine.Core.EMPTY) {
-            source = new A.k();
+            source = new MutableInteractionSourceImpl();
             c.updateRememberedValue(source);
         }
-        return (A.k) source;
+        return (MutableInteractionSourceImpl) source;
     }
 }

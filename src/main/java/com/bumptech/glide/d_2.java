@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -149,7 +150,7 @@ public class d_2 {
             scroll = new Q.M0_2();
             c.updateRememberedValue(scroll);
         }
-        A.k navigationSource = c_2.P(c);
+        MutableInteractionSourceImpl navigationSource = c_2.P(c);
         o4.b_2 items = (o4.b_2) numbers;
         app.tasks4.SwitchTask onClose = new app.tasks4.SwitchTask(selectedIds, 26, new o4.a_2<>(java.util.Collections.emptyList(), 0, 0));
         new app.dradalin.AppBarScaffold(useCallLabels, blockUnknown, isDefault, onBlockUnknown, blockHidden, onBlockHidden,
@@ -178,7 +179,7 @@ public class d_2 {
         button(c, "\u2193", stringResource(app.calc.R.string.import_blocked_numbers, c), onImport);
         button(c, "\u2191", stringResource(app.calc.R.string.export_blocked_numbers, c), onExport);
         Ui.end(c);
-        ((RecomposeScopeImpl) c.endRestartGroupScope()).d = new app.dradalin.ReorderCardComposable(color, (A.k) navigationSource, onBack,
+        ((RecomposeScopeImpl) c.endRestartGroupScope()).d = new app.dradalin.ReorderCardComposable(color, (MutableInteractionSourceImpl) navigationSource, onBack,
                 (Q.M0_2) scrollBehavior, statusBarColor, colorFraction, contrastColor, onAdd, onImport, onExport, changed);
     }
 

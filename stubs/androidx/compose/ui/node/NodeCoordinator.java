@@ -1,10 +1,12 @@
 // Stand-in: Compose ui's NodeCoordinator (q: wrappedBy, f_2: measured size, O: its lookahead
 // delegate; c: measure, T0: invalidateLayer, N0: tail node, L0: the lookahead coordinator, f0:
 // placeAt with a layer, H0: draw). Plain.
-package E0;
+package androidx.compose.ui.node;
 
-public class f0_2 extends S_2 {
-    public f0_2 q;
+import E0.S_2;
+
+public class NodeCoordinator extends S_2 {
+    public NodeCoordinator q;
     public boolean layerInvalidated;
     public long f_2;
     public S_2 O;
@@ -23,7 +25,7 @@ public class f0_2 extends S_2 {
         return tail;
     }
 
-    public f0_2 L0() {
+    public NodeCoordinator L0() {
         return null;
     }
 

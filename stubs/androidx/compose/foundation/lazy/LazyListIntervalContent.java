@@ -1,9 +1,11 @@
-// Stand-in for foundation's LazyListIntervalContent (the LazyListScope of LazyColumn's content)
-// under its short name: a is its interval list (d the item count, e the intervals), whose a(count,
+// Stand-in for foundation's LazyListIntervalContent (the LazyListScope of LazyColumn's content):
+// a is its interval list (d the item count, e the intervals), whose a(count,
 // interval) adds count items; a(scope, content) adds one item. The stand-in composes each item right
 // away, in a column of its own and a group keyed by its key (or index); with a list state it notes
 // each item's index and key there, so the state finds the item under a point.
-package C;
+package androidx.compose.foundation.lazy;
+
+import C.D_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -11,15 +13,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 {
+public class LazyListIntervalContent {
     public final Intervals a;
     final D_2 state;
 
-    public h_2(Object composer) {
+    public LazyListIntervalContent(Object composer) {
         this(composer, null);
     }
 
-    public h_2(Object composer, D_2 state) {
+    public LazyListIntervalContent(Object composer, D_2 state) {
         this.state = state;
         this.a = new Intervals((engine.Core) composer, this);
     }
@@ -31,17 +33,17 @@ public class h_2 {
     }
 
     /** item(content): one item, content (LazyItemScope, composer, changed). */
-    public static void a(h_2 scope, Object content) {
+    public static void a(LazyListIntervalContent scope, Object content) {
         scope.a.compose(-1, "item", content);
     }
 
     public static final class Intervals {
         final engine.Core composer;
-        final h_2 owner;
+        final LazyListIntervalContent owner;
         public int d;
         public final V.d_2 e = new V.d_2(new Object[16]);
 
-        Intervals(engine.Core composer, h_2 owner) {
+        Intervals(engine.Core composer, LazyListIntervalContent owner) {
             this.composer = composer;
             this.owner = owner;
         }

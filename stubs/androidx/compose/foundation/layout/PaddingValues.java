@@ -1,7 +1,7 @@
-// Stand-in for foundation's PaddingValues under its short name (in dp).
-package B;
+// Stand-in for foundation's PaddingValues (in dp).
+package androidx.compose.foundation.layout;
 
-public interface O {
+public interface PaddingValues {
     float calculateBottomPadding();
 
     float calculateStartPadding();
@@ -11,8 +11,8 @@ public interface O {
     float calculateEndPadding();
 
     /** PaddingValues(start, top, end, bottom). */
-    static O of(float start, float top, float end, float bottom) {
-        return new O() {
+    static PaddingValues of(float start, float top, float end, float bottom) {
+        return new PaddingValues() {
             public float calculateBottomPadding() {
                 return bottom;
             }

@@ -1,11 +1,11 @@
 // Stand-in: Compose ui's Offset (a_3: the packed value; d/e the x/y of a packed value, a(offset,
 // value, mask) a copy with x (mask 1) or y (mask 2) set to value).
-package l0;
+package androidx.compose.ui.geometry;
 
-public final class c_2 {
+public final class Offset {
     public final long a_3;
 
-    public c_2(long a_3) {
+    public Offset(long a_3) {
         this.a_3 = a_3;
     }
 

@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout under its short name: the position provider
+// Stand-in for androidx.compose.ui.window.PopupLayout: the position provider
 // it is given; l() updatePosition, i(...) updateParameters (the stand-in shows popups as dialogs, so
 // these only keep values).
-package d1;
+package androidx.compose.ui.window;
+
+import d1.v_2;
+import d1.w_2;
 
 import kotlin.jvm.functions.Function0;
 
-public class s_2 {
+public class PopupLayout {
     public boolean canCalculatePosition = true;
 
     public boolean getCanCalculatePosition() {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.focus.FocusDirection (boxed) under its short name k0.b_2: the members the merged classes touch, as plain
+// Stand-in for androidx.compose.ui.focus.FocusDirection (boxed): the members the merged classes touch, as plain
 // fields and methods (the stand-in does not route through them).
-package k0;
+package androidx.compose.ui.focus;
 
-public final class b_2 {
+public final class FocusDirection {
     public final int a;
 
-    public b_2(int value) {
+    public FocusDirection(int value) {
         this.a = value;
     }
 

@@ -2,9 +2,12 @@
 // chain; p: folded children, v: children, n: children as a list, t: place order, J/y: invalidations,
 // T: requestRemeasure).
 // Plain fields; the stand-in lays out through Android views.
-package E0;
+package androidx.compose.ui.node;
 
-public class G_2 {
+import E0.O;
+import E0.Z_2;
+
+public class LayoutNode {
     public O A;
     public final Z_2 z = new Z_2();
     public final V.d_2 children = new V.d_2(new Object[16]);
@@ -35,7 +38,7 @@ public class G_2 {
     }
 
     /** requestRemeasure(node, forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics) with defaults mask */
-    public static void T(G_2 node, boolean forceRequest, int mask) {
+    public static void T(LayoutNode node, boolean forceRequest, int mask) {
         if (node.A != null) {
             node.A.d = true;
         }
