@@ -1,27 +1,18 @@
 // Stand-in: Material's MaterialShapeDrawable under its shortened name; it is the real drawable.
-// i(context) = initializeElevationOverlay, j(elevation) = setElevation; d is its state's stroke fields
-// (u3.f), which invalidateSelf() and onStateChange(...) apply to the real stroke. It has no constant
+// d is its state's stroke fields (u3.f), which invalidateSelf() and onStateChange(...) apply to the
+// real stroke. It has no constant
 // state, so a layer that holds it keeps this very drawable when mutated (a copy would be a plain
 // MaterialShapeDrawable without these members).
 package u3;
 
-import android.content.Context;
-
 import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
-public class g_2 extends MaterialShapeDrawable implements v_2 {
+public class g_2 extends MaterialShapeDrawable {
     public final f d = new f();
 
-    public g_2(k shapeAppearanceModel) {
+    public g_2(ShapeAppearanceModel shapeAppearanceModel) {
         super(shapeAppearanceModel);
-    }
-
-    public void i(Context context) {
-        initializeElevationOverlay(context);
-    }
-
-    public void j(float elevation) {
-        setElevation(elevation);
     }
 
     @Override

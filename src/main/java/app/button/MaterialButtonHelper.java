@@ -12,18 +12,18 @@ import android.graphics.drawable.RippleDrawable;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 import java.util.WeakHashMap;
 
 import u3.f;
 import u3.g_2;
-import u3.k;
-import u3.v_2;
 
 public final class MaterialButtonHelper {
     public int strokeWidth;
     public RippleDrawable rippleDrawable;
-    public k shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
     public ColorStateList rippleColor;
 
     public int cornerRadius;
@@ -43,7 +43,7 @@ public final class MaterialButtonHelper {
     public boolean drawSurfaceColorStroke = false;
     public boolean isDrawableReady = false;
 
-    public MaterialButtonHelper(MaterialButton materialButton, k shapeAppearanceModel) {
+    public MaterialButtonHelper(MaterialButton materialButton, ShapeAppearanceModel shapeAppearanceModel) {
         this.button = materialButton;
         this.shapeAppearance = shapeAppearanceModel;
     }
@@ -52,14 +52,14 @@ public final class MaterialButtonHelper {
      * Returns null when there is no ripple or it has a single layer. With three or more layers the
      * shape layer is index 2, otherwise index 1.
      */
-    public final v_2 getShapeLayer() {
+    public final Shapeable getShapeLayer() {
         RippleDrawable rippleDrawable = this.rippleDrawable;
-        v_2 shapeLayer = null;
+        Shapeable shapeLayer = null;
         if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 1) {
             if (this.rippleDrawable.getNumberOfLayers() > 2) {
-                shapeLayer = (v_2) this.rippleDrawable.getDrawable(2);
+                shapeLayer = (Shapeable) this.rippleDrawable.getDrawable(2);
             } else {
-                shapeLayer = (v_2) this.rippleDrawable.getDrawable(1);
+                shapeLayer = (Shapeable) this.rippleDrawable.getDrawable(1);
             }
         }
         return shapeLayer;
@@ -82,7 +82,7 @@ public final class MaterialButtonHelper {
      * The model is stored first so a later rebuild uses it. Each layer is looked up separately
      * because any may be absent before updateBackground has run.
      */
-    public final void updateShapeAppearance(k shapeAppearanceModel) {
+    public final void updateShapeAppearance(ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearance = shapeAppearanceModel;
         if (getBackgroundLayer(false) != null) {
             getBackgroundLayer(false).setShapeAppearanceModel(shapeAppearanceModel);
@@ -124,7 +124,7 @@ public final class MaterialButtonHelper {
     public final void updateBackground() {
         g_2 background = new g_2(this.shapeAppearance);
         MaterialButton materialButton = this.button;
-        background.i(materialButton.getContext());
+        background.initializeElevationOverlay(materialButton.getContext());
         DrawableCompat.setTintList(background, this.backgroundTint);
         PorterDuff.Mode mode = this.tintMode;
         if (mode != null) {
@@ -174,7 +174,7 @@ public final class MaterialButtonHelper {
         // field.
         g_2 backgroundLayer = getBackgroundLayer(false);
         if (backgroundLayer != null) {
-            backgroundLayer.j(this.elevation);
+            backgroundLayer.setElevation(this.elevation);
             backgroundLayer.setState(materialButton.getDrawableState());
         }
     }

@@ -10,12 +10,13 @@ import android.graphics.Rect;
 import android.graphics.drawable.InsetDrawable;
 import android.view.ContextThemeWrapper;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import u3.g_2;
-import u3.k;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialButtonHelperTest {
@@ -24,7 +25,7 @@ public class MaterialButtonHelperTest {
   public void helperBuildsAndUpdatesTheButtonBackground() {
     MaterialButton button = new MaterialButton(new ContextThemeWrapper(
         RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light));
-    MaterialButtonHelper helper = new MaterialButtonHelper(button, new k());
+    MaterialButtonHelper helper = new MaterialButtonHelper(button, new ShapeAppearanceModel());
     helper.strokeWidth = 2;
     helper.strokeColor = ColorStateList.valueOf(Color.RED);
     helper.elevation = 4;
@@ -41,7 +42,7 @@ public class MaterialButtonHelperTest {
     helper.strokeWidth = 3;
     helper.updateStroke();
     assertEquals(3, background.getStrokeWidth(), 0);
-    k shape = new k();
+    ShapeAppearanceModel shape = new ShapeAppearanceModel();
     helper.updateShapeAppearance(shape);
     assertSame(shape, background.getShapeAppearanceModel());
     assertSame(shape, helper.getBackgroundLayer(true).getShapeAppearanceModel());
@@ -59,7 +60,7 @@ public class MaterialButtonHelperTest {
 
   @Test
   public void shapeCornersKeepEachCornerInItsPlace() {
-    u3.a_2 tl = new u3.a_2(1), tr = new u3.a_2(2), bl = new u3.a_2(3), br = new u3.a_2(4);
+    AbsoluteCornerSize tl = new AbsoluteCornerSize(1), tr = new AbsoluteCornerSize(2), bl = new AbsoluteCornerSize(3), br = new AbsoluteCornerSize(4);
     ShapeCorners corners = new ShapeCorners(tl, tr, bl, br);
     assertSame(tr, corners.topRightCorner);
     assertSame(bl, corners.bottomLeftCorner);
