@@ -12,6 +12,7 @@ import android.graphics.drawable.RippleDrawable;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.ripple.RippleUtils;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.Shapeable;
 
@@ -158,7 +159,7 @@ public final class MaterialButtonHelper {
 
         this.rippleMask = new g_2(this.shapeAppearance);
         DrawableCompat.setTint(this.rippleMask, -1);
-        ColorStateList sanitizedRipple = s3.a_2.b(this.rippleColor);
+        ColorStateList sanitizedRipple = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
         // Order must match getBackgroundLayer: surface at index 0, background at index 1.
         Drawable[] layers = {surface, background};
         LayerDrawable layerDrawable = new LayerDrawable(layers);
