@@ -28,7 +28,7 @@ public final class M extends Lambda<Object> implements Function1<Object, Object>
     public Object invoke(Object properties) {
         if (properties instanceof L0.j) {
             boolean inSelection = (Boolean) ((T.P0_2) selectionMode).getValue();
-            ((L0.j) properties).selected = inSelection && ((java.util.Set) ((MutableState) selectedIds).getValue()).contains(((n5.a_2) item).a);
+            ((L0.j) properties).selected = inSelection && ((java.util.Set) ((MutableState) selectedIds).getValue()).contains(((n5.a_2) item).id);
         }
         return Unit.INSTANCE;
     }

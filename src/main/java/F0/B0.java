@@ -29,7 +29,7 @@ public final class B0 extends Lambda<Object> implements Function0<Object> {
     public Object invoke() {
         MutableState selection = (MutableState) target;
         java.util.Set ids = (java.util.Set) selection.getValue();
-        Long id = ((n5.a_2) item).a;
+        Long id = ((n5.a_2) item).id;
         selection.setValue(selected ? SetsKt.minus(ids, id) : SetsKt.plus(ids, id));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ToggleAction extends Lambda<Object> implements Function0<Obje
     public Object invoke() {
         java.util.Set ids = (java.util.Set) ((runtime.State) selection).getValue();
         for (Object item : items) {
-            if (ids.contains(((n5.a_2) item).a)) {
+            if (ids.contains(((n5.a_2) item).id)) {
                 ((Function1) listener).invoke(item);
                 break;
             }

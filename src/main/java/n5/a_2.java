@@ -1,13 +1,10 @@
 package n5;
 
 /**
- * A blocked number under its short name (the same object as app.models.BlockedNumber): a is its id.
+ * A blocked number under its short name (the same object as app.models.BlockedNumber).
  */
 public class a_2 extends app.models.BlockedNumber {
-    public final long a;
-
     public a_2(long id) {
         super(id);
-        this.a = id;
     }
 }

@@ -20,7 +20,7 @@ public final class ItemListLambda extends Lambda<Object> implements Function1<Ob
     @Override
     public Object invoke(Object index) {
         if (kind == 4) {
-            return ((n5.a_2) items.get(((Number) index).intValue())).a;
+            return ((n5.a_2) items.get(((Number) index).intValue())).id;
         }
         return null;
     }

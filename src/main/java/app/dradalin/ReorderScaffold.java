@@ -182,7 +182,7 @@ public final class ReorderScaffold extends Lambda<Object> implements Function4<O
                 // handler.
                 ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (n5.a_2 item : iterable) {
-                    ids.add(Long.valueOf(item.a));
+                    ids.add(Long.valueOf(item.id));
                 }
                 composer.startReplaceableGroup(511686719);
                 Object cachedDragUpdate = composer.rememberedValue();

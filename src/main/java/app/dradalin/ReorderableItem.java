@@ -80,7 +80,7 @@ public final class ReorderableItem extends Lambda<Object> implements Function4<O
             MutableState selected = this.selectedIds;
             // Selection is looked up by the item's id, so two items sharing an id would select
             // together.
-            boolean isSelected = ((Set) selected.getValue()).contains(Long.valueOf(item.a));
+            boolean isSelected = ((Set) selected.getValue()).contains(Long.valueOf(item.id));
             composer.startReplaceableGroup(-16500544);
             composer.startReplaceableGroup(-16527129);
             f0.q_2 baseModifier = f0.n_2.a;

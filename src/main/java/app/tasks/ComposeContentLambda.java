@@ -1106,7 +1106,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         g0_2 rangeIterator = new g0_2(1, range);
         while (rangeIterator.hasNext()) {
-            ids.add(Long.valueOf(((n5.a_2) rangeIterator.next()).a));
+            ids.add(Long.valueOf(((n5.a_2) rangeIterator.next()).id));
         }
         // The stored set is rebuilt from the previous selection and the ids in the range, then
         // written back to the selection state.

@@ -760,7 +760,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
             }
 
             case 24: {
-                Set singleton = Collections.singleton(((n5.a_2) payload).a);
+                Set singleton = Collections.singleton(((n5.a_2) payload).id);
                 ((y_2) target).invoke(singleton);
                 return unit;
             }
@@ -774,7 +774,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 Iterable items = (o4.b_2) payload;
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (n5.a_2 item : (Iterable<n5.a_2>) items) {
-                    ids.add(Long.valueOf(item.a));
+                    ids.add(Long.valueOf(item.id));
                 }
 
                 Object idSet = EmptySet.INSTANCE;
@@ -797,7 +797,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
 
             case 27: {
                 MutableState mutableState = (MutableState) target;
-                mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), ((n5.a_2) payload).a));
+                mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), ((n5.a_2) payload).id));
                 return Boolean.TRUE;
             }
 
