@@ -22,6 +22,6 @@ public final class f {
         l5.b_2 config = new l5.b_2(context);
         int defaultColor = context.getResources().getIntArray(app.calc.R.array.md_app_icon_colors)[0];
         // The recents icon and label follow a colour other than the default one (SwitchTask's default kind).
-        config.b.edit().putBoolean("is_using_modified_app_icon", config.c() != defaultColor).apply();
+        config.prefs.edit().putBoolean("is_using_modified_app_icon", config.getAppIconColor() != defaultColor).apply();
     }
 }

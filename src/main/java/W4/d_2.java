@@ -45,7 +45,7 @@ public class d_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         o = activity.getDrawable(app.calc.R.drawable.ic_folder);
         n = activity.getDrawable(app.calc.R.drawable.ic_file_generic);
         p.put("txt", activity.getDrawable(app.calc.R.drawable.ic_file_txt));
-        q = !P4.a_2.C(activity).i().isEmpty();
+        q = !P4.a_2.C(activity).getOtgRealPath().isEmpty();
     }
 
     @Override

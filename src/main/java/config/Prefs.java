@@ -12,15 +12,11 @@ public class Prefs extends settings.BaseConfig {
 
     public Prefs(Context context) {
         super(context);
-        this.preferences = b;
+        this.preferences = prefs;
     }
 
     public void setCustomized(boolean customized) {
         preferences.edit().putBoolean("is_customized", customized).apply();
-    }
-
-    public int getAppIconColor() {
-        return c();
     }
 
     public void setAppIconColor(int color) {

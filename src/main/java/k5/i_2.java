@@ -26,7 +26,7 @@ public final class i_2 {
     }
 
     public static boolean y(Context context, String path) {
-        String otgPath = P4.a_2.C(context).i();
+        String otgPath = P4.a_2.C(context).getOtgRealPath();
         return !otgPath.isEmpty() && path.startsWith(otgPath);
     }
 }

@@ -740,9 +740,9 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                             } else if (adapter.q && model instanceof String) {
                                 String modelPath = (String) model;
                                 if (k5.i_2.y(activity, modelPath)) {
-                                    String treeUri = P4.a_2.C(activity).j();
-                                    String documentId = P4.a_2.C(activity).h();
-                                    String relativePath = modelPath.substring(P4.a_2.C(activity).i().length());
+                                    String treeUri = P4.a_2.C(activity).getOtgTreeUri();
+                                    String documentId = P4.a_2.C(activity).getOtgPartition();
+                                    String relativePath = modelPath.substring(P4.a_2.C(activity).getOtgRealPath().length());
                                     Intrinsics.checkNotNullExpressionValue(relativePath, "substring(...)");
                                     // "%3A" is a percent-encoded colon between the document id and
                                     // the path relative to the prefix from P4.a_2.C(activity).i().

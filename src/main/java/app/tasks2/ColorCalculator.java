@@ -23,7 +23,7 @@ public final class ColorCalculator {
 
     public ArrayList<Integer> getRecentColors() {
         ArrayList<Integer> colors = new ArrayList<>();
-        String stored = new l5.b_2(context).b.getString(KEY, "");
+        String stored = new l5.b_2(context).prefs.getString(KEY, "");
         for (String part : stored.split(",")) {
             if (!part.isEmpty()) {
                 colors.add(Integer.parseInt(part));
@@ -40,7 +40,7 @@ public final class ColorCalculator {
         for (int i = 0; i < Math.min(colors.size(), 5); i++) {
             stored.append(i == 0 ? "" : ",").append(colors.get(i));
         }
-        new l5.b_2(context).b.edit().putString(KEY, stored.toString()).apply();
+        new l5.b_2(context).prefs.edit().putString(KEY, stored.toString()).apply();
     }
 
     public ArrayList<ColorItem> getRecentItems() {

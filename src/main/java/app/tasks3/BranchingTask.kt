@@ -224,14 +224,14 @@ class BranchingTask : Lambda<Any?>, Function0<Any?> {
                 val aboutActivity = arg0 as AboutActivity
                 // On the first call, the flag is stored before rateUsDialog is shown. Later calls
                 // show rateStarsDialog unless was_app_rated is set. apply() writes asynchronously.
-                if (P4.a_2.C(aboutActivity).b.getBoolean("was_before_rate_shown", false)) {
-                    if (P4.a_2.C(aboutActivity).b.getBoolean("was_app_rated", false)) {
+                if (P4.a_2.C(aboutActivity).prefs.getBoolean("was_before_rate_shown", false)) {
+                    if (P4.a_2.C(aboutActivity).prefs.getBoolean("was_app_rated", false)) {
                         k5.f.redirectToRateUs(aboutActivity)
                     } else {
                         rateStarsDialog.show()
                     }
                 } else {
-                    P4.a_2.C(aboutActivity).b.edit().putBoolean("was_before_rate_shown", true).apply()
+                    P4.a_2.C(aboutActivity).prefs.edit().putBoolean("was_before_rate_shown", true).apply()
                     rateUsDialog.show()
                 }
                 return Unit

@@ -556,8 +556,8 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 // The preference is written before the dialog is shown, so the FAQ dialog appears
                 // at most once for a launch that asks for it.
                 if (about.getIntent().getBooleanExtra("show_faq_before_mail", false)
-                        && !P4.a_2.C(about).b.getBoolean("was_before_asking_shown", false)) {
-                    P4.a_2.C(about).b.edit().putBoolean("was_before_asking_shown", true).apply();
+                        && !P4.a_2.C(about).prefs.getBoolean("was_before_asking_shown", false)) {
+                    P4.a_2.C(about).prefs.edit().putBoolean("was_before_asking_shown", true).apply();
                     dialog.show();
                 } else {
                     about.r();
@@ -809,13 +809,13 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
             default: {
                 l5.b_2 baseConfig = (l5.b_2) target;
                 Context context = (Context) payload;
-                if (baseConfig.b.getBoolean("is_using_modified_app_icon", false)) {
+                if (baseConfig.prefs.getBoolean("is_using_modified_app_icon", false)) {
                     Activity activity = com.bumptech.glide.c_2.getActivity(context);
                     Collection iconIdsExtra = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                     // A missing extra yields an empty list, so size - 1 is -1 and the method
                     // returns below without changes.
                     ArrayList appIconIds = new ArrayList<>(iconIdsExtra == null ? EmptyList.INSTANCE : iconIdsExtra);
-                    int currentColor = baseConfig.c();
+                    int currentColor = baseConfig.getAppIconColor();
                     int[] colors = context.getResources().getIntArray(R.array.md_app_icon_colors);
                     ArrayList iconColors = new ArrayList<>();
                     ArraysKt.toCollection(colors, iconColors);
@@ -852,7 +852,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                         label = launcherName;
                     }
 
-                    int color = baseConfig.l();
+                    int color = baseConfig.getPrimaryColor();
                     ActivityManager.TaskDescription description =
                             new ActivityManager.TaskDescription(label, bitmap, color);
                     com.bumptech.glide.c_2.getActivity(context).setTaskDescription(description);

@@ -71,8 +71,8 @@ public final class CustomizationActivity extends ListState {
         for (ColorEntry entry : entries) {
             entry.show(config.getColor(entry.key));
         }
-        iconPicker.updateColors(iconColors, Math.max(0, iconColors.indexOf(config.c())));
-        WindowExtensions.applyStatusBarColor(getWindow(), config.l());
+        iconPicker.updateColors(iconColors, Math.max(0, iconColors.indexOf(config.getAppIconColor())));
+        WindowExtensions.applyStatusBarColor(getWindow(), config.getPrimaryColor());
         new SwitchTask(config, 29, this).invoke();
     }
 
@@ -83,11 +83,11 @@ public final class CustomizationActivity extends ListState {
             return;
         }
         ColorEntry entry = entries.get(requestCode);
-        int oldPrimary = config.l();
+        int oldPrimary = config.getPrimaryColor();
         config.putColor(entry.key, data.getIntExtra(ColorPickerActivity.COLOR, entry.color));
         entry.show(config.getColor(entry.key));
-        if (config.l() != oldPrimary) {
-            ValueAnimator animator = ValueAnimator.ofArgb(oldPrimary, config.l());
+        if (config.getPrimaryColor() != oldPrimary) {
+            ValueAnimator animator = ValueAnimator.ofArgb(oldPrimary, config.getPrimaryColor());
             animator.addUpdateListener(animation -> getWindow().setStatusBarColor((Integer) animation.getAnimatedValue()));
             animator.addListener(new ViewAnimatorListener(this, 2));
             animator.start();
