@@ -12,7 +12,7 @@ public final class a_2 {
         this.db = db;
     }
 
-    public long f(T4.b_2 entry) {
+    public long insert(T4.b_2 entry) {
         SQLiteStatement statement = db.getWritableDatabase().compileStatement(
                 "INSERT OR REPLACE INTO `history` (`id`,`formula`,`result`,`timestamp`) VALUES (?,?,?,?)");
         try {

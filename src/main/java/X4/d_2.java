@@ -13,7 +13,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(Object modifier, Object content, Object composer, int changed) {
+    public static void DialogSurface(Object modifier, Object content, Object composer, int changed) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1578457245);
         Ui.column(c, Chain.add(modifier, "fillMaxWidth", null, null));

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's dropdown-menu entry: b(modifier, leading, trailing, text, onClick, composer, changed,
+ * The app's dropdown-menu entry: DropdownMenuItem(modifier, leading, trailing, text, onClick, composer, changed,
  * defaults) is a clickable row holding the text slot.
  */
 public final class f {
     private f() {
     }
 
-    public static void b(Object modifier, Object leading, Object trailing, Object text, Function0 onClick, Object composer, int changed,
+    public static void DropdownMenuItem(Object modifier, Object leading, Object trailing, Object text, Function0 onClick, Object composer, int changed,
             int defaults) {
         Core c = (Core) composer;
         c.startRestartGroupKey(1316370926);

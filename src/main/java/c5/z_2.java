@@ -15,7 +15,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static void d(List websites, List addresses, Function0 onBack, Function1 openWebsite, B.f0_2 onCopy, Object composer, int changed) {
+    public static void DonationScreen(List websites, List addresses, Function0 onBack, Function1 openWebsite, B.f0_2 onCopy, Object composer, int changed) {
         engine.Core c = (engine.Core) composer;
         c.startRestartGroupKey(-1553453117);
         w0.c_2.SimpleColumnScaffold(com.bumptech.glide.d_2.stringResource(R.string.donate, c), onBack, null, false, null, null, null,

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's toggle row: title, subtitle and a checkbox showing checked; a tap calls
- * onCheckedChange, a long tap onLongClick; the text in color on backgroundColor. S throws Compose's
+ * onCheckedChange, a long tap onLongClick; the text in color on backgroundColor. throwIllegalArgument throws Compose's
  * IllegalArgumentException with the message.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    public static void d(f0.q_2 modifier, String title, String subtitle, boolean checked, Function0 onCheckedChange, Function0 onLongClick,
+    public static void ToggleRow(f0.q_2 modifier, String title, String subtitle, boolean checked, Function0 onCheckedChange, Function0 onLongClick,
             long color, long backgroundColor, Object composer, int changed, int defaults) {
         Core c = (Core) composer;
         c.startRestartGroupKey(-1001389117);
@@ -40,7 +40,7 @@ public final class a_2 {
                 changed, defaults);
     }
 
-    public static void S(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -6,18 +6,18 @@ import android.provider.DocumentsContract;
 
 /**
  * The app's file-path helpers: whether a path is in a folder only reachable through the system
- * picker (A) and its uri there (e), whether a path is on a USB (OTG) drive (y).
+ * picker and its uri there, whether a path is on a USB (OTG) drive.
  */
 public final class i_2 {
     private i_2() {
     }
 
-    public static boolean A(Context context, String path) {
+    public static boolean isPickerOnlyPath(Context context, String path) {
         return android.os.Build.VERSION.SDK_INT >= 30 && (path.contains("/Android/data/") || path.contains("/Android/obb/"));
     }
 
     /** The document of the path inside the granted tree of its Android/data or Android/obb folder. */
-    public static Uri e(Context context, String path) {
+    public static Uri pickerUri(Context context, String path) {
         int android = path.indexOf("/Android/");
         int end = path.indexOf('/', android + "/Android/".length());
         String locked = end < 0 ? path : path.substring(0, end);
@@ -25,7 +25,7 @@ public final class i_2 {
         return DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree) + path.substring(locked.length()));
     }
 
-    public static boolean y(Context context, String path) {
+    public static boolean isOnOtgDrive(Context context, String path) {
         String otgPath = P4.a_2.C(context).getOtgRealPath();
         return !otgPath.isEmpty() && path.startsWith(otgPath);
     }

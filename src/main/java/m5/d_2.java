@@ -31,7 +31,7 @@ public class d_2 {
     }
 
     /** bind(view): the row's views, found in the row as its children (icon, name, details). */
-    public static d_2 d(View view) {
+    public static d_2 bind(View view) {
         RelativeLayout root = (RelativeLayout) view;
         return new d_2(root, (TextView) root.getChildAt(2), (ImageView) root.getChildAt(0), (TextView) root.getChildAt(1));
     }

@@ -49,7 +49,7 @@ public final class ToggleItemContent extends Lambda<Object> implements Function2
         int updatedFlags = T.d_2.updateChangedFlags(this.changedFlags | 1);
         Function0 onLongClick = this.onLongClick;
         int defaults = this.defaultFlags;
-        h4.a_2.d(this.modifier, this.title, this.subtitle, this.checked, this.onCheckedChange, onLongClick, this.color, this.backgroundColor, composer, updatedFlags, defaults);
+        h4.a_2.ToggleRow(this.modifier, this.title, this.subtitle, this.checked, this.onCheckedChange, onLongClick, this.color, this.backgroundColor, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -477,7 +477,7 @@ public final class ActionCallback extends Lambda<Object> implements Function1<Ob
                 // Either component at or below zero takes this error path, so velocity is never
                 // computed from a non-positive limit.
                 if (!(Z0.o_2.getX(maxVel) > 0f && Z0.o_2.getY(maxVel) > 0f)) {
-                    h4.a_2.S("maximumVelocity should be a positive value. You specified=" + Z0.o_2.f(maxVel));
+                    h4.a_2.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + Z0.o_2.f(maxVel));
                     throw null;
                 }
 

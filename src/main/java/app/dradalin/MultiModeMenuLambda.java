@@ -160,7 +160,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                     }
                     Function0 firstAction = (Function0) cachedFirst;
                     composer.end(false);
-                    Y4.f.b(
+                    Y4.f.DropdownMenuItem(
                             null,
                             null,
                             null,
@@ -181,7 +181,7 @@ public final class MultiModeMenuLambda extends Lambda<Object> implements Functio
                     }
                     Function0 secondAction = (Function0) cachedSecond;
                     composer.end(false);
-                    Y4.f.b(
+                    Y4.f.DropdownMenuItem(
                             null,
                             null,
                             null,

@@ -545,7 +545,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         composer.end(false);
                         Function1 openWebsite = (Function1) websiteRemembered;
                         t0_2 platformService = (t0_2) second;
-                        c5.z_2.d(firstItems, secondItems, onBack, openWebsite, new B.f0_2(platformService, 27, activity), composer, 72);
+                        c5.z_2.DonationScreen(firstItems, secondItems, onBack, openWebsite, new B.f0_2(platformService, 27, activity), composer, 72);
                     }
                     return result;
                 }
@@ -602,7 +602,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                     View view = (View) arg1;
                     ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(view, "itemView");
-                    m5.d_2 binding = m5.d_2.d(view);
+                    m5.d_2 binding = m5.d_2.bind(view);
                     W4.d_2 adapter = (W4.d_2) first;
                     adapter.getClass();
                     n5.e_2 item = (n5.e_2) second;
@@ -735,11 +735,11 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
                         // finishing. The details text and icon fallback above are still set in
                         // that state.
                         if (!activity.isDestroyed() && !activity.isFinishing()) {
-                            if (k5.i_2.A(activity, path)) {
-                                model = k5.i_2.e(activity, path);
+                            if (k5.i_2.isPickerOnlyPath(activity, path)) {
+                                model = k5.i_2.pickerUri(activity, path);
                             } else if (adapter.q && model instanceof String) {
                                 String modelPath = (String) model;
-                                if (k5.i_2.y(activity, modelPath)) {
+                                if (k5.i_2.isOnOtgDrive(activity, modelPath)) {
                                     String treeUri = P4.a_2.C(activity).getOtgTreeUri();
                                     String documentId = P4.a_2.C(activity).getOtgPartition();
                                     String relativePath = modelPath.substring(P4.a_2.C(activity).getOtgRealPath().length());
@@ -1037,7 +1037,7 @@ public class ComposeContentLambda extends Lambda<Object> implements Function2<Ob
             w4.d_2 coroutineScope = ((T.x_2) scopeHolder).d;
             Object callback = secondary;
             X4.a_2 dialogState = (X4.a_2) primary;
-            X4.d_2.a(null, b0.g_2.rememberComposableLambda(-26253314, new j5.I_2(dialogState, counter, coroutineScope, (Function1) callback), composer), composer, 48);
+            X4.d_2.DialogSurface(null, b0.g_2.rememberComposableLambda(-26253314, new j5.I_2(dialogState, counter, coroutineScope, (Function1) callback), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }

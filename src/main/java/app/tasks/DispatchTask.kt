@@ -373,7 +373,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 if (converterView == null) {
                     throw NullPointerException("Missing required view with ID: " + includedRoot.getResources().getResourceName(converterId))
                 }
-                val rowBinding = U2.d_2.a(converterView)
+                val rowBinding = U2.d_2.bind(converterView)
                 val unitsBinding = U2.e_2(btn0, btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9, btnClear, btnDecimal, linearLayout, rowBinding)
                 // The coordinator root is passed twice, as the binding root and as a named child
                 // view.

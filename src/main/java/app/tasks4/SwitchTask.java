@@ -489,7 +489,7 @@ public final class SwitchTask extends Lambda<Object> implements Function0<Object
                 database.c();
 
                 try {
-                    ((S4.a_2) historyDao.f_2).f(entry);
+                    ((S4.a_2) historyDao.f_2).insert(entry);
                     // This is reached only when the insert returns normally, while j() in the
                     // finally block runs either way.
                     database.m();
