@@ -17,8 +17,6 @@
 // recomposes), then Shadows' main looper idle() (see src/test/java/app/calc/Screen).
 package engine;
 
-import androidx.compose.runtime.ComposerImpl;
-
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

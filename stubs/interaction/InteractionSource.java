@@ -2,7 +2,5 @@
 // interaction.InteractionSource (MutableInteractionSourceImpl is one).
 package interaction;
 
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
-
 public interface InteractionSource {
 }

@@ -4,8 +4,6 @@
 // ComposableLambdaImpl implements it.
 package lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import kotlin.Function;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;

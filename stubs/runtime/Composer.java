@@ -2,8 +2,6 @@
 // composer chain (engine.Core does the work; ComposerImpl is the object every name reaches).
 package runtime;
 
-import androidx.compose.runtime.ComposerImpl;
-
 public class Composer extends engine.Core {
     public CompositionLocalMap currentCompositionLocalMap() {
         return currentLocals();

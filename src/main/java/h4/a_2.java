@@ -3,7 +3,6 @@ package h4;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import engine.Chain;
-import engine.Colors;
 import engine.Core;
 import engine.Ui;
 

@@ -2,7 +2,6 @@ package app.components;
 
 import android.text.Html;
 
-import engine.Colors;
 import engine.Core;
 
 /**
